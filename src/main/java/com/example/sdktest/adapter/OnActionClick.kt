@@ -1,0 +1,5 @@
+package com.example.sdktest.adapter
+
+interface OnActionClick {
+    fun onClick(action: String)
+}

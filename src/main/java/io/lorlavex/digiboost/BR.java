@@ -1,0 +1,20 @@
+package io.lorlavex.digiboost;
+
+public class BR {
+  /**
+   * Data binding reserves zero to signal that every bindable property changed.
+   */
+  public static final int _all = 0;
+
+  public static final int documentId = 1;
+
+  public static final int email = 2;
+
+  public static final int status = 3;
+
+  public static final int upiData = 4;
+
+  public static final int upiresponse = 5;
+
+  public static final int viewModel = 6;
+}

@@ -1,0 +1,15 @@
+package sytetro.infotech.AARADHNAM_IFS_LIVE.torvenorApi
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * This response expects a single result object, not a list as elsewhere.
+ */
+data class TorvenorGetLinkResponse(
+    @SerializedName("result")
+    val result: Result,
+    @SerializedName("requestId")
+    val requestId: String,
+    @SerializedName("statusCode")
+    val statusCode: Int
+)

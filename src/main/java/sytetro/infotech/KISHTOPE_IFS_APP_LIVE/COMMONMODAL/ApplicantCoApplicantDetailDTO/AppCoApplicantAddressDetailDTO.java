@@ -1,0 +1,434 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.COMMONMODAL.ApplicantCoApplicantDetailDTO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class AppCoApplicantAddressDetailDTO {
+    /**
+     * A missing or null "AddressID" leaves this Integer null, and unboxing it to int throws
+     * NullPointerException.
+     */
+    @SerializedName("AddressID")
+    @Expose
+    private Integer addressID;
+    @SerializedName("MemberID")
+    @Expose
+    private String memberID;
+    @SerializedName("ReferenceId")
+    @Expose
+    private Integer referenceId;
+    @SerializedName("AddressFor")
+    @Expose
+    private String addressFor;
+    @SerializedName("AddressType")
+    @Expose
+    private String addressType;
+    @SerializedName("BuildingName")
+    @Expose
+    private String buildingName;
+    @SerializedName("Road")
+    @Expose
+    private String road;
+    /**
+     * Object fields take whatever Gson produces for the JSON value: a String, a Double for every
+     * number, a Boolean, or a map or list. A direct cast to Integer fails even for whole numbers,
+     * because 3 is read as 3.0.
+     */
+    @SerializedName("OrganizationName")
+    @Expose
+    private Object organizationName;
+    @SerializedName("Category")
+    @Expose
+    private Object category;
+    @SerializedName("ResidenceType")
+    @Expose
+    private String residenceType;
+    @SerializedName("RoomorBlockNo")
+    @Expose
+    private Object roomorBlockNo;
+    @SerializedName("PlotNo")
+    @Expose
+    private Object plotNo;
+    @SerializedName("Floor")
+    @Expose
+    private Object floor;
+    @SerializedName("Area")
+    @Expose
+    private String area;
+    @SerializedName("SubArea")
+    @Expose
+    private Object subArea;
+    /**
+     * Text keeps leading zeros and the exact digits. Converting it to a number would not.
+     */
+    @SerializedName("PinNo")
+    @Expose
+    private String pinNo;
+    @SerializedName("City")
+    @Expose
+    private String city;
+    @SerializedName("State")
+    @Expose
+    private String state;
+    @SerializedName("LandMark")
+    @Expose
+    private String landMark;
+    /**
+     * Numeric ids under this key, PoliceStationID and PostOfficeID arrive as Double, so they have
+     * to be read through Number.
+     */
+    @SerializedName("SubAreaID")
+    @Expose
+    private Object subAreaID;
+    @SerializedName("EntryDate")
+    @Expose
+    private String entryDate;
+    @SerializedName("EntryUser")
+    @Expose
+    private Object entryUser;
+    /**
+     * Null when the payload omits it. It is never defaulted to 0.
+     */
+    @SerializedName("Status")
+    @Expose
+    private Integer status;
+    /**
+     * As a String, a JSON number or boolean here is read as its text, but a JSON object or array
+     * under this key makes parsing fail. AppAddressDetailDTO accepts any shape for the same key.
+     */
+    @SerializedName("LastUpdatedOn")
+    @Expose
+    private String lastUpdatedOn;
+    @SerializedName("UpdatedBy")
+    @Expose
+    private String updatedBy;
+    @SerializedName("Zone")
+    @Expose
+    private String zone;
+    @SerializedName("StayingDuration")
+    @Expose
+    private Object stayingDuration;
+    @SerializedName("FinalizedRemark")
+    @Expose
+    private Object finalizedRemark;
+    @SerializedName("FinalizedDate")
+    @Expose
+    private Object finalizedDate;
+    @SerializedName("FinalizedBy")
+    @Expose
+    private Object finalizedBy;
+    @SerializedName("EntrySource")
+    @Expose
+    private String entrySource;
+    @SerializedName("PoliceStation")
+    @Expose
+    private Object policeStation;
+    @SerializedName("PostOffice")
+    @Expose
+    private Object postOffice;
+    @SerializedName("PoliceStationID")
+    @Expose
+    private Object policeStationID;
+    @SerializedName("PostOfficeID")
+    @Expose
+    private Object postOfficeID;
+    /**
+     * The same String rule as LastUpdatedOn applies. An object or array under "FullAddress" fails
+     * to parse, where the applicant address class would accept it.
+     */
+    @SerializedName("FullAddress")
+    @Expose
+    private String fullAddress;
+
+    public Integer getAddressID() {
+        return addressID;
+    }
+
+    public void setAddressID(Integer addressID) {
+        this.addressID = addressID;
+    }
+
+    public String getMemberID() {
+        return memberID;
+    }
+
+    public void setMemberID(String memberID) {
+        this.memberID = memberID;
+    }
+
+    public Integer getReferenceId() {
+        return referenceId;
+    }
+
+    public void setReferenceId(Integer referenceId) {
+        this.referenceId = referenceId;
+    }
+
+    public String getAddressFor() {
+        return addressFor;
+    }
+
+    public void setAddressFor(String addressFor) {
+        this.addressFor = addressFor;
+    }
+
+    public String getAddressType() {
+        return addressType;
+    }
+
+    public void setAddressType(String addressType) {
+        this.addressType = addressType;
+    }
+
+    public String getBuildingName() {
+        return buildingName;
+    }
+
+    public void setBuildingName(String buildingName) {
+        this.buildingName = buildingName;
+    }
+
+    public String getRoad() {
+        return road;
+    }
+
+    public void setRoad(String road) {
+        this.road = road;
+    }
+
+    public Object getOrganizationName() {
+        return organizationName;
+    }
+
+    /**
+     * Any value is accepted without checks. Gson serializes Object fields by their runtime class,
+     * so a map set here is written out as a JSON object.
+     */
+    public void setOrganizationName(Object organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    public Object getCategory() {
+        return category;
+    }
+
+    public void setCategory(Object category) {
+        this.category = category;
+    }
+
+    public String getResidenceType() {
+        return residenceType;
+    }
+
+    public void setResidenceType(String residenceType) {
+        this.residenceType = residenceType;
+    }
+
+    public Object getRoomorBlockNo() {
+        return roomorBlockNo;
+    }
+
+    public void setRoomorBlockNo(Object roomorBlockNo) {
+        this.roomorBlockNo = roomorBlockNo;
+    }
+
+    public Object getPlotNo() {
+        return plotNo;
+    }
+
+    public void setPlotNo(Object plotNo) {
+        this.plotNo = plotNo;
+    }
+
+    public Object getFloor() {
+        return floor;
+    }
+
+    public void setFloor(Object floor) {
+        this.floor = floor;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+    }
+
+    public Object getSubArea() {
+        return subArea;
+    }
+
+    public void setSubArea(Object subArea) {
+        this.subArea = subArea;
+    }
+
+    public String getPinNo() {
+        return pinNo;
+    }
+
+    public void setPinNo(String pinNo) {
+        this.pinNo = pinNo;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getLandMark() {
+        return landMark;
+    }
+
+    public void setLandMark(String landMark) {
+        this.landMark = landMark;
+    }
+
+    public Object getSubAreaID() {
+        return subAreaID;
+    }
+
+    public void setSubAreaID(Object subAreaID) {
+        this.subAreaID = subAreaID;
+    }
+
+    public String getEntryDate() {
+        return entryDate;
+    }
+
+    public void setEntryDate(String entryDate) {
+        this.entryDate = entryDate;
+    }
+
+    public Object getEntryUser() {
+        return entryUser;
+    }
+
+    public void setEntryUser(Object entryUser) {
+        this.entryUser = entryUser;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getLastUpdatedOn() {
+        return lastUpdatedOn;
+    }
+
+    public void setLastUpdatedOn(String lastUpdatedOn) {
+        this.lastUpdatedOn = lastUpdatedOn;
+    }
+
+    public String getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
+    }
+
+    public String getZone() {
+        return zone;
+    }
+
+    public void setZone(String zone) {
+        this.zone = zone;
+    }
+
+    public Object getStayingDuration() {
+        return stayingDuration;
+    }
+
+    public void setStayingDuration(Object stayingDuration) {
+        this.stayingDuration = stayingDuration;
+    }
+
+    public Object getFinalizedRemark() {
+        return finalizedRemark;
+    }
+
+    public void setFinalizedRemark(Object finalizedRemark) {
+        this.finalizedRemark = finalizedRemark;
+    }
+
+    public Object getFinalizedDate() {
+        return finalizedDate;
+    }
+
+    public void setFinalizedDate(Object finalizedDate) {
+        this.finalizedDate = finalizedDate;
+    }
+
+    public Object getFinalizedBy() {
+        return finalizedBy;
+    }
+
+    public void setFinalizedBy(Object finalizedBy) {
+        this.finalizedBy = finalizedBy;
+    }
+
+    public String getEntrySource() {
+        return entrySource;
+    }
+
+    public void setEntrySource(String entrySource) {
+        this.entrySource = entrySource;
+    }
+
+    public Object getPoliceStation() {
+        return policeStation;
+    }
+
+    public void setPoliceStation(Object policeStation) {
+        this.policeStation = policeStation;
+    }
+
+    public Object getPostOffice() {
+        return postOffice;
+    }
+
+    public void setPostOffice(Object postOffice) {
+        this.postOffice = postOffice;
+    }
+
+    public Object getPoliceStationID() {
+        return policeStationID;
+    }
+
+    public void setPoliceStationID(Object policeStationID) {
+        this.policeStationID = policeStationID;
+    }
+
+    public Object getPostOfficeID() {
+        return postOfficeID;
+    }
+
+    public void setPostOfficeID(Object postOfficeID) {
+        this.postOfficeID = postOfficeID;
+    }
+
+    public String getFullAddress() {
+        return fullAddress;
+    }
+
+    public void setFullAddress(String fullAddress) {
+        this.fullAddress = fullAddress;
+    }
+}
