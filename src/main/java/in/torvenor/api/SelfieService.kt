@@ -17,6 +17,8 @@ interface SelfieService {
     @POST("/client/v4/apis/api/biometric/face/analyze")
     suspend fun checkSelfieLivenessV4(
         @Part sourceFace: MultipartBody.Part,
+        @Part("doc_id") docId: RequestBody,
+        @Part("config") config: RequestBody,
         @Header("Authorization") token: String
     ): Response<ResponseBody>
 
@@ -29,7 +31,7 @@ interface SelfieService {
         @Part sourceFace: MultipartBody.Part,
         @Header("Authorization") token: String,
         @Header("X-Client-Id") clientId:String,
-        @Part("request_id") requestId: RequestBody
+        @Part("request_id") requestId: RequestBody?
     ): Response<ResponseBody>
 
 }

@@ -5,6 +5,7 @@ import `in`.torvenor.api.retrofit.RetrofitModule
 import `in`.torvenor.api.wrapper.TorvenorNetworkResult
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.http.Part
 
 /**
@@ -14,14 +15,16 @@ class TorvenorApiClient private constructor(
     val api: SelfieService
 ) {
 
-    suspend fun checkSelfieLivenessV4(
-        @Part sourceFace: MultipartBody.Part,
-        token : String
+    suspend fun selfieLivenessCheckV4(
+        @Part faceImage: MultipartBody.Part,
+        docId: String,
+        config: String,
+        basicToken : String
     ): TorvenorNetworkResult<String> =
         try {
             // Any throwable, including IO errors, is returned as an Exception result rather than
             // thrown to the caller.
-            val res = api.checkSelfieLivenessV4(sourceFace,token)
+            val res = api.checkSelfieLivenessV4(faceImage, docId.toRequestBody(), config.toRequestBody(), basicToken)
             // A successful response with no body becomes Success with an empty string.
             if (res.isSuccessful) TorvenorNetworkResult.Success(res.body()?.string() ?: "")
             else TorvenorNetworkResult.Error(res.code(), res.errorBody()?.string() ?: res.message())
@@ -33,7 +36,7 @@ class TorvenorApiClient private constructor(
         @Part sourceFace: MultipartBody.Part,
         token: String,
         clientId: String,
-        requestId: RequestBody
+        requestId: RequestBody?
     ): TorvenorNetworkResult<String> =
         try {
             val res = api.selfieLivenessCheck(sourceFace, token, clientId, requestId)

@@ -143,10 +143,10 @@ class InitViewModel : ViewModel() {
             _statusLiveData.postValue(Resource.Loading())
             try {
                 val response = repository.getForStatus(url, token)
-                Timber.e("getStatus response ${response.raw().request().body}")
-                Timber.e("getStatus response ${response.raw().request().url}")
-                Timber.e("getStatus response ${response.raw().request().headers}")
-                Timber.e("getStatus response ${response.raw().request().cacheControl}")
+                Timber.e("getStatus response ${response.raw().request.body}")
+                Timber.e("getStatus response ${response.raw().request.url}")
+                Timber.e("getStatus response ${response.raw().request.headers}")
+                Timber.e("getStatus response ${response.raw().request.cacheControl}")
                 _statusLiveData.postValue(handleResponseForStatus(response))
 
 

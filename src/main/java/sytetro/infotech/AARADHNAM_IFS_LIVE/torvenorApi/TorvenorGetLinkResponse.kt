@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class TorvenorGetLinkResponse(
     @SerializedName("result")
-    val result: Result,
+    val Result: Result?,
     @SerializedName("requestId")
-    val requestId: String,
+    val RequestId: String?,
     @SerializedName("statusCode")
-    val statusCode: Int
+    val StatusCode: Int?
 )

@@ -46,9 +46,9 @@ class FollowUpAdapter(
         // crashing the list.
         try {
             holder.loannumber_tv.setText(mFilteredList[position].loanAcNo)
-            holder.tv_PTPRemark.setText(mFilteredList[position].pTPRemark)
-            if (mFilteredList[position].pTPDate != null) {
-                holder.PTPDate_tv.setText(mFilteredList[position].pTPDate)
+            holder.tv_PTPRemark.setText(mFilteredList[position].getpTPRemark())
+            if (mFilteredList[position].getpTPDate() != null) {
+                holder.PTPDate_tv.setText(mFilteredList[position].getpTPDate())
             } else {
                 // A null PTP date shows "=NA=" instead of an empty field.
                 holder.PTPDate_tv.setText("=NA=")

@@ -1225,7 +1225,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                 .show();
     }
 
-    private void checkEmandateStatusAndProceed(DataItem dataItem) {
+    public void checkEmandateStatusAndProceed(DataItem dataItem) {
 
         AlertDialog spotsDialog = new SpotsDialog(context, R.style.Custom);
         spotsDialog.setCancelable(false);

@@ -21,36 +21,36 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitManager {
 
 
-    public static String BASE_URL = "https://webapi.lendco.example/";
+    public static String BASE_URL = ServerSetting.url("https://webapi.lendco.example/");
 
-    public  static  String  BASE_URL_DEVMKT_MODIFIN="https://onecoin.co.in/";
+    public  static  String  BASE_URL_DEVMKT_MODIFIN=ServerSetting.url("https://onecoin.co.in/");
 
-    public  static  String  BASE_URL_AZAPI="https://ocr.azapi.ai/";
+    public  static  String  BASE_URL_AZAPI=ServerSetting.url("https://ocr.azapi.ai/");
 
-    public  static  String  BASE_URL_SYTETRO_AZAPI="https://ocr.vendorai.example/";
+    public  static  String  BASE_URL_SYTETRO_AZAPI=ServerSetting.url("https://ocr.vendorai.example/");
 
-    public  static  String  BASE_URL_PHONE_FI="https://api.servetel.in/v1/";
+    public  static  String  BASE_URL_PHONE_FI=ServerSetting.url("https://api.servetel.in/v1/");
 
-    public  static  String  BASE_URL_LORLAVEX="https://kyc-api.lorlavex.io/api/v1/";
+    public  static  String  BASE_URL_LORLAVEX=ServerSetting.url("https://kyc-api.lorlavex.io/api/v1/");
 
-    public  static  String  BASE_URL_Sytetro="https://appvendor.example/";
+    public  static  String  BASE_URL_Sytetro=ServerSetting.url("https://appvendor.example/");
 
     /**
      * Host-only URLs like this pass Retrofit's rule that a base URL must end in "/", because the
      * parsed path is "/". URLs with a path must keep their trailing slash, or Retrofit throws when
      * the instance is built.
      */
-    public  static  String  BASE_URL_SytetroName="https://namematch.vendorai.example";
+    public  static  String  BASE_URL_SytetroName=ServerSetting.url("https://namematch.vendorai.example");
 
-    public  static  String  BASE_URL_Vexilchatbot="https://chatbot.vendorai.example/";
+    public  static  String  BASE_URL_Vexilchatbot=ServerSetting.url("https://chatbot.vendorai.example/");
 
-    public  static  String  BASE_URL_Torvenor="https://api.torvenor.in/";
+    public  static  String  BASE_URL_Torvenor=ServerSetting.url("https://api.torvenor.in/");
 
-    public  static  String  BASE_URL_Digitap="https://api.digitap.ai/";
+    public  static  String  BASE_URL_Digitap=ServerSetting.url("https://api.digitap.ai/");
 
-    public  static  String  BASE_URL_Perfios="https://hub.perfios.ai/";
+    public  static  String  BASE_URL_Perfios=ServerSetting.url("https://hub.perfios.ai/");
 
-    public  static  String  BASE_URL_Web="https://web.lendco.example";
+    public  static  String  BASE_URL_Web=ServerSetting.url("https://web.lendco.example");
 
     private static final String TAG = "RetrofitManager";
 
@@ -79,19 +79,19 @@ public class RetrofitManager {
     private static Retrofit retrofitKistopePayment;
 
     public static String ApplicationName="LENDER_APP_LIVE.apk";
-    public  static  String  BASE_URL_VSIGN="https://cpuat.vsign.in/vsigndsc/";
+    public  static  String  BASE_URL_VSIGN=ServerSetting.url("https://cpuat.vsign.in/vsigndsc/");
 
-    public final static String BASE_URL_AppUpdate = "https://appvendor.example/";
+    public final static String BASE_URL_AppUpdate = ServerSetting.url("https://appvendor.example/");
     private static Retrofit retrofitAppUpdate;
     public static String ProjectNameAppDownlode = "webapi.lendco.example";
 
-    public static String BASE_URL_RPACPC = "https://api.rpacpc.com";
+    public static String BASE_URL_RPACPC = ServerSetting.url("https://api.rpacpc.com");
     private static Retrofit retrofitRPACPC;
-    public static String  BASE_URL_Modifin= "https://lock.modifinance.in/api/";
+    public static String  BASE_URL_Modifin= ServerSetting.url("https://lock.modifinance.in/api/");
 
-    public static String BASE_URL_Documents = "https://api.financeco.example";
+    public static String BASE_URL_Documents = ServerSetting.url("https://api.financeco.example");
 
-    public static String  BASE_URL_Payment= "https://payments.lendco.example/";
+    public static String  BASE_URL_Payment= ServerSetting.url("https://payments.lendco.example/");
 
     /**
      * These strings are joined once, when the class loads. Assigning BASE_URL later does not

@@ -36,16 +36,16 @@ class TorvenorCameraNetworkViewModel : ViewModel() {
 
         apiClient = TorvenorApiClient.build(
             config?.baseUrl.toString(),
-            { },
+            { "" },
             false,
             "api.camerakit.example"
         )
 
         networkLauncher = TorvenorNetworkLauncher(
             context = context,
-            dispatcher = Dispatchers.IO,
+            defaultDispatcher = Dispatchers.IO,
             maxRetries = 2,
-            retryDelayMs = 300L
+            baseRetryDelayMs = 300L
         )
     }
 
@@ -150,8 +150,8 @@ class TorvenorCameraNetworkViewModel : ViewModel() {
         val result = networkLauncher.execute {
             apiClient.selfieLivenessCheck(
                 sourceFace = imagePart,
-                basicToken = basicToken,
-                userAgent = clientId,
+                token = basicToken,
+                clientId = clientId,
                 requestId = requestIdBody
             )
         }

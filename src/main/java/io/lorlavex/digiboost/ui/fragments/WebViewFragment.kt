@@ -119,14 +119,14 @@ class WebViewFragment : Fragment(), SMSUserConsentReceiver.SMSConsentListener {
             }
         }
 
-        token = mainViewModel.tokenAndEnv.token
-        baseUrl = mainViewModel.baseUrlForAPI
-        val options = mainViewModel.options
+        token = mainViewModel.getTokenAndEnv().token
+        baseUrl = mainViewModel.getBaseUrlForAPI()
+        val options = mainViewModel.getOptions()
         logoUrl = options.data.logoUrl
         voiceAssistant = options.data.voiceAssistant
         voiceAssistantLang = options.data.voiceAssistantLang
         maxRetryCount = options.data.maxRetryCount
-        digilockerUrl = mainViewModel.digilockerRedirect.data.url
+        digilockerUrl = mainViewModel.getDigilockerRedirect().data.url
         if (logoUrl != null)
             Glide.with(this)
                 .load(logoUrl)
@@ -686,7 +686,7 @@ class WebViewFragment : Fragment(), SMSUserConsentReceiver.SMSConsentListener {
 
     private fun setupSMSListener() {
         smsUserConsentReceiver = SMSUserConsentReceiver()
-        SMSUserConsentReceiver.setConsentListener(this)
+        SMSUserConsentReceiver.consentListener = this
 
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
 
@@ -886,7 +886,7 @@ class WebViewFragment : Fragment(), SMSUserConsentReceiver.SMSConsentListener {
         } catch (e: Exception) {
             Log.e("WebViewFragment", "Error unregistering receiver", e)
         }
-        SMSUserConsentReceiver.setConsentListener(null)
+        SMSUserConsentReceiver.consentListener = null
 
         hasNavigatedToComplete = false
         _binding = null

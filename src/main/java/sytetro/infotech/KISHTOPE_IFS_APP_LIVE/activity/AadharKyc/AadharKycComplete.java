@@ -81,6 +81,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.A
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddGuarantorSaction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadRegistationActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.DateConverter;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
@@ -286,7 +287,7 @@ public class AadharKycComplete extends AppCompatActivity {
         loadingBar.setCancelable(false);
         loadingBar.show();
 
-        String url = "https://kyc-api.example/v1/api/GenerateOTP";
+        String url = ServerSetting.url("https://kyc-api.example/v1/api/GenerateOTP");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("Adharnumber", et_otp.getText().toString());
@@ -719,7 +720,7 @@ public class AadharKycComplete extends AppCompatActivity {
 
     private  void  callingOTPverification(String clientid,String otp){
         Log.e("TAG", "onResponse: "+clientid);
-        String url = "https://kyc-api.example/v1/api/SubmitAdharOTP";
+        String url = ServerSetting.url("https://kyc-api.example/v1/api/SubmitAdharOTP");
 
         JSONObject jsonObject = new JSONObject();
         try {

@@ -170,7 +170,7 @@ public class AppRefrenceActivity extends BaseActivity {
 
         });
         binding.spinnerrented.setOnSpinnerItemSelectedListener((position, oldText, newIndex, newText) -> {
-            RentedOwned = newText;
+            RentedOwned = (String) newText;
             Log.e("TAG", "onCreateView: " + RentedOwned);
 
         });

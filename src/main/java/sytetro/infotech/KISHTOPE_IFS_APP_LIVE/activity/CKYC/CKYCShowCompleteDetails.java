@@ -80,7 +80,7 @@ public class CKYCShowCompleteDetails extends AppCompatActivity {
         loadingBar.setCancelable(false);
         loadingBar.show();
 
-        Map<String, Object> data = new HashMap<>();
+        Map<String, String> data = new HashMap<>();
         data.put("LoanAcNo", LoginId);
         data.put("LeadId", LeadId);
 

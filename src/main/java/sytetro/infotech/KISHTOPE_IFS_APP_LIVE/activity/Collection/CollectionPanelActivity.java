@@ -96,7 +96,9 @@ public class CollectionPanelActivity extends AppCompatActivity {
         findViewById(R.id.lyt_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkVelidity();
+                if (checkVelidity()) {
+                    emiCollectionApiCall();
+                }
 
             }
         });

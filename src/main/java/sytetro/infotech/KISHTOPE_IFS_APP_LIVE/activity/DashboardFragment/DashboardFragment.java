@@ -58,6 +58,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.databinding.FragmentDashboardBindi
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.NewModal.DashboardModal.ResponseDashboardData;
@@ -252,7 +253,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
         binding.fabPayEmi.setOnClickListener(v -> {
             // Create intent to open PayEmiWebViewActivity
             Intent intent = new Intent(getActivity(), PayEmiWebViewActivity.class);
-            intent.putExtra("EMI_URL", "https://payments.example/openlinks/payment"); // Pass EMI payment URL
+            intent.putExtra("EMI_URL", ServerSetting.url("https://payments.example/openlinks/payment")); // Pass EMI payment URL
 
             // Start the activity
             startActivity(intent);
@@ -314,6 +315,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
                             Constants.PER_AddMember = response.body().getData().getPremission().isAddMember();
                             Constants.PER_EMICollection = response.body().getData().getPremission().isEMICollection();
                             Constants.PER_FieldInvestigation = response.body().getData().getPremission().isFieldInvestigation();
+                            Constants.PER_FeeSubmission = response.body().getData().getPremission().isFeeSubmission();
                             Constants.PER_CompulsaryGroupTraining = response.body().getData().getPremission().isCompulsaryGroupTraining();
                             Constants.PER_GLRegistration = response.body().getData().getPremission().isGLRegistration();
                             Constants.PER_PRELOANSANCTION = response.body().getData().getPremission().isPRELOANSANCTION();
@@ -417,7 +419,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
                             binding.tvMonthLoan.setText(String.valueOf(data.getData().getThisMonthsActiveLoans()));
                             binding.tvTotalLoans.setText(String.valueOf(data.getData().getTotalActiveLoans()));
                             binding.tvMonthClient.setText(String.valueOf(data.getData().getThisMonthsActiveClient()));
-                            binding.tvClientTotal.setText(String.valueOf(data.getData().getThisMonthsActiveClient()));
+                            binding.tvClientTotal.setText(String.valueOf(data.getData().getActiveBorrower()));
                             binding.tvMonthPendingdocs.setText(String.valueOf(data.getData().getThisMonthsPendingDocs()));
                             binding.tvTotalPendingdocs.setText(String.valueOf(data.getData().getPendingDocs()));
 
@@ -455,10 +457,10 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
                             Constants.odPercentage = String.valueOf(data.getData().getODPer());
                             Constants.odRecovery = String.valueOf(data.getData().getODRecPer());
                             Constants.PosPrecentage = String.valueOf(data.getData().getPOSPer());
-                            // These fields feed setData the next time setChartValues runs.
                             ODP = data.getData().getODPer();
                             ODR = data.getData().getODRecPer();
                             POS = data.getData().getPOSPer();
+                            setData(ODP, ODR, POS);
 
                         } else {
                             Util.showSnackbar(getActivity(), data.getMessage());
@@ -518,8 +520,8 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
         l.setEnabled(false);
         Log.e("TAG", "setChartValues: "+ Constants.odPercentage+"==="+Constants.odRecovery +"==="+Constants.PosPrecentage );
 
-        // On a newly created fragment ODP, ODR and POS are still 0 here, because the dashboard
-        // request is asynchronous and sets them only when its response arrives.
+        // On a newly created fragment ODP, ODR and POS are still 0 here (placeholder slices); the
+        // dashboard response draws the chart again with its figures.
         setData(ODP, ODR, POS);
 
 

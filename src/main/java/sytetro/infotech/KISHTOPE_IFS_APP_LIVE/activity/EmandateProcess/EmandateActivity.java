@@ -108,6 +108,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ProgressIndicatorUtil;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RequestIdGeneratorTORVENOR;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.UPIValidator;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
@@ -225,6 +226,20 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
         });
         setServiceModeDropDown(); // Setup service mode dropdown
         setupThemeandBranding(); // Configure theme and branding for Torvenor SDK
+        // The gateway's mandate form is created for the customer's mobile; its id fills the
+        // document field, and sign now authorises it in the gateway's session.
+        binding.btnInitiate.setOnClickListener(v -> createMandateForm(binding.etmobileNo.getText().toString()));
+        binding.signNowBtm.setOnClickListener(v -> {
+            String documentId = String.valueOf(binding.documentIdEdit.getText());
+            String mobileId = binding.etmobileNo.getText().toString();
+            if (documentId.isEmpty() || mobileId.isEmpty()) {
+                Toast.makeText(this, "Please fill in all forms", Toast.LENGTH_SHORT).show();
+            } else {
+                signForm.setEmail(mobileId);
+                signForm.setDocumentId(documentId);
+                signNow();
+            }
+        });
 
         binding.etUpiId.addTextChangedListener(new TextWatcher() {
             @Override
@@ -432,6 +447,7 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
                         ResponseMandateCreate mandate = response.body();
 
                         Log.d("MANDATE", "Created ID: " + mandate.getId());
+                        binding.documentIdEdit.setText(mandate.getId());
 
                         Util.showSnackbar(EmandateActivity.this, "Mandate Created Successfully: " + mandate.getMandate_id());
 
@@ -535,7 +551,7 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
         dialog.setCancelable(false);
         dialog.show();
 
-        String url = "https://ext.torvenor.in:444/v2/client/document/download?document_id=" + dccumentIDpost;
+        String url = ServerSetting.url("https://ext.torvenor.in:444/v2/client/document/download?document_id=" + dccumentIDpost);
 
         Log.e("TAG", "TorvenorLiveURLdownloadpdf: " + url + dccumentIDpost);
         try {

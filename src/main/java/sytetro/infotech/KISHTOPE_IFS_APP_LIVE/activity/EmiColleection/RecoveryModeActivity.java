@@ -85,6 +85,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Image_crop_management.Cho
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.view.GPSTracker;
@@ -724,7 +725,7 @@ public class RecoveryModeActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://api.collections.example/api/Transaction/AddEmiCollection", jsonObject, new com.android.volley.Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://api.collections.example/api/Transaction/AddEmiCollection"), jsonObject, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 System.out.println("ord===" + response);
@@ -1048,7 +1049,7 @@ public class RecoveryModeActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        AndroidNetworking.post("https://api.collections.example/api/SalesMobile/CheckCallbackStatus")
+        AndroidNetworking.post(ServerSetting.url("https://api.collections.example/api/SalesMobile/CheckCallbackStatus"))
                 .addJSONObjectBody(jsonObject)
                 .addHeaders("ApiKey", "YOUR_API_KEY")
                 .setPriority(Priority.HIGH)

@@ -33,7 +33,7 @@ class AccountHeadApiCallback(
                         // not accumulate heads.
                         activity.array_accountHead.clear()
                         for (i in data!!.indices) {
-                            val map = HashMap<String, String?>()
+                            val map = HashMap<String, String>()
                             map["name"] = data!![i]!!.title!!
                             map["id"] = data!![i]!!.accountHeadId.toString()
                             activity.array_accountHead.add(map)

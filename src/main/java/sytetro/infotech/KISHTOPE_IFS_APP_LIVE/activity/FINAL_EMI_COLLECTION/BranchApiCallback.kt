@@ -31,7 +31,7 @@ class BranchApiCallback(private val loadingBar: AlertDialog,private val activity
                 // The list is cleared before refilling, so a repeated call does not stack
                 // duplicates. Row 0 is always a "Select Branch" placeholder with an empty id.
                 activity.array_branch.clear()
-                val map1 = HashMap<String, String?>()
+                val map1 = HashMap<String, String>()
                 map1["name"] = "Select Branch"
                 map1["id"] = ""
                 activity.array_branch.add(map1)
@@ -39,7 +39,7 @@ class BranchApiCallback(private val loadingBar: AlertDialog,private val activity
                 // Each branch becomes a map keyed "name" and "id", the same keys the selection
                 // listener reads back by position.
                 for (li in response.data!!) {
-                    val map4 = HashMap<String, String?>()
+                    val map4 = HashMap<String, String>()
                     map4["name"] = li!!.branchname
                     map4["id"] = li.branchcode.toString()
                     activity.array_branch.add(map4)

@@ -38,13 +38,13 @@ class CheckApproveStatusCallback(
                 // Only the first slab in the list is used, and any further entries are ignored.
                 if (slabResponse.data != null && slabResponse.data!!.isNotEmpty()) {
                     // set date/login
-                    activity.binding!!.tvPaymentdate.text = activity.currentDate
-                    activity.binding!!.tvLoginid.text = activity.loginId
+                    activity.binding!!.tvPaymentdate.text = activity.getCurrentDate()
+                    activity.binding!!.tvLoginid.text = activity.LoginId
                     activity.binding!!.tvPenalitySlab.text = slabResponse.data!![0].penaltySlabName
                     // penalityId keeps the slab as text, while the numeric slabID goes straight
                     // into the calculation call.
-                    activity.penalityId = slabResponse.data!![0].slabID.toString()
-                    Log.e(TAG, "PenalityId: ${activity.penalityId}")
+                    activity.PenalityId = slabResponse.data!![0].slabID.toString()
+                    Log.e(TAG, "PenalityId: ${activity.PenalityId}")
 
                     // Foreclosure / Settlement / default flows
                     if (activity.titleNameshowStr.equals("Foreclosure", ignoreCase = true)) {

@@ -136,11 +136,11 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
     private val IMAGE_PICK_GALLERY_CODE = 1000
     private val IMAGE_PICK_CAMERA_CODE = 2001
     var EmployeeCode: String? = ""
-    private val array_branch = ArrayList<HashMap<String, String>>()
+    val array_branch = ArrayList<HashMap<String, String>>()
     var brnachNamestr: String? = ""
     var branchcodestr: String? = ""
-    private val array_paymentModePrimaryList = ArrayList<HashMap<String, String>>()
-    private val array_accountHead = ArrayList<HashMap<String, String>>()
+    val array_paymentModePrimaryList = ArrayList<HashMap<String, String>>()
+    val array_accountHead = ArrayList<HashMap<String, String>>()
     var data: List<EMICollectionDataItemDTO> = ArrayList()
     var accountHeadNamestr: String? = ""
     var accountHeadcodestr: String? = ""
@@ -543,7 +543,7 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
                                 // RecoveryModeSelectedListener.
                                 getAccountHeadApi(recoveryModecodestr, branchCodePost)
                                 sp_recoveryModeshow!!.onItemSelectedListener =
-                                    RecoveryModeSelectedListener(
+                                    RecoveryPaymentModeItemSelectedListener(
                                         this@EMI_ForeClosure_SettlementActivity,
                                         branchCodePost
                                     )
@@ -730,6 +730,7 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
             this@EMI_ForeClosure_SettlementActivity, data, titleNameFilter,
             tv_reoverydateintent, isFromRepaymentNew
         )
+        emiListAdapter!!.listener2 = listener
         rec_emi_list!!.adapter = emiListAdapter
     }
 
@@ -949,11 +950,10 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
         progressDialog.setCanceledOnTouchOutside(false)
         val request = RequestqrCode()
 
-        request.memberID = customerid
-        request.amount = closingBalance
-        request.loanAcNo = agreementNumber
-        request.entryUserId =
-            SharedPrefManager.getInstance(applicationContext).user.userId
+        request.setMemberID(customerid)
+        request.setAmount(closingBalance)
+        request.setLoanAcNo(agreementNumber)
+        request.setEntryUserId(SharedPrefManager.getInstance(applicationContext).user.userId)
         val call = Network.getInstance().apiServices.GenerateQR(
             Content_Type,
             "bearer " + SharedPrefManager.getInstance(this@EMI_ForeClosure_SettlementActivity)
@@ -961,7 +961,7 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
             request
         )
         call!!.enqueue(
-            QRDataCallback(
+            CallQRDataCallback(
                 progressDialog,
                 this@EMI_ForeClosure_SettlementActivity,
                 qrimage,
@@ -1372,7 +1372,7 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
     /**
      * The list form of the selection callback is ignored; only the total is used on this screen.
      */
-    override fun onEMISelected(selectedList: List<EMICollectionDataItemDTO>) {}
+    override fun onEMISelected(selectedList: List<EMICollectionDataItemDTO?>?) {}
     /**
      * The adapter passes the summed amount of the selected EMIs. Double.toString renders 1500 as
      * "1500.0", and this field text is what goes out later as TotalDeposit.

@@ -43,7 +43,7 @@ class QrCodeResponseListener(
             if (upiPaymentModel.message == "Transaction initiated" || upiPaymentModel.message == "Success!!!") {
                 loadingBar.cancel()
                 activity.orderNumber = upiPaymentModel.data.orderNo
-                activity.qrcode = upiPaymentModel.data.qRPath
+                activity.qrcode = upiPaymentModel.data.getqRPath()
                 activity.merchantname = upiPaymentModel.data.merchantName
                 activity.refernceid = upiPaymentModel.data.referenceId
 
@@ -58,13 +58,13 @@ class QrCodeResponseListener(
                     btn_qrcodepay.visibility = View.GONE
 
                     // The new timer replaces whatever timer the activity held before.
-                    activity.cTimer = QrTimer(tv_timer, activity)
+                    activity.cTimer = QrCodeCountDownTimer(tv_timer, activity)
                     activity.cTimer!!.start()
 
                     Picasso.get().load(activity.qrcode).into(qrcodeimg)
                     tv_merchantname.text = activity.merchantname
                     // The first refresh runs 5000 ms (5 s) after the QR image is requested.
-                    activity.handler1.postDelayed(QrRefreshRunnable(activity), 5000)
+                    activity.handler1.postDelayed(PaymentStatusPoller(activity), 5000)
                 }
             } else {
                 loadingBar.cancel()

@@ -9,7 +9,7 @@ import android.widget.AdapterView
  */
 class RecoveryModeSelectedListener(
     private val activity: RecoveryModeViewActivity,
-    private val branchCodePost: String
+    private val branchCodePost: String?
 ) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -46,7 +46,7 @@ internal class RecoveryModeViewActivityCallChargesCalculationCallback(
                 HashMap<String?, LoanPenalityListItem?>()
 
             // Initialize charge values
-            activity.totalEmicharge = 0.0
+            activity.TotalEmicharge = 0.0
             activity.totalCGSTCharge = 0.0
             activity.totalOtherCharges = 0.0
 
@@ -63,15 +63,15 @@ internal class RecoveryModeViewActivityCallChargesCalculationCallback(
                             val chargeValue: Double = charge.getCharge()
 
                             if ("EMI".equals(chargeName, ignoreCase = true)) {
-                                activity.totalEmicharge += chargeValue
+                                activity.TotalEmicharge += chargeValue
                             } else if ("CHEQUE BOUNCE CHARGE".equals(chargeName, ignoreCase = true)) {
                                 activity.CHEQUEBOUNCE += chargeValue
                             } else if ("Cheque Bounce Interest".equals(chargeName, ignoreCase = true)) {
-                                activity.chequeBounceInterest += chargeValue
+                                activity.ChequeBounceInterest += chargeValue
                             }else if ("Penalty Interest Interest".equals(chargeName, ignoreCase = true)) {
-                                activity.penaltyInterestInterest += chargeValue
+                                activity.PenaltyInterestInterest += chargeValue
                             }else if ("Recovery Interest".equals(chargeName, ignoreCase = true)) {
-                                activity.recoveryInterest += chargeValue
+                                activity.RecoveryInterest += chargeValue
                             }else if ("CGST Output".equals(chargeName, ignoreCase = true)) {
                                 activity.totalCGSTCharge += chargeValue
                             }else if ("SGST Output".equals(chargeName, ignoreCase = true)) {
@@ -90,7 +90,7 @@ internal class RecoveryModeViewActivityCallChargesCalculationCallback(
             // Update RecyclerView
             val adapter = RecoveryModeViewActivity.FIPenalityChargesAdapter(
                 activity,
-                model.getData()[0].loanPenalityList, activity.totalEmicharge
+                model.getData()[0].loanPenalityList, activity.TotalEmicharge
             )
             // The list shows only the first data item's charges, while the EMI total passed to the
             // adapter covers all items.

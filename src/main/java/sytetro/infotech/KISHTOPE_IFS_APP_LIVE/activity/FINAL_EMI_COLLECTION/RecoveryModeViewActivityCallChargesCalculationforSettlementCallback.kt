@@ -43,7 +43,7 @@ internal class RecoveryModeViewActivityCallChargesCalculationforSettlementCallba
                 HashMap<String?, LoanPenalityListItem?>()
 
             // Initialize charge values
-            activity.totalEmicharge = 0.0
+            activity.TotalEmicharge = 0.0
             activity.totalCGSTCharge = 0.0
             activity.totalOtherCharges = 0.0
 

@@ -15,7 +15,7 @@ internal class RecoveryModeViewActivityCollectionFollowUpJsonObjReq(
     jsonObject: JSONObject?,
     private val activity: RecoveryModeViewActivity,
     url: String?,
-    listener: Response.Listener<JSONObject?>?,
+    listener: Response.Listener<JSONObject>?,
     errorListener: Response.ErrorListener?
 ) :
     JsonObjectRequest(

@@ -5,6 +5,7 @@ import com.android.volley.toolbox.JsonObjectRequest
 
 import org.json.JSONObject
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager
 
 /**
@@ -14,12 +15,12 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager
 internal class RecoveryModeViewActivityFaceLivenessJsonObjReq(
     jsonObject: JSONObject?,
     private val activity: RecoveryModeViewActivity,
-    listener: Response.Listener<JSONObject?>?,
+    listener: Response.Listener<JSONObject>?,
     errorListener: Response.ErrorListener?
 ) :
     JsonObjectRequest(
         Method.POST,
-        "https://kyc-service.example/verify_face_liveness?m=YOUR_MERCHANT_ID&t=YOUR_API_TOKEN&s=18",
+        ServerSetting.url("https://kyc-service.example/verify_face_liveness?m=YOUR_MERCHANT_ID&t=YOUR_API_TOKEN&s=18"),
         jsonObject,
         listener,
         errorListener

@@ -10,7 +10,7 @@ import android.widget.AdapterView
  */
 class RecoveryPaymentModeItemSelectedListener(
     private val activity: EMI_ForeClosure_SettlementActivity,
-    private val branchCodePost: String
+    private val branchCodePost: String?
 ) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

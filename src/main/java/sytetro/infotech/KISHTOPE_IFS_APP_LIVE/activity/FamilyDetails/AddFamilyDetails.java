@@ -62,6 +62,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.App_Urls;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -507,7 +508,7 @@ public class AddFamilyDetails extends AppCompatActivity {
         loadingBar.setCancelable(false);
         loadingBar.show();
 
-        String url = "https:webapi.lender.example/api/SalesMobile/FillHousingIndexDrpDown";
+        String url = ServerSetting.url("https://webapi.lender.example/api/SalesMobile/FillHousingIndexDrpDown");
         JSONObject jsonOBJ = new JSONObject();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonOBJ, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
@@ -819,7 +820,7 @@ public class AddFamilyDetails extends AppCompatActivity {
      * whatever it held before.
      */
     private void Hit_GetBankDetails() {
-        AndroidNetworking.get("https:webapi.lender.example/api/Master/GetBankList")
+        AndroidNetworking.get(ServerSetting.url("https://webapi.lender.example/api/Master/GetBankList"))
                 .setPriority(Priority.HIGH)
                 .build()
                 .getAsJSONArray(new JSONArrayRequestListener() {

@@ -52,6 +52,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer.Dashbo
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.AdapterDropdown;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.view.GPSTracker;
@@ -300,7 +301,7 @@ public class Housingindex extends AppCompatActivity {
         loadingBar.show();
         JSONObject jsonBody = new JSONObject();
 
-        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "https:api.example/api/SalesMobile/FillHousingIndexDrpDowns", jsonBody, new Response.Listener<JSONObject>() {
+        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://api.example/api/SalesMobile/FillHousingIndexDrpDowns"), jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response) {
                 try {
@@ -596,7 +597,7 @@ public class Housingindex extends AppCompatActivity {
 
 
         Log.e("request====", mainObject + "\nhttps:api.example/api/Transaction/AddHousingIndexDetail");
-        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "https:api.example/api/Transaction/AddHousingIndexDetail", mainObject, response -> {
+        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://api.example/api/Transaction/AddHousingIndexDetail"), mainObject, response -> {
             loadingBar.dismiss();
             try {
                 // Comparing the string form accepts both a JSON boolean true and the string
@@ -636,7 +637,7 @@ public class Housingindex extends AppCompatActivity {
 
     private void Hit_GetBankDetails() {
         // Errors are ignored, so on failure the bank spinner keeps only its placeholder.
-        AndroidNetworking.get("https:api.example/api/Master/GetBankList")
+        AndroidNetworking.get(ServerSetting.url("https://api.example/api/Master/GetBankList"))
                 .setPriority(Priority.HIGH)
                 .build()
                 .getAsJSONArray(new JSONArrayRequestListener() {

@@ -80,6 +80,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Image_crop_management.Cho
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoApplicantAddressFragment;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoApplicantDocumentFragment;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoApplicantUserDetailFragment;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ApiServices;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.App_Urls;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
@@ -1085,7 +1086,7 @@ public class AddCoApplicantSanction extends AppCompatActivity {
         // This endpoint answers with "Status" and "Message" (capitalised), while the submit
         // endpoint answers with "success" and "message". The keys read in each handler must follow
         // its own endpoint.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://kyc-gateway.example/v1/api/GenerateOTP", loginRequest, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-gateway.example/v1/api/GenerateOTP"), loginRequest, response -> {
             dialog.dismiss();
             System.out.println("LoginResponse" + response);
             try {
@@ -1129,7 +1130,7 @@ public class AddCoApplicantSanction extends AppCompatActivity {
         }
         System.out.println("loginRequest" + "\n" + "https://kyc-gateway.example/v1/api/SubmitAdharOTP");
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://kyc-gateway.example/v1/api/SubmitAdharOTP", loginRequest, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-gateway.example/v1/api/SubmitAdharOTP"), loginRequest, response -> {
             dialog.dismiss();
             Log.e("TAG", "executeSubmitAdharOTP: " + response);
             try {

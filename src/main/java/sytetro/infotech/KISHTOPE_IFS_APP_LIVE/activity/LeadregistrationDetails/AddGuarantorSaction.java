@@ -82,6 +82,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Image_crop_management.Cho
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.GuarantorSection.GuarantorAddressFragment;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.GuarantorSection.GuarantorDocumentFragment;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.GuarantorSection.GuarantorUserDetailFragment;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ApiServices;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.App_Urls;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
@@ -1173,7 +1174,7 @@ public class AddGuarantorSaction extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://kyc-api.example/v1/api/GenerateOTP", loginRequest, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-api.example/v1/api/GenerateOTP"), loginRequest, response -> {
             dialog.dismiss();
             System.out.println("LoginResponse" + response);
             try {
@@ -1248,7 +1249,7 @@ public class AddGuarantorSaction extends AppCompatActivity {
 
         System.out.println("loginRequest"+"\n"+"https://kyc-api.example/v1/api/SubmitAdharOTP");
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://kyc-api.example/v1/api/SubmitAdharOTP", loginRequest, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-api.example/v1/api/SubmitAdharOTP"), loginRequest, response -> {
 
 
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.Log
@@ -58,6 +59,37 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.KishtoPeLock.DeviceCatalogue
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.KishtoPeLock.DeviceInfo
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.KishtoPeLock.RegistrationRequest
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.KishtoPeLock.SuperKeyItem
+
+/**
+ * Top-level and private, so these names are file-private and do not clash with the same names in
+ * LockPunoTechActivity.kt.
+ */
+private var MemberID =""
+private var LoginID =""
+private var LeadID =""
+private var Mobile =""
+
+/**
+ * Reading imagePopup before assignment throws UninitializedPropertyAccessException.
+ */
+private lateinit var imagePopup: ImagePopup
+private var deviceCatalogue: DeviceCatalogueResponse? = null
+
+private var apiImei1 = ""
+private var apiImei2 = ""
+
+private var isApiLoaded = false
+
+private var DoLock1 =false
+private var DoLock2 =false
+
+private var registeredId: String? =null
+private var keyId: String? =null
+
+private val kishtopeToken = "YOUR_KISHTOPE_TOKEN"
+
+private var imeiWatcher1: TextWatcher? = null
+private var imeiWatcher2: TextWatcher? = null
 
 /**
  * Screen that checks the two IMEIs typed by the user against the ones on record, registers the
@@ -509,20 +541,19 @@ fun showPaymentSuccess() {
 
         val service = RetrofitClientInstance.getInstanceKeype().create(KishtoPeLockService::class.java)
         val deviceInfo = DeviceInfo(
-            imei1 = imei1,
-            imei2 = binding.inputImei2.text.toString().trim(),
-            deviceBrand = deviceCatalogue?.brand ?: "Generic",
-            deviceType = deviceCatalogue?.model ?: "Generic",
+            imeiNo = imei1,
+            imeiNo2 = binding.inputImei2.text.toString().trim(),
+            manufacturer = deviceCatalogue?.brand ?: "Generic",
+            model = deviceCatalogue?.model ?: "Generic",
             mdmType = deviceCatalogue?.mdmType ?: "DLC"
         )
         
         val request = RegistrationRequest(
-            customerIdentifier = SharedPrefManager.getInstance(this).user.userId ?: "Customer",
-            customerMobile = Mobile,
+            name = SharedPrefManager.getInstance(this).user.userId ?: "Customer",
+            mobileNumber = Mobile,
             deviceInfo = deviceInfo,
-            merchantTxnRef = LeadID ?: "LEAD-REF",
-            mTxnRefId1 = "LEAD_ID",
-            defaultSim = true
+            referenceId = LeadID ?: "LEAD-REF",
+            referenceType = "LEAD_ID"
         )
 
         service.registerDevice("Bearer $kishtopeToken", request)
@@ -726,14 +757,14 @@ fun showPaymentSuccess() {
     private fun showSuccessIcon(til: com.google.android.material.textfield.TextInputLayout) {
         til.isEndIconVisible = true
         til.setEndIconDrawable(R.drawable.ic_check_green)
-        til.endIconTintList = android.content.res.ColorStateList.valueOf(ContextCompat.getColor(this, R.color.green))
+        til.setEndIconTintList(android.content.res.ColorStateList.valueOf(ContextCompat.getColor(this, R.color.green)))
         til.error = null
     }
 
     private fun showErrorIcon(til: com.google.android.material.textfield.TextInputLayout) {
         til.isEndIconVisible = true
         til.setEndIconDrawable(R.drawable.ic_baseline_close_16)
-        til.endIconTintList = android.content.res.ColorStateList.valueOf(ContextCompat.getColor(this, R.color.red))
+        til.setEndIconTintList(android.content.res.ColorStateList.valueOf(ContextCompat.getColor(this, R.color.red)))
     }
 
     private fun clearEndIcon(til: com.google.android.material.textfield.TextInputLayout) {
@@ -832,12 +863,12 @@ fun showPaymentSuccess() {
 
         val apiService: ApiServices = Network.getInstance().apiServices
         val request = UpdateLockStatusRequest(
-            IsLock = true,
-            LoginId = LoginID ?: "",
-            IMEI1 = binding.inputImei1.text.toString().trim(),
-            IMEI2 = binding.inputImei2.text.toString().trim(),
-            SimSerialNo = binding.inputSim1.text.toString().trim(),
-            LockProviderName = intent?.getStringExtra("LockProviderName") ?: ""
+            status = true,
+            LoanAcNo = LoginID ?: "",
+            IMEINumber1 = binding.inputImei1.text.toString().trim(),
+            IMEINumber2 = binding.inputImei2.text.toString().trim(),
+            SIMNumber = binding.inputSim1.text.toString().trim(),
+            LockProviderId = intent?.getStringExtra("LockProviderName") ?: ""
         )
 
         apiService.UpdateLockQRStatuskt(

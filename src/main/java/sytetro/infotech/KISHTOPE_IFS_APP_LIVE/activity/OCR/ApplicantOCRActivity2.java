@@ -88,6 +88,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadRegistationActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewModal.FormData;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewModal.FormViewModel;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ApiServices;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.DateConverter;
@@ -248,7 +249,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             e.printStackTrace();
         }
         Log.e("TAG", "onResponse: " +jsonObject+"====https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp", jsonObject, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp"), jsonObject, response -> {
             loadingBar.dismiss();
             Log.e("TAG", "onResponse: " + String.valueOf(response));
             JSONObject jsonObjectfinal = null;
@@ -760,7 +761,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             e.printStackTrace();
         }
         Log.e("TAG", "onResponse: ====https://ocr-gateway.example/v1/api/SubmitAdharOTP");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, "https://ocr-gateway.example/v1/api/SubmitAdharOTP", jsonObject, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://ocr-gateway.example/v1/api/SubmitAdharOTP"), jsonObject, response -> {
             loadingBarotp.dismiss();
             Log.e("TAG", "onResponse: " + response);
 

@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import dmax.dialog.SpotsDialog;
@@ -295,7 +296,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
 
         // Only the item text is kept and the index is ignored, so the server receives the visible
         // label of the chosen item.
-        typeofsecurity_spinner.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        typeofsecurity_spinner.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             strtypeofsecurity = newItem;
         });
 

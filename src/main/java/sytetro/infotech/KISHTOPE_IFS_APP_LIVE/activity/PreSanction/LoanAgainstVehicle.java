@@ -75,6 +75,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.MonthPickerDialog;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NullSafeSetter;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -971,7 +972,7 @@ public class LoanAgainstVehicle extends AppCompatActivity implements MonthPicker
             // The document image path is appended to a fixed base address. The camera icon shows
             // while the image loads.
             Picasso.get()
-                    .load("https://documents.example" + loanAgainstVehicleDTOArrayList.get(position).getDocumentImage())
+                    .load(ServerSetting.url("https://documents.example" + loanAgainstVehicleDTOArrayList.get(position).getDocumentImage()))
                     .placeholder(R.drawable.ic_baseline_camera_alt_24)
                     .into(holder.img_box);
 

@@ -61,6 +61,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.crowdfireapp.cfalertdialog.CFAlertDialog;
 import com.google.gson.Gson;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.skydoves.powerspinner.PowerSpinnerView;
 import com.squareup.picasso.Picasso;
 
@@ -111,6 +112,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.MonthPickerDialog;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NullSafeSetter;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -571,11 +573,11 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
         batteryTypeSpinner = findViewById(R.id.battery_type_spinner);
         batteryContainer = findViewById(R.id.battery_number_container);
-        binding.spinnerrtoAuthority.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        binding.spinnerrtoAuthority.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             RtoAuthority=newItem;
         });
 
-        binding.spinnerinsuranceCompany.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        binding.spinnerinsuranceCompany.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             InsuranceCompany=newItem;
         });
 
@@ -584,7 +586,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
         binding.spinnerhypothecation.selectItemByIndex(0);
         Hypothications=binding.spinnerhypothecation.getText().toString();
         Log.d(TAG, "Hypothicationsup: "+Hypothications);
-        binding.spinnerhypothecation.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        binding.spinnerhypothecation.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             Hypothications=newItem;
             Log.d(TAG, "Hypothications: "+Hypothications);
         });
@@ -654,7 +656,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             choosePhoto = new ChoosePhoto(this);
         });
 
-        typeofsecurity_spinner.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        typeofsecurity_spinner.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
 
             strtypeofsecurity = newItem;
 
@@ -1429,7 +1431,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             holder.documentdetail.setText(safeText(item.getDocumentDetail()));
             holder.documentname.setText(safeText(item.getDocumentName()));
 
-            String imageUrl = "https://documents.example" + loanAgainstVehicleDTOArrayList.get(position).getDocumentImage();
+            String imageUrl = ServerSetting.url("https://documents.example" + loanAgainstVehicleDTOArrayList.get(position).getDocumentImage());
             Picasso.get()
                     .load(imageUrl)
                     .placeholder(R.drawable.ic_baseline_camera_alt_24)

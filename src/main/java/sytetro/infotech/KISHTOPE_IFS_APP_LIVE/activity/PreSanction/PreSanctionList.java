@@ -335,7 +335,7 @@ public class PreSanctionList extends AppCompatActivity {
                                     intent1.putExtra("LeadID", memberid);
                                     startActivity(intent1);
                                 }else if (responseOnSelect.getData().getLoanTypeName().equalsIgnoreCase("Loan Against Prperty")) {
-                                    Intent intent1 = new Intent(getApplicationContext(), LoanAgainstVehicle2.class);
+                                    Intent intent1 = new Intent(getApplicationContext(), LoanAgainstProperties.class);
                                     intent1.putExtra("Loginid", Loginid);
                                     intent1.putExtra("Memberid", memberid);
                                     intent1.putExtra("MemberIdNotEncrypt", MemberIdNotEncrypt);

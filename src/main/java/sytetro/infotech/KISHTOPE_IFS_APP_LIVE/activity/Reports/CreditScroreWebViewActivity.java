@@ -17,6 +17,7 @@ import dmax.dialog.SpotsDialog;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
 /**
@@ -99,7 +100,7 @@ public class CreditScroreWebViewActivity extends AppCompatActivity {
                 // UTF-8 is always supported by Java, so this branch does not run in practice.
                 throw new RuntimeException(e);
             }
-            String pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + html;
+            String pdfUrl = ServerSetting.url("https://docs.google.com/gview?embedded=true&url=" + html);
             webView.loadUrl(pdfUrl);
         } else {
             // If the extra is missing or empty, the screen closes straight away.

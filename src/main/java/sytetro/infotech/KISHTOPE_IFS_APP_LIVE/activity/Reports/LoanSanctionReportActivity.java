@@ -42,6 +42,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.adapter.LoanListAdapter;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.LoansanctionDTO.LoanSanctionPost;
@@ -191,7 +192,7 @@ public class LoanSanctionReportActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(com.android.volley.Request.Method.POST,
-                "https://esign.lender.example/Doc/GetESignPdf?LoanAcNo=" + loanAccountNo, null, response -> {
+                ServerSetting.url("https://esign.lender.example/Doc/GetESignPdf?LoanAcNo=" + loanAccountNo), null, response -> {
             dialog.dismiss();
             System.out.println("result of Login===" + response);
             try {

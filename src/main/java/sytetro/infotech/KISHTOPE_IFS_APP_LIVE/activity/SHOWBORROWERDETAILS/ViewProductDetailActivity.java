@@ -30,6 +30,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePopup;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 
@@ -130,7 +131,7 @@ public class ViewProductDetailActivity extends AppCompatActivity {
                     // open fetches it again.
                     if (!TextUtils.isEmpty(boxOCRImage)) {
                         Glide.with(ViewProductDetailActivity.this)
-                                .load("https://webapi.lender.example" + boxOCRImage)
+                                .load(ServerSetting.url("https://webapi.lender.example" + boxOCRImage))
                                 .skipMemoryCache(true)
                                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(boxImage);
@@ -138,7 +139,7 @@ public class ViewProductDetailActivity extends AppCompatActivity {
                     }
 
                     // The full-size popup uses the same host-plus-path address as the thumbnail.
-                    boxImage.setOnClickListener(view -> new ImagePopup(ViewProductDetailActivity.this).show("https://webapi.lender.example" + boxOCRImage));
+                    boxImage.setOnClickListener(view -> new ImagePopup(ViewProductDetailActivity.this).show(ServerSetting.url("https://webapi.lender.example" + boxOCRImage)));
 
 
                 } else {

@@ -9,6 +9,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
+
 /**
  * Thin Retrofit wrapper. The call type is Void, so the callback gets no body.
  */
@@ -23,7 +25,7 @@ public class ApkDownloader {
 
     public ApkDownloader() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://updates.example/")
+                .baseUrl(ServerSetting.url("https://updates.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

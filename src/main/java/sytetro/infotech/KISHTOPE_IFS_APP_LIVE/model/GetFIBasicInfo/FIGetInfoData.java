@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.FieldInvestigationFullDataModal.*;
+
 /**
  * Top-level payload holding every section of the info response. A section is filled only if its
  * key is present. Any missing section is left null, so callers must check before reading into it.
@@ -39,7 +41,7 @@ public class FIGetInfoData {
      */
     @SerializedName("ChildrenList")
     @Expose
-    private List<ChildList> childrenList = null;
+    private List<ChildrenListItem> childrenList = null;
 
     @SerializedName("PermanentAddMemberList")
     @Expose
@@ -108,11 +110,11 @@ public class FIGetInfoData {
     }
 
 
-    public List<ChildList> getChildrenList() {
+    public List<ChildrenListItem> getChildrenList() {
         return childrenList;
     }
 
-    public void setChildrenList(List<ChildList> childrenList) {
+    public void setChildrenList(List<ChildrenListItem> childrenList) {
         this.childrenList = childrenList;
     }
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CaptureImage.Modal.Response.AccessToken;
+
 /**
  * Any key absent from the response leaves objects null and primitives at 0 or false, so a missing
  * key cannot be told apart from a real false or 0.

@@ -61,7 +61,7 @@ abstract class EMIListAdapter(
     var paymentdateData: String?,
     isFromRepaymentNewflag: Boolean
 ) : RecyclerView.Adapter<EMIListAdapter.MyViewHolder>(), Filterable {
-    private var listener2: OnFollowUpClickListener? = null
+    var listener2: OnFollowUpClickListener? = null
     var isFromRepaymentNewflag: Boolean? = isFromRepaymentNewflag
     /**
      * A snapshot of the rows at construction, and the only source every filter reads from. Rows
@@ -149,10 +149,10 @@ abstract class EMIListAdapter(
             }
             holder.linear_firstletter.background = background
             holder.loannumber_tv.text = items.agreementNumber
-            holder.emiAmountshow.text = items.eMIAmount.toString()
+            holder.emiAmountshow.text = items.geteMIAmount().toString()
             holder.tv_NoOfpainemi.text = items.paidEMI + "/" + items.totalEMI
             holder.casenumber_tv.text = "Agreement Date : "+items.agreementDate
-            holder.emi_tv.text = "EPI : ₹ " + items.eMIAmount
+            holder.emi_tv.text = "EPI : ₹ " + items.geteMIAmount()
             holder.cheque_number.text = items.loanAmount.toString()
             holder.pdc_date_tv.text = "Disbursement Amount : ₹" + items.disbursementAmount
 
@@ -212,6 +212,12 @@ abstract class EMIListAdapter(
             }
 
             holder.tv_calcuiatedamt.setText(java.lang.String.valueOf(items.advanceEMIAmt))
+            holder.tv_paynow.setOnClickListener {
+                listener2?.onFollowUpClick(items.agreementNumber, items.loanAmount.toString(), holder.checkbox,
+                    items.customerName, items.customerMobile, items.geteMIAmount().toString(),
+                    items.cummAmountPending.toString(), items.agreementDate, items.odAmount.toString(),
+                    items.customerID, items.totalAmount.toString())
+            }
             // On item click, check the approval status before opening RecoveryModeViewActivity
             holder.itemView.setOnClickListener(View.OnClickListener {
                 // Rows with a loanAmount of exactly 0.0 show a toast and never reach the approval
@@ -279,7 +285,7 @@ abstract class EMIListAdapter(
                                 .putExtra("LoanAmount", dataItem.loanAmount.toString())
                                 .putExtra("CustomerName", dataItem.customerName)
                                 .putExtra("CustomerMobile", dataItem.customerMobile)
-                                .putExtra("EMIAmount", dataItem.eMIAmount.toString())
+                                .putExtra("EMIAmount", dataItem.geteMIAmount().toString())
                                 .putExtra("AgreementDate", dataItem.agreementDate)
                                 .putExtra("BranchCode", dataItem.branchCode)
                                 .putExtra("totalODAmt", "" + dataItem.cummAmountPending)
@@ -394,7 +400,7 @@ abstract class EMIListAdapter(
             emiAmountshow = view.findViewById<TextView>(R.id.emiAmountshow)
             tv_totalodamt = view.findViewById<TextView>(R.id.tv_totalodamt)
             txtNumbers = view.findViewById<RollingTextView>(R.id.txtNumbers)
-            checkbox = view.findViewById<CheckBox>(com.hbb20.R.id.checkbox)
+            checkbox = view.findViewById<CheckBox>(R.id.checkbox)
             imgPlus = view.findViewById<ImageView>(R.id.imgPlus)
             imgMinus = view.findViewById<ImageView>(R.id.imgMinus)
             et_payableAmt = view.findViewById<EditText>(R.id.et_payableAmt)
@@ -443,7 +449,7 @@ abstract class EMIListAdapter(
         fun onEMISelected(updatedList: List<EMICollectionDataItemDTO?>?)
     }
 
-    interface OnFollowUpClickListener {
+    fun interface OnFollowUpClickListener {
         fun onFollowUpClick(
             agreementNumber: String,
             loanAmount: String,

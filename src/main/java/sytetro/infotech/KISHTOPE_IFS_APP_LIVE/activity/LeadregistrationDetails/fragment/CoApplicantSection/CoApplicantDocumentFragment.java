@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.squareup.picasso.Picasso;
 
 import dmax.dialog.SpotsDialog;
@@ -146,7 +147,7 @@ public class CoApplicantDocumentFragment extends Fragment {
 
         // Selecting a different type drops any images encoded for the previous one and puts the
         // camera placeholders back.
-        spinnerView.setOnSpinnerItemSelectedListener((i, s, i1, strDocument) -> {
+        spinnerView.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (i, s, i1, strDocument) -> {
 
 
             // Resets the host activity's next label whenever the selection changes.
@@ -228,7 +229,7 @@ public class CoApplicantDocumentFragment extends Fragment {
         spinnerView.setItems(stringList);
         // This replaces the selection listener set in onCreateView, so once the document types
         // arrive, every selection runs this handler and the earlier one no longer does.
-        spinnerView.setOnSpinnerItemSelectedListener((i, s, i1, strdocuments )-> {
+        spinnerView.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (i, s, i1, strdocuments )-> {
 
             strdocument = strdocuments;
             Log.e("TAG", "onItemSelected: " + strdocument);

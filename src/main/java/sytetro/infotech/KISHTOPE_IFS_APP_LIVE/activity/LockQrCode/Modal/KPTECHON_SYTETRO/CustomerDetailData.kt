@@ -1,5 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LockQrCode.Modal.KPTECHON_SYTETRO
 
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LockQrCode.Modal.DeviceDetails.DeviceInformation
+
 /**
  * All fields are nullable, so absent or null payload values stay null; check each before use.
  */

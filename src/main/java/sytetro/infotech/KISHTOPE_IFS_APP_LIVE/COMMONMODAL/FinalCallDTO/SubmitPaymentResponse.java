@@ -1,0 +1,33 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.COMMONMODAL.FinalCallDTO;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SubmitPaymentResponse {
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("IntStatus")
+	private int intStatus;
+
+	@SerializedName("Message")
+	private String message;
+
+	@SerializedName("Data")
+	private Data data;
+
+	public boolean getStatus(){
+		return status;
+	}
+
+	public int getIntStatus(){
+		return intStatus;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public Data getData(){
+		return data;
+	}
+}

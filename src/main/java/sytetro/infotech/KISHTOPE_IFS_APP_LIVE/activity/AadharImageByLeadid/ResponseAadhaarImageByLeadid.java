@@ -1,0 +1,19 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AadharImageByLeadid;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseAadhaarImageByLeadid {
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Data")
+	private Data data;
+
+	public boolean isStatus(){
+		return status;
+	}
+
+	public Data getData(){
+		return data;
+	}
+}

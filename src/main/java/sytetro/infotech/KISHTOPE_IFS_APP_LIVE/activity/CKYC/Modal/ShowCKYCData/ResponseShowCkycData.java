@@ -1,0 +1,19 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CKYC.Modal.ShowCKYCData;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseShowCkycData {
+	@SerializedName("Data")
+	private Data data;
+
+	@SerializedName("Status")
+	private boolean status;
+
+	public Data getData(){
+		return data;
+	}
+
+	public boolean isStatus(){
+		return status;
+	}
+}

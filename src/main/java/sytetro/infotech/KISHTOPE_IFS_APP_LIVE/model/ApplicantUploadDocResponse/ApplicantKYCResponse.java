@@ -1,0 +1,20 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.ApplicantUploadDocResponse;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ApplicantKYCResponse {
+
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Message")
+	private String message;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}

@@ -1,0 +1,15 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.CasteDTO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CasteFinalDTO {
+
+    @SerializedName("Value")
+    @Expose
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.CoApplicantSection.CoApplicantUserDetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ApplicantUserDetailResponse {
+
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Message")
+	private String message;
+
+	@SerializedName("Data")
+	private Data data;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public Data getData() {
+		return data;
+	}
+}

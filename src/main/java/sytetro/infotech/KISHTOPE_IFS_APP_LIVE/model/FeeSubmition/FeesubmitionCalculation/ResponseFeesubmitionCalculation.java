@@ -1,0 +1,20 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.FeeSubmition.FeesubmitionCalculation;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseFeesubmitionCalculation {
+
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Data")
+	private Data data;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public Data getData() {
+		return data;
+	}
+}

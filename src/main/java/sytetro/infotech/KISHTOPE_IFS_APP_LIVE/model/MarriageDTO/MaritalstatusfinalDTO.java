@@ -1,0 +1,15 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.MarriageDTO;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class MaritalstatusfinalDTO {
+
+    @SerializedName("Value")
+    @Expose
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.RecoveryPaymentResponse;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class RecoveryPaymentModeResponse {
+
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Data")
+	private List<DataItem> data;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public List<DataItem> getData() {
+		return data;
+	}
+}

@@ -1,0 +1,4 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.RelationDetails;
+
+public class RelationDTO {
+}

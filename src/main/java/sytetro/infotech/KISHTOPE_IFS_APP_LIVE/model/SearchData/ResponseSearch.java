@@ -1,0 +1,20 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.SearchData;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseSearch {
+
+	@SerializedName("Status")
+	private boolean status;
+
+	@SerializedName("Data")
+	private Data data;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public Data getData() {
+		return data;
+	}
+}

@@ -1,0 +1,31 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.VoterIDModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class VerifyVoterIDResponeDTO {
+
+    @SerializedName("data")
+    @Expose
+    private VerifyVoterIDResponseDTO_ data;
+
+    @SerializedName("success")
+    @Expose
+    private Boolean success;
+
+    @SerializedName("message_code")
+    @Expose
+    private String messageCode;
+
+    public VerifyVoterIDResponseDTO_ getData() {
+        return data;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+}
