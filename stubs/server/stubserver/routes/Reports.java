@@ -216,7 +216,7 @@ public class Reports extends Route {
             JsonObject lead = Store.find("leads", "LeadId", Store.str(loan, "LeadId"));
             rows.add(obj("LoginId", Store.str(loan, "LoanAcNo"), "MemberId", Store.str(loan, "MemberID"),
                     "AppName", Store.str(loan, "AppName"), "MobileNumber", Store.str(loan, "MobileNumber"),
-                    "AppDOB", Store.str(lead, "DoB"), "RegDate", Store.str(lead, "EntryDate"),
+                    "AppDOB", Store.str(lead, "DoB") + "T00:00:00", "RegDate", Store.str(lead, "EntryDate"),
                     "LoanProduct", Collection.schemeName(loan), "LoanType", Store.str(lead, "CaseType"),
                     "City", Store.str(lead, "ResidentialCity"), "EmployeeName", Store.str(q.user(), "Name")));
         }

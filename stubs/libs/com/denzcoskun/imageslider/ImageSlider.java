@@ -38,7 +38,7 @@ public class ImageSlider extends FrameLayout {
         removeCallbacks(next);
         if (slides.isEmpty()) return;
         current = (current + 1) % slides.size();
-        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setScaleType(slides.get(current).getScaleType().scaleType);
         image.setImageResource(slides.get(current).getImagePath());
         if (slides.size() > 1) postDelayed(next, 3000);
     }

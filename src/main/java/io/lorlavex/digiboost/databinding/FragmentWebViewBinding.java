@@ -41,7 +41,13 @@ public final class FragmentWebViewBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private FragmentWebViewBinding(@NonNull RelativeLayout rootView, @NonNull FloatingActionButton helpFloatingButton, @NonNull Switch langSwitch, @NonNull LinearLayout langSwitchWrapper, @NonNull ImageView logoSection, @NonNull ImageView micToggle, @NonNull WebView webView) {
+  private FragmentWebViewBinding(@NonNull RelativeLayout rootView,
+      @NonNull FloatingActionButton helpFloatingButton,
+      @NonNull Switch langSwitch,
+      @NonNull LinearLayout langSwitchWrapper,
+      @NonNull ImageView logoSection,
+      @NonNull ImageView micToggle,
+      @NonNull WebView webView) {
     this.rootView = rootView;
     this.helpFloatingButton = helpFloatingButton;
     this.langSwitch = langSwitch;
@@ -112,7 +118,13 @@ public final class FragmentWebViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentWebViewBinding((RelativeLayout) rootView, helpFloatingButton, langSwitch, langSwitchWrapper, logoSection, micToggle, webView);
+      return new FragmentWebViewBinding((RelativeLayout) rootView,
+          helpFloatingButton,
+          langSwitch,
+          langSwitchWrapper,
+          logoSection,
+          micToggle,
+          webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

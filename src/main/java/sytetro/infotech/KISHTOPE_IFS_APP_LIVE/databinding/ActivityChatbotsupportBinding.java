@@ -30,7 +30,10 @@ public final class ActivityChatbotsupportBinding implements ViewBinding {
   @NonNull
   public final FloatingActionButton sendButton;
 
-  private ActivityChatbotsupportBinding(@NonNull ConstraintLayout rootView, @NonNull EditText messageEditText, @NonNull RecyclerView recyclerView, @NonNull FloatingActionButton sendButton) {
+  private ActivityChatbotsupportBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText messageEditText,
+      @NonNull RecyclerView recyclerView,
+      @NonNull FloatingActionButton sendButton) {
     this.rootView = rootView;
     this.messageEditText = messageEditText;
     this.recyclerView = recyclerView;
@@ -80,7 +83,10 @@ public final class ActivityChatbotsupportBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChatbotsupportBinding((ConstraintLayout) rootView, messageEditText, recyclerView, sendButton);
+      return new ActivityChatbotsupportBinding((ConstraintLayout) rootView,
+          messageEditText,
+          recyclerView,
+          sendButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

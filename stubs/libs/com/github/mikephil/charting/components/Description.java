@@ -1,14 +1,6 @@
-// Stand-in for MPAndroidChart's Description: the chart's description label (it has no text here), which can be switched off.
+// Stand-in for MPAndroidChart's Description: the chart's description label; the stand-in chart draws none, so switching it off changes nothing.
 package com.github.mikephil.charting.components;
 
 public class Description {
-    private boolean enabled = true;
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
+    public void setEnabled(boolean enabled) { }
 }

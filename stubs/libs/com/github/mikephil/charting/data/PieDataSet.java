@@ -12,7 +12,6 @@ public class PieDataSet {
     public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
 
     final List<PieEntry> entries;
-    final String label;
     int[] colors = {Color.GRAY};
     int valueTextColor = Color.BLACK;
     float valueTextSize = 13f;
@@ -21,13 +20,12 @@ public class PieDataSet {
     ValueFormatter formatter;
     ValuePosition valuePosition = ValuePosition.INSIDE_SLICE;
 
+    /** The set's label is not drawn; the legend lists the entries' labels. */
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
-        this.label = label;
     }
 
     public List<PieEntry> getEntries() { return entries; }
-    public String getLabel() { return label; }
     public int getColor(int index) { return colors[index % colors.length]; }
     public int getValueTextColor() { return valueTextColor; }
     public float getValueTextSize() { return valueTextSize; }

@@ -54,6 +54,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.AdapterDropdown;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -296,7 +297,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         progressDialog.show();
         // The request carries no branch code, so the same employee list is loaded for every branch
         // selection.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https:webapi.survey.example/api/Master/_BindEmployee", null, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, ServerSetting.url("https://webapi.survey.example/api/Master/_BindEmployee"), null, response -> {
             try {
                 String result = response.getString("Message").trim();
                 if (response.getBoolean("Status")) {
@@ -425,7 +426,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         }
         // params is sent even if building it threw part way through. In that case only the keys
         // put before the exception are included.
-        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.POST, "https:webapi.survey.example/api/Master/AddSurvey", params, response -> {
+        JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://webapi.survey.example/api/Master/AddSurvey"), params, response -> {
             try {
                 Log.e("TAG", "Hit_AddSurvey_Api: " + response);
                 progressDialog.dismiss();
@@ -472,7 +473,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         progressDialog.show();
         // This endpoint returns a plain JSON array that feeds both the political and the
         // law-and-order spinners.
-        String url = "https:webapi.survey.example/api/Master/SurveySitutation";
+        String url = ServerSetting.url("https://webapi.survey.example/api/Master/SurveySitutation");
         Log.e("TAG", "Hit_PLSituation: " + url);
         JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(Request.Method.GET, url, null, response -> {
             try {
@@ -629,7 +630,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         final AlertDialog progressDialog = new SpotsDialog(this, R.style.Custom);
         progressDialog.setCancelable(false);
         progressDialog.show();
-        String url = "https:webapi.survey.example/api/Master/SurveyRoadStatus";
+        String url = ServerSetting.url("https://webapi.survey.example/api/Master/SurveyRoadStatus");
         Log.e("TAG", "Hit_PLSituation: " + url);
         JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(Request.Method.GET, url, null, response -> {
             try {

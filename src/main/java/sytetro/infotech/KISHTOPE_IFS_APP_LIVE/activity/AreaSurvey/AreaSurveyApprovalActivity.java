@@ -44,6 +44,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.AdapterDropdown;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 
@@ -135,18 +136,12 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
 
                             areaSurveyApprovalAdapter.setClickItemApprove(position -> {
 
-                                for (int i = 0; i < responseAreaSurveyApprovalList.getData().size(); i++) {
-
-                                    openDialog(String.valueOf(responseAreaSurveyApprovalList.getData().get(i).getSurveyId()));
-                                }
+                                openDialog(String.valueOf(responseAreaSurveyApprovalList.getData().get(position).getSurveyId()));
                             });
 
                             areaSurveyApprovalAdapter.setClickItemReject(position -> {
 
-                                for (int i = 0; i < responseAreaSurveyApprovalList.getData().size(); i++) {
-
-                                    openDialogReject(String.valueOf(responseAreaSurveyApprovalList.getData().get(i).getSurveyId()));
-                                }
+                                openDialogReject(String.valueOf(responseAreaSurveyApprovalList.getData().get(position).getSurveyId()));
                             });
 
                         } else {
@@ -299,7 +294,7 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
 
         System.out.println("sharefrpre");
 
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, "https://webapi.lender.example/api/Master/_BindEmployee", null,
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, ServerSetting.url("https://webapi.lender.example/api/Master/_BindEmployee"), null,
                 response -> {
                     try {
                         String message = response.getString("Message").trim();
@@ -388,7 +383,7 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
 
         System.out.println("sharefrpre");
 
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://webapi.lender.example/api/master/ApproveSurvey", jsonParams,
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://webapi.lender.example/api/master/ApproveSurvey"), jsonParams,
                 response -> {
 
                     // Dismissed before parsing, so a malformed body still clears the loader.
@@ -467,7 +462,7 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
 
         System.out.println("sharefrpre");
 
-        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, "https://webapi.lender.example/api/master/RejectSurvey", jsonParams,
+        JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://webapi.lender.example/api/master/RejectSurvey"), jsonParams,
                 response -> {
 
                     loadingBar.dismiss();

@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.adapter.CGTAttendanceAdapter;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
 
@@ -162,7 +163,7 @@ public class CGTAttendance extends Fragment implements View.OnClickListener {
         }
         Log.e("hitGroupMembersApi", jsonObject + "\n https://webapi.lender.example/api/Master/Bind_GroupMembers");
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://webapi.lender.example/api/Master/Bind_GroupMembers", jsonObject,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://webapi.lender.example/api/Master/Bind_GroupMembers"), jsonObject,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -55,6 +55,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.App_Urls;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -507,7 +508,7 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
         }
         Log.e("loader_loader", object + "\nhttps://webapi.lender.example/api/Master/AddCGT");
 
-        String AddgroupApi = "https://webapi.lender.example/api/Master/AddCGT";
+        String AddgroupApi = ServerSetting.url("https://webapi.lender.example/api/Master/AddCGT");
 
 
         JsonObjectRequest jsObjRequest = new JsonObjectRequest

@@ -42,6 +42,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.adapter.SpinnerAdapterDialog;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -275,7 +276,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
         loadingBar.show();
 
         //url
-        String url = "https://webapi.lender.example/api/Master/BindCGTDetailDayes?GroupCode=" + groupCode;
+        String url = ServerSetting.url("https://webapi.lender.example/api/Master/BindCGTDetailDayes?GroupCode=" + groupCode);
 
         // POST with no body; the group code travels only in the query string.
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(

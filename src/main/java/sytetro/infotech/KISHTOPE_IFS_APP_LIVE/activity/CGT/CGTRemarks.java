@@ -72,6 +72,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CGT.Modal.ResponseCGTfinalSubmittion;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Image_crop_management.ChoosePhoto;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.UriToBitmapConverter;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -321,7 +322,7 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String Url = "https://webapi.app-host.example/api/Master/AddCGTDetail";
+        String Url = ServerSetting.url("https://webapi.app-host.example/api/Master/AddCGTDetail");
         Log.e("TAG", "Hit_AddCGT_Api: " + jsonObject + "\n" + Url);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Url, jsonObject, new Response.Listener<JSONObject>() {

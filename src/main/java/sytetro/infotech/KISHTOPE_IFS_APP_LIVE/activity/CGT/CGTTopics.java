@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CGT.Modal.DataItem;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CGT.Modal.ResponseCGTTopic;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.CGT.CGTTopic.CGTTopicsAdapter;
@@ -106,7 +107,7 @@ public class CGTTopics extends Fragment implements View.OnClickListener{
         dialg.setCancelable(false);
         dialg.show();
 
-        String CGTTopicsAPI = "https:webapi.app.example/api/Master/BindTopics?Day="+SharedPrefManager.getString(getContext(),"cgt_day");
+        String CGTTopicsAPI = ServerSetting.url("https://webapi.app.example/api/Master/BindTopics?Day="+SharedPrefManager.getString(getContext(),"cgt_day"));
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, CGTTopicsAPI,null,
                 response -> {
                     dialg.dismiss();
@@ -239,7 +240,7 @@ public class CGTTopics extends Fragment implements View.OnClickListener{
         JSONObject jsonObject = new JSONObject();
 
         RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, "https:webapi.app.example/api/Master/IsTopicCompleteInAday", jsonObject,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://webapi.app.example/api/Master/IsTopicCompleteInAday"), jsonObject,
                 response -> {
                     dialg.dismiss();
                     Log.e("TAG", "callingAPIForFront: "+response );

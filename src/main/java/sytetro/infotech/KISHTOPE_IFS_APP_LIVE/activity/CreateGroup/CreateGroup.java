@@ -50,6 +50,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.App_Urls;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -411,7 +412,7 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
         SpotsDialog loadingBar = new SpotsDialog(CreateGroup.this, R.style.Custom);
         loadingBar.setCancelable(false);
         loadingBar.show();
-        String url = "https://webapi.lender.example/api/Master/AddGroup";
+        String url = ServerSetting.url("https://webapi.lender.example/api/Master/AddGroup");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("branchcode", Branch_Code);

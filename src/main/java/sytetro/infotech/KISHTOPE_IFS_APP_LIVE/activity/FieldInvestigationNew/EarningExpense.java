@@ -28,6 +28,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import dmax.dialog.SpotsDialog;
@@ -141,7 +142,7 @@ public class EarningExpense extends Fragment {
         });
 
         // The selection is kept as text. validate treats the empty string as no choice made.
-        binding.caseStatus.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        binding.caseStatus.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             strcasestatus = newItem;
             Log.e("TAG", "strcasestatus: " + strcasestatus);
 

@@ -652,6 +652,7 @@ public class addressfragment extends Fragment {
             RadioButton radioButton = root.findViewById(checkedId);// Find the radio button by its ID
             String resultText = radioButton.getText().toString(); // Get the label of the selected radio button
             FieldinvestigationActivity.postaddressconfirmation = resultText.equalsIgnoreCase("Yes") ? "true" : "false";
+            FieldinvestigationActivityNew.postaddressconfirmation = FieldinvestigationActivity.postaddressconfirmation;
             Log.e("TAG", "onCreateView: " + FieldinvestigationActivity.postaddressconfirmation);
         });
 

@@ -30,6 +30,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import dmax.dialog.SpotsDialog;
@@ -142,7 +143,7 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
         });
 
         // strcasestatus holds the selected item's text and stays "" until the user picks one.
-        caseStatus.setOnSpinnerItemSelectedListener((PowerSpinnerView.OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
+        caseStatus.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             strcasestatus = newItem;
             Log.e("TAG", "strcasestatus: " + strcasestatus);
         });

@@ -53,6 +53,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.NetworkHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
@@ -200,7 +201,7 @@ public class AddMemberFragment extends Fragment {
         }
         Log.d("RESPONSE==", jsonObject + "https:service.example/api/Master/AddGroupMembers");
         String verifyOtpUrl = RetrofitManager.VerifyOTPByMobileNo;
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https:service.example/api/Master/AddGroupMembers", jsonObject, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://service.example/api/Master/AddGroupMembers"), jsonObject, response -> {
             alertDialog.dismiss();
             Log.e("RESPONSE==", response.toString());
             try {
@@ -329,7 +330,7 @@ public class AddMemberFragment extends Fragment {
                                                     boolean flag = true;
                                                     for (int k = 0; k < getAddMemberResponseList.size(); k++) {
                                                         GetAddMemberResponse spinnerItem = getAddMemberResponseList.get(k);
-                                                        if (spinnerItem.isGlChecked() == flag) {
+                                                        if (k == i) {
                                                             spinnerItem.setGlChecked(true);
 
                                                             Member = spinnerItem.getMemberID();

@@ -144,8 +144,8 @@ abstract class EMIListAdapter(
             val background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 // A new random colour is picked on every bind, so a row's avatar colour can change
-                // when it scrolls back into view.
-                setColor(colors[Random().nextInt(colors.size)])
+                // when it scrolls back into view. The adapter's colours, not the drawable's own.
+                setColor(this@EMIListAdapter.colors.let { it[Random().nextInt(it.size)] })
             }
             holder.linear_firstletter.background = background
             holder.loannumber_tv.text = items.agreementNumber
