@@ -18,6 +18,7 @@ import stubserver.Store;
  * way, each in its own collection ("coApplicants" by CoAppID, "guarantors" by GTRID) with the lead (LeadId) they
  * stand for: the details step creates the record (registration status 1), the address step adds the addresses (2),
  * each document upload adds a document ("partyDocuments") and the final step completes it (3) and marks the lead.
+ * Also the relation, religion and caste lists that their detail forms offer.
  */
 public class CoApplicants extends Route {
 
@@ -59,6 +60,9 @@ public class CoApplicants extends Route {
         on("GET", "api/SalesMobile/GetGurAadhaarImage", q -> aadhaarImages(q, GTR, "GurId"));
         on("GET", "api/SalesMobile/GetCoAppKYCImage", q -> kycImage(q, CO));
         on("GET", "api/SalesMobile/GetGTRKYCImage", q -> kycImage(q, GTR));
+        on("GET", "api/DropDownData/RelationList", q -> ok("Success", obj("RelationList", Store.all("relations"))));
+        on("GET", "api/DropDownData/ReligionList", q -> ok("Success", obj("Religion", Store.all("religions"))));
+        on("GET", "api/DropDownData/CastList", q -> ok("Success", obj("Caste", Store.all("castes"))));
     }
 
     private static JsonObject party(Kind k, String id) {

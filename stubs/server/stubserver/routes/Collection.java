@@ -49,6 +49,10 @@ public class Collection extends Route {
         on("POST", "api/SalesMobile/CollectionFollowUp", this::followUp);
         on("POST", "api/SalesMobile/CollectionFollowUpList", this::followUpList);
         on("POST", "api/Transaction/GetSearchApplicantDetail", this::applicantDetail);
+        on("POST", "payments.lendco.example/AddMoneyUPI", q -> order(q, "Transaction initiated"));
+        on("POST", "payments.lendco.example/", q -> order(q, "Success!!!"));
+        on("GET", "payments.lendco.example/GetPaymentStatus", this::paymentStatus);
+        on("GET", "payments.lendco.example/CheckUPIPayment", this::checkUpi);
     }
 
     // ---- dues of a loan, also read by the report routes ----
@@ -436,5 +440,35 @@ public class Collection extends Route {
         data.add("CoAppMemberOtherDocumentDetailList", new JsonArray());
         return obj("Status", lead != null, "Message", lead == null ? "No applicant found" : "Success",
                 "Data", obj("Data", data));
+    }
+
+    // ---- the UPI / QR payment gateway: a plain stand-in whose orders stay PENDING (unpaid) ----
+
+    private Object order(Req q, String message) {
+        double amount = amount(q.param("Amount"), "amount");
+        JsonObject order = Store.add("upiOrders", "Id", obj("Amount", amount, "UPIId", q.param("UPIId"),
+                "LoanAcNo", q.param("LoanAcNo"), "PaymentStatus", "PENDING"));
+        order.addProperty("OrderNo", "ORD" + Store.str(order, "Id"));
+        return obj("Status", true, "Message", message, "Data", obj("OrderNo", Store.str(order, "OrderNo"),
+                "refId", Store.str(order, "OrderNo"), "Amount", amount, "merchantName", "LendCo Collections",
+                "QRPath", ""));
+    }
+
+    private static JsonObject upiOrder(Req q) {
+        JsonObject order = Store.find("upiOrders", "OrderNo", q.param("orderId", "ReferenceId"));
+        if (order == null) {
+            throw new Reply(200, fail("No such order"));
+        }
+        return order;
+    }
+
+    private Object paymentStatus(Req q) {
+        String status = Store.str(upiOrder(q), "PaymentStatus");
+        return obj("Status", "SUCCESS".equals(status), "Message", status);
+    }
+
+    private Object checkUpi(Req q) {
+        String status = Store.str(upiOrder(q), "PaymentStatus");
+        return ok(status, obj("PaymentStatus", "SUCCESS".equals(status) ? 1 : 0));
     }
 }

@@ -17,9 +17,9 @@ import stubserver.Store;
 
 /**
  * Stand-in server routes of job 2, the dashboard (see stubs/server/README.md): the home figures, worked out from the
- * user's loans (their EMI schedules against today's date) and leads; the member search over the loans of the user's
- * branches; the dealer status that the hub's loan enquiry checks; and the chatbot tab's vendor, which answers from the
- * loans and the questions in data/dashboard.json. The user's permissions come from Auth (GetMenuList).
+ * user's loans (their EMI schedules against today's date), leads, lead documents and saved loan enquiries; the member
+ * search over the loans of the user's branches; the dealer status that the hub's loan enquiry checks; and the chatbot
+ * tab's vendor, which answers from the loans and the topics in data/dashboard.json. Permissions come from Auth.
  */
 public class Dashboard extends Route {
 
@@ -73,13 +73,14 @@ public class Dashboard extends Route {
                 monthDue += YearMonth.from(date(emi)).equals(month) ? value : 0;
             }
         }
-        int followUp = 0, processing = 0, pendingDocs = 0, monthPendingDocs = 0;
-        for (JsonObject lead : Store.where("leads", "UserID", id)) {
-            String status = String.valueOf(Store.str(lead, "LeadStatus")).toLowerCase(Locale.ROOT);
-            boolean pending = status.equals("pending");
-            followUp += pending ? 1 : 0;
-            processing += !pending && !status.equals("rejected") ? 1 : 0;
-            boolean noDocs = Store.where("documents", "LeadId", Store.str(lead, "LeadId")).isEmpty();
+        // follow-up leads are the loan enquiries the user saved; a lead is processing until rejected or disbursed
+        int followUp = Store.where("followUpLeads", "EntryUser", id).size();
+        int processing = 0, pendingDocs = 0, monthPendingDocs = 0;
+        for (JsonObject lead : Store.where("leads", "EntryUser", id)) {
+            String leadId = Store.str(lead, "LeadId");
+            processing += !"Rejected".equalsIgnoreCase(Store.str(lead, "LeadStatus"))
+                    && Store.find("loans", "LeadId", leadId) == null ? 1 : 0;
+            boolean noDocs = Store.where("leadDocuments", "LeadId", leadId).isEmpty();
             pendingDocs += noDocs ? 1 : 0;
             String entered = Store.str(lead, "EntryDate");
             monthPendingDocs += noDocs && entered != null && entered.startsWith(month.toString()) ? 1 : 0;

@@ -27,6 +27,10 @@ public class FieldInvestigation extends Route {
         on("POST", "api/Transaction/InsertApplicantAddress", this::address);
         on("POST", "api/salesmobile/SaveAddressVerification", this::addressCheck);
         on("POST", "api/Transaction/AddApplicantCurrentLoanRequirments", this::currentLoan);
+        on("POST", "api/Transaction/AddPrAddMemberFriend", this::metPerson);
+        on("POST", "api/Transaction/AddCloseFriend", this::closeFriend);
+        on("POST", "api/Transaction/UpdateApplicantFamily", q -> check(q, "familyMembers", "FamilyId"));
+        on("POST", "api/Transaction/UpdateApplicantReference", q -> check(q, "references", "RefrenceId"));
         on("POST", "api/Transaction/UpdateBasicInfoStatus", this::verdict);
         on("POST", "api/SalesMobile/GetFIBasicInfoSecond", this::fiImagesData);
         on("POST", "api/transaction/AddNeighbourhood", this::neighbour);
@@ -83,13 +87,20 @@ public class FieldInvestigation extends Route {
             row.addProperty("Age", text(f, "Age").matches("\\d+") ? Integer.parseInt(text(f, "Age")) : 0);
             family.add(row);
         }
+        JsonArray references = new JsonArray();
+        for (JsonObject r : Store.where("references", "MemberID", id)) {
+            references.add(obj("ReferenceId", r.get("RefrenceId"), "Name", Store.str(r, "RefrenceName"), "Mobile", Store.str(r, "MobileNo"),
+                    "Relation", Store.str(r, "Relation"), "FullAddress", Store.str(r, "Address"), "FiStatus", r.has("FiStatus") ? r.get("FiStatus") : null,
+                    "FiRemark", Store.str(r, "FiRemark"), "Metperson", Store.str(r, "Metperson"), "StayingAt", Store.str(r, "StayingAt")));
+        }
         return ok("Success", obj("MemberId", id, "LoginId", Store.str(lead, "LoginID"), "AppName", text(lead, "Firstname"),
                 "CaseType", Store.str(lead, "CaseType"),
                 "AddressList", obj("Data", Store.where("fiAddresses", "MemberID", id)),
                 "AddressVerificationData", obj("Data", Store.find("fiAddressChecks", "MemberId", id)),
                 "ObservationOne", obj("Data", Store.find("fiCurrentLoans", "MemberID", id)),
-                "FamilyList", obj("Data", family), "ReferenceList", obj("Data", new JsonArray()),
-                "PermanentAddMemberList", obj("Data", new JsonArray()), "CloseFriendList", obj("Data", new JsonArray()),
+                "FamilyList", obj("Data", family), "ReferenceList", obj("Data", references),
+                "PermanentAddMemberList", obj("Data", Store.where("fiMetPersons", "MemberID", id)),
+                "CloseFriendList", obj("Data", Store.where("fiCloseFriends", "MemberID", id)),
                 "ParentSaparatelyList", new JsonArray(), "BrotherSisterList", new JsonArray(), "ChildrenList", new JsonArray()));
     }
 
@@ -145,6 +156,57 @@ public class FieldInvestigation extends Route {
                 "InformerRelation", text(data, "InformerRelation"),
                 "IsPreAphLoan", text(data, "IsPreAphLoan").matches("(?i)yes|true")));
         return obj("Status", true, "Message", "Current Loan Requirement Saved Successfully", "Data", "");
+    }
+
+    /** The person met at the address and his relation to the applicant. */
+    private Object metPerson(Req q) {
+        q.user();
+        JsonObject lead = member(q.param("MemberID"));
+        JsonObject data = q.json().has("Data") ? q.json().getAsJsonObject("Data") : new JsonObject();
+        if (text(data, "Name").isEmpty()) {
+            return fail("Field cannot be blank");
+        }
+        Store.add("fiMetPersons", "Pid", obj("MemberID", Store.str(lead, "MemberID"), "Name", text(data, "Name"), "Relation", text(data, "Relation")));
+        return obj("Status", true, "Message", "Person Met Saved Successfully");
+    }
+
+    /** The applicant's close friends, each with a ten-digit mobile number. */
+    private Object closeFriend(Req q) {
+        q.user();
+        JsonObject lead = member(q.param("MemberId"));
+        JsonArray data = q.json().has("Data") ? q.json().getAsJsonArray("Data") : new JsonArray();
+        for (JsonElement e : data) {
+            if (text(e.getAsJsonObject(), "FriendName").isEmpty() || !text(e.getAsJsonObject(), "MobileNo").matches("\\d{10}")) {
+                return fail(text(e.getAsJsonObject(), "FriendName").isEmpty() ? "Name is required" : "Enter Valid Mobile Number");
+            }
+        }
+        for (JsonElement e : data) {
+            JsonObject f = e.getAsJsonObject();
+            Store.add("fiCloseFriends", "FamilyId", obj("MemberID", Store.str(lead, "MemberID"), "Name", text(f, "FriendName"),
+                    "Mobile", text(f, "MobileNo"), "Address", text(f, "Address")));
+        }
+        return data.isEmpty() ? fail("Close friend details are required") : obj("Status", true, "Message", "Close Friend Saved Successfully");
+    }
+
+    /** The officer's check of one family member or reference of the member: approved (1) or rejected (2). */
+    private Object check(Req q, String collection, String idField) {
+        q.user();
+        JsonObject lead = member(q.param("MemberId"));
+        JsonObject data = q.json().has("Data") ? q.json().getAsJsonObject("Data") : new JsonObject();
+        JsonObject record = null;
+        for (JsonObject r : Store.where(collection, idField, q.need("ReferenceId"))) {
+            record = Store.str(lead, "MemberID").equals(Store.str(r, "MemberID")) ? r : record;
+        }
+        if (record == null) {
+            return fail("Record not found");
+        }
+        if (!text(data, "FiStatus").matches("[12]")) {
+            return fail("Select Approved or Rejected");
+        }
+        for (String f : new String[]{"FiStatus", "FiRemark", "FiAprBy", "Metperson", "StayingAt"}) {
+            record.add(f, data.get(f));
+        }
+        return obj("Status", true, "Message", "Verification Status Updated Successfully");
     }
 
     /** The overall FI verdict with its remark; the lead then leaves the FI list. */

@@ -265,7 +265,7 @@ public class GroupLending extends Route {
         Store.add("groups", null, obj("groupcode", nextCode("groups", "groupcode", "G"), "groupname", name,
                 "Centercode", text(centre, "CenterCode"), "branchcode", text(centre, "branchcode"),
                 "LoanofficerId", text(officer, "EmployeeId"), "MinMember", number(q.param("MinMember")),
-                "MaxMember", number(q.param("MaxMember")), "IsIndividualLoan", false, "Status", "Active",
+                "MaxMember", number(q.param("MaxMember")), "IsIndividualLoan", false, "Status", 1,
                 "Entryuser", q.param("Entryuser"), "createtime", q.param("create_time")));
         return obj("Status", true, "Message", "Group " + name + " Created Successfully");
     }

@@ -1,12 +1,23 @@
 package stubserver.routes;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import stubserver.Req;
 import stubserver.Route;
@@ -15,10 +26,10 @@ import stubserver.Store;
 /**
  * Stand-in server routes of the vendors' own APIs that the KYC screens call (jobs 5 and 6; see
  * stubs/server/README.md): the Aadhaar OTP gateways (the card's holder comes from the "aadhaar" collection, the
- * Aadhaar registry's stand-in), the Aadhaar / PAN card OCR and the PAN check (the "pan" collection). The OCR reads
- * the text that the uploaded image file carries (no pixels are read): the Aadhaar or PAN number printed in it, then
- * the holder's other details from the registry, as the card shows them. Also the name match (similarity of two
- * names) that the bank checks make.
+ * Aadhaar registry's stand-in), the Aadhaar / PAN card OCR and the PAN check (the "pan" collection). No text is
+ * recognised in pixels: the OCR decodes the card's QR code (ZXing) in the uploaded image, takes the Aadhaar or PAN
+ * number from its text and the holder's other details from the registry, as the card shows them. Also the name
+ * match (similarity of two names) that the bank checks make.
  */
 public class Vendor extends Route {
 
@@ -117,7 +128,7 @@ public class Vendor extends Route {
     /** Card OCR: service (s) 12 reads an Aadhaar card's front or back (type), 14 or none a PAN card. */
     private Object ocr(Req q) {
         byte[] image = filePart(q);
-        String text = new String(image, StandardCharsets.ISO_8859_1);
+        String text = cardText(image);
         if (!"12".equals(q.param("s"))) {
             Matcher m = PAN.matcher(text);
             JsonObject pan = m.find() ? Store.find("pan", "PanNo", m.group()) : null;
@@ -133,14 +144,13 @@ public class Vendor extends Route {
         if (p == null) {
             return obj("success", false, "message", "Aadhaar not detected, please upload a clear image", "data", null);
         }
-        // The masked copy: the first eight digits of the printed number blacked out (as X).
-        String masked = text.substring(0, m.start()) + "XXXX XXXX " + m.group(3) + text.substring(m.end());
         String[] name = s(p, "FullName").split(" ");
         JsonObject a = p.getAsJsonObject("Address");
         boolean front = !"back".equalsIgnoreCase(q.param("type"));
+        // No printed digits are located on the image, so the "masked" copy is the image as it was sent.
         return obj("success", true, "message", "Aadhaar " + (front ? "front" : "back") + " read successfully",
                 "data", obj("aadhaarNo", m.group(1) + m.group(2) + m.group(3),
-                        "maskedImageBase64", Base64.getEncoder().encodeToString(masked.getBytes(StandardCharsets.ISO_8859_1)),
+                        "maskedImageBase64", Base64.getEncoder().encodeToString(image),
                         "firstname", front ? name[0] : null,
                         "lastname", front ? name[name.length - 1] : null,
                         "gender", front ? ("M".equals(s(p, "Gender")) ? "Male" : "Female") : null,
@@ -148,6 +158,20 @@ public class Vendor extends Route {
                         "address", front ? null : String.join(", ", s(a, "house"), s(a, "street"), s(a, "loc"),
                                 s(a, "vtc"), s(a, "dist"), s(a, "state")) + " - " + s(p, "Zip"),
                         "guardianName", front ? null : s(p, "CareOf").replaceFirst("^[SDCW]/O\\s*", "")));
+    }
+
+    /** The text of the card's QR code (ZXing), or "" when the image holds none that can be read. */
+    static String cardText(byte[] image) {
+        try {
+            BufferedImage picture = ImageIO.read(new ByteArrayInputStream(image));
+            int w = picture.getWidth();
+            int h = picture.getHeight();
+            LuminanceSource pixels = new RGBLuminanceSource(w, h, picture.getRGB(0, 0, w, h, null, 0, w));
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(pixels)),
+                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        } catch (Exception | LinkageError unreadable) {
+            return "";
+        }
     }
 
     /** The bytes of the multipart request's file part (the whole body when it is not multipart). */

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.UploadDocuments.UploadDocumentActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.ApplicantUploadDocResponse.KycTypeModelListItem;
 
 /**
@@ -35,7 +34,7 @@ public class UploadDocumentListAdapter extends RecyclerView.Adapter<UploadDocume
      * No click handler is set here. setClickItem must run before any icon is tapped, or clickView
      * is called on null.
      */
-    public UploadDocumentListAdapter(UploadDocumentActivity context, List<KycTypeModelListItem> leadItem) {
+    public UploadDocumentListAdapter(Context context, List<KycTypeModelListItem> leadItem) {
         this.context = context;
         this.listItem = leadItem;
     }

@@ -510,6 +510,9 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                                     ResponsePaymentAccount schemeList = response.body();
                                     if (!schemeList.getData().isEmpty()) {
                                         AccountList = schemeList.getData();
+                                        // The titles are those of this mode's accounts only, so that the spinner's
+                                        // positions match AccountList.
+                                        assetLoanTypeAccountList.clear();
                                         for (int i = 0; i < AccountList.size(); i++) {
                                             assetLoanTypeAccountList.add(AccountList.get(i).getTitle());
                                         }

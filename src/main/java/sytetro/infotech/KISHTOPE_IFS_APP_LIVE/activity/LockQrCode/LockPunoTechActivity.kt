@@ -534,8 +534,8 @@ class LockPunoTechActivity : AppCompatActivity() {
                         // A response with status false leaves apiImei1, apiImei2 and isApiLoaded
                         // unchanged.
                         if (data.isStatus) {
-                            apiImei1 = data.iMEINumberDetail.iMEINumber1
-                            apiImei2 = data.iMEINumberDetail.iMEINumber2
+                            apiImei1 = data.imeiNumberDetail.imeiNumber1
+                            apiImei2 = data.imeiNumberDetail.imeiNumber2
 
                             Log.e("TAG", "onResponse: $apiImei1", )
                             Log.e("TAG", "onResponse: $apiImei2", )

@@ -31,6 +31,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.chaos.view.PinView;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import dmax.dialog.SpotsDialog;
@@ -147,12 +148,12 @@ public class Step1BusinessFragment extends Fragment implements StepActions {
 
         // The chosen item's text is stored as-is. Until a choice is made here, the value stays
         // empty or keeps whatever an earlier instance set.
-        spinner_store.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        spinner_store.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             StoreType =newItem;
             Log.e("TAG", "onCreateView: "+StoreType);
         });
 
-        spinner_constitution.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
+        spinner_constitution.setOnSpinnerItemSelectedListener((OnSpinnerItemSelectedListener<String>) (oldIndex, oldItem, newIndex, newItem) -> {
             ConstitutionType =newItem;
             Log.e("TAG", "onCreateView: "+ConstitutionType);
         });
