@@ -61,6 +61,8 @@ public class LoanPlan extends Route {
         on("POST", "api/Transaction/InsertLoanAgainstVehicle", this::saveVehicle);
         on("POST", "api/Transaction/InsertLoanAgainstProperty", this::saveProperty);
         on("POST", "api/Transaction/SubmitPreSanction", this::submitPreSanction);
+        on("POST", "api/SalesMobile/GetMemberLoanDocuments", this::loanDocuments);
+        on("POST", "api/SalesMobile/AddMemberLoanDocument", this::addLoanDocument);
     }
 
     private static Object list(String collection) {
@@ -389,5 +391,43 @@ public class LoanPlan extends Route {
         member.addProperty("SecurityDeposit", num(data, "SecurityDeposit"));
         member.addProperty("Status", "Sanctioned");
         return ok("Pre-sanction submitted", null);
+    }
+
+    /**
+     * The document slots of a group (DocumentName: "PSD" pre-sanction, ...) for a member, each with the member's
+     * upload when there is one (DocUplaodID 0 and no URL when not).
+     */
+    private Object loanDocuments(Req q) {
+        q.user();
+        String member = q.need("MemberId");
+        JsonArray rows = new JsonArray();
+        for (JsonObject type : Store.where("loanDocumentTypes", "Group", q.need("DocumentName"))) {
+            JsonObject upload = null;
+            for (JsonObject u : Store.where("memberLoanDocuments", "MemberId", member)) {
+                upload = s(u, "DocTypeId").equals(s(type, "DocTypeId")) ? u : upload;
+            }
+            rows.add(obj("MemberId", member, "DocTypeId", type.get("DocTypeId"), "DocumentName", s(type, "DocumentName"),
+                    "LoanType", s(type, "LoanType"), "DocUplaodID", upload == null ? 0 : upload.get("DocUplaodID"),
+                    "DocumentURL", upload == null ? null : s(upload, "DocumentURL")));
+        }
+        return obj("Status", true, "Data", rows);
+    }
+
+    /** Keeps a member's document image (base64) as the upload of its slot, replacing an earlier one. */
+    private Object addLoanDocument(Req q) {
+        q.user();
+        String member = q.need("MemberId");
+        String type = q.need("DocTypeId");
+        if (Store.find("loanDocumentTypes", "DocTypeId", type) == null || q.param("DocumentBase64Str") == null) {
+            return obj("Status", false, "Message", "Select a document image to upload");
+        }
+        for (JsonObject u : Store.where("memberLoanDocuments", "MemberId", member)) {
+            if (s(u, "DocTypeId").equals(type)) {
+                Store.remove("memberLoanDocuments", "DocUplaodID", s(u, "DocUplaodID"));
+            }
+        }
+        JsonObject upload = Store.add("memberLoanDocuments", "DocUplaodID", obj("MemberId", member, "DocTypeId", type));
+        upload.addProperty("DocumentURL", "Uploads/LoanDocuments/" + member + "_" + type + "_" + s(upload, "DocUplaodID") + ".jpg");
+        return obj("Status", true, "Message", q.param("DocumentName") + " uploaded successfully");
     }
 }
