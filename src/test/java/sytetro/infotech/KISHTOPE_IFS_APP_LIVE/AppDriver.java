@@ -1,0 +1,176 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/**
+ * The host's part, for the start runner and the tests: the stand-in server, a device with location on and allowed,
+ * the launcher started, each activity the app starts brought up, and the screen read back.
+ */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the stand-in server (its store freshly seeded) and the app's launcher activity (from the manifest). */
+    public static Activity launch() throws Exception {
+        retrofitOnTheMainLooper();
+        StubServer.start();
+        Store.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /**
+     * Retrofit picks its callback thread from the VM's name once: on the device ("Dalvik") the main looper, as the
+     * screens expect; under the JVM it would call back on OkHttp's threads.
+     */
+    private static void retrofitOnTheMainLooper() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /** Brings up the activity that an intent names, as the system does on startActivity. */
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits (answers of the stand-in included) until the app starts another activity, and brings that one up. */
+    public static Activity next() throws Exception {
+        return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    }
+
+    /** Launches the app, types the user id and password on the sign-in screen and taps sign in. */
+    public static Activity signIn(String userId, String password) throws Exception {
+        launch();
+        Activity login = next();
+        ((EditText) login.findViewById(R.id.et_number)).setText(userId);
+        ((EditText) login.findViewById(R.id.pass)).setText(password);
+        login.findViewById(R.id.linearRowsignin).performClick();
+        return login;
+    }
+
+    /** Runs the main looper, its clock in step, until probe gives a value (not null, not false); ten seconds at most. */
+    public static <T> T await(Supplier<T> probe) throws InterruptedException {
+        return await(probe, null);
+    }
+
+    private static <T> T await(Supplier<T> probe, Activity shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T value = probe.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out; screen:\n" + screen(shown));
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until the screen (activity, open dialogs, last toast) shows text. */
+    public static String awaitText(Activity activity, String text) throws InterruptedException {
+        return await(() -> screen(activity).contains(text) ? screen(activity) : null, activity);
+    }
+
+    /** Types text into the field of the open dialog (the last one shown). */
+    public static void typeInDialog(String text) {
+        View field = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null);
+        ((EditText) field).setText(text);
+    }
+
+    /** Taps the button labelled label in the open dialog (the last one shown). */
+    public static void tapInDialog(String label) {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, label).performClick();
+    }
+
+    private static View find(View view, Class<? extends View> type, String label) {
+        if (type.isInstance(view) && (label == null || label.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the screen shows: the activity, its visible texts, fields and buttons, open dialogs and the last toast. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        if (activity != null) {
+            out.append("activity: ").append(activity.getClass().getName()).append('\n');
+            read(activity.getWindow().getDecorView(), out);
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                out.append("dialog:\n");
+                read(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            if (toast.getView() != null) {
+                read(toast.getView(), out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void read(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                read(((ViewGroup) view).getChildAt(i), out);
+            }
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            String kind = view instanceof EditText ? "field" : view instanceof Button ? "button" : "text";
+            CharSequence hint = ((TextView) view).getHint();
+            if (text.length() > 0 || !kind.equals("text")) {
+                out.append("  ").append(kind).append(": ").append(text)
+                        .append(text.length() == 0 && hint != null ? "(" + hint + ")" : "").append('\n');
+            }
+        }
+    }
+}

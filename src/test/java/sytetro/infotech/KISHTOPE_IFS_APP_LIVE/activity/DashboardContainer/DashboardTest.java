@@ -1,0 +1,182 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.GL_CREDIT.Gl_PreReviewList;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.FollowupVehicleLeads;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Reports.DueReportsActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.SHOWBORROWERDETAILS.BorrowerListReportActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Search.SearchActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPreferencesManager;
+
+/**
+ * Job 2: the dashboard after sign-in: the home figures and chart from the store, the tabs and the module hub's
+ * cards, the chatbot tab, member search, the Hindi/English switch and the forced-update check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+
+    private static Activity dashboard() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        return AppDriver.next();
+    }
+
+    private static void tab(Activity dashboard, int item, int view) throws InterruptedException {
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);
+        AppDriver.await(() -> dashboard.findViewById(view));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheUsersFiguresAndChartFromTheStore() throws Exception {
+        Activity dashboard = dashboard();
+        String screen = AppDriver.awaitText(dashboard, "Email : ravi.kumar@lendco.example");
+        assertTrue(screen, screen.contains("Instant Loan") && screen.contains("Pre Approved"));
+        int active = 0;
+        Set<String> borrowers = new HashSet<>();
+        for (JsonObject loan : Store.where("loans", "EmployeeId", "1001")) {
+            if ("Active".equals(Store.str(loan, "LoanStatus"))) {
+                active++;
+                borrowers.add(Store.str(loan, "MemberID"));
+            }
+        }
+        assertEquals(String.valueOf(active), text(dashboard, R.id.tv_totalLoans));
+        assertEquals(String.valueOf(borrowers.size()), text(dashboard, R.id.tv_clientTotal));
+        assertEquals("Address : 14, Civil Lines, Lucknow 226001", text(dashboard, R.id.tvAddress));
+        assertEquals("Manoj Verma\n9876500101", text(dashboard, R.id.tvrlMamander));
+        // The three slices are the shares of the POS, OD and OD recovery figures, no longer the placeholder thirds.
+        PieDataSet slices = ((PieChart) dashboard.findViewById(R.id.chart)).getData().getDataSet();
+        float sum = 0;
+        for (PieEntry slice : slices.getEntries()) {
+            sum += slice.getValue();
+        }
+        assertEquals(3, slices.getEntries().size());
+        assertEquals(100f, sum, 0.01f);
+    }
+
+    @Test
+    public void tabsAndHubCardsOpenTheirScreens() throws Exception {
+        Activity dashboard = dashboard();
+        AppDriver.awaitText(dashboard, "Email : ravi.kumar@lendco.example");
+        tab(dashboard, R.id.transectionFragment, R.id.linearRowcustomerdetail);
+        // The user's permissions decide which cards show; fee submission is among those granted.
+        assertTrue(dashboard.findViewById(R.id.frame_fee).isShown());
+        dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
+        Activity leads = AppDriver.next();
+        assertTrue(leads instanceof LeadListActivity);
+        assertEquals("1", leads.getIntent().getStringExtra("LType"));
+        dashboard.findViewById(R.id.frame_loanenquiry).performClick();
+        Activity enquiry = AppDriver.next();
+        assertTrue(enquiry instanceof FollowupVehicleLeads);
+        assertEquals("Loan Enquiry", ((AppCompatActivity) enquiry).getSupportActionBar().getTitle());
+
+        dashboard.findViewById(R.id.imgSideNavigation).performClick();
+        dashboard.findViewById(R.id.rel_borrower).performClick();
+        assertTrue(AppDriver.next() instanceof BorrowerListReportActivity);
+
+        tab(dashboard, R.id.reportFragment, R.id.linearRowdurereport);
+        dashboard.findViewById(R.id.linearRowdurereport).performClick();
+        assertTrue(AppDriver.next() instanceof DueReportsActivity);
+        tab(dashboard, R.id.approvalFragment, R.id.linear_GlPre);
+        dashboard.findViewById(R.id.linear_GlPre).performClick();
+        assertTrue(AppDriver.next() instanceof Gl_PreReviewList);
+
+        tab(dashboard, R.id.chatbotFragment, R.id.messageEditText);
+        ((EditText) dashboard.findViewById(R.id.messageEditText)).setText("When is my next EMI of LN0001001?");
+        dashboard.findViewById(R.id.sendButton).performClick();
+        AppDriver.awaitText(dashboard, "Loan LN0001001 of Meena Gupta: EMI 1200");
+    }
+
+    @Test
+    public void searchListsTheMembersWhoseNameOrAccountHoldsTheText() throws Exception {
+        dashboard().findViewById(R.id.search_view).performClick();
+        Activity search = AppDriver.next();
+        assertTrue(search instanceof SearchActivity);
+        SearchView field = search.findViewById(R.id.searchView);
+        field.setQuery("LN000100", false);
+        String screen = AppDriver.awaitText(search, "Meena Gupta ( LN0001001 )");
+        assertTrue(screen, screen.contains("Suresh Yadav ( LN0001002 )") && screen.contains("Member Id :- 8002"));
+        field.setQuery("suresh", false);
+        screen = AppDriver.await(() -> AppDriver.screen(search).contains("Meena") ? null : AppDriver.screen(search));
+        assertTrue(screen, screen.contains("Suresh Yadav ( LN0001002 )"));
+    }
+
+    @Test
+    public void hindiSwitchRestartsTheDashboardInHindi() throws Exception {
+        Activity dashboard = dashboard();
+        dashboard.findViewById(R.id.labeledSwitch).performClick();
+        assertEquals("Hindi", SharedPreferencesManager.hasHindiEnglish());
+        Activity restarted = AppDriver.next();
+        assertTrue(restarted instanceof DashboardContainer);
+        assertEquals("hi", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void newerVersionInTheStoreForcesTheUpdate() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        Store.find("apps", "ProjectURL", "webapi.lendco.example").addProperty("VersionCode", "2");
+        AppCompatActivity dashboard = (AppCompatActivity) AppDriver.next();
+        DialogFragment notice = AppDriver.await(() -> (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("SlideDownDialog"));
+        assertFalse(notice.isCancelable());
+        AppDriver.await(() -> notice.getView()).findViewById(R.id.btnDownload).performClick();
+        DownloadManager downloads = (DownloadManager) dashboard.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(Store.str(Store.find("apps", "ProjectURL", "webapi.lendco.example"), "AppPath"),
+                shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void emptyChatMessageIsNotSent() throws Exception {
+        Activity dashboard = dashboard();
+        tab(dashboard, R.id.chatbotFragment, R.id.sendButton);
+        dashboard.findViewById(R.id.sendButton).performClick();
+        assertEquals("Please enter your message..", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void loanEnquiryOfAnUnverifiedDealerShowsWhyAndStays() throws Exception {
+        Activity dashboard = dashboard();
+        AppDriver.awaitText(dashboard, "Email : ravi.kumar@lendco.example");
+        Store.find("dealers", "DealerCode", "1001").addProperty("DealerVerifyStatus", "0");
+        tab(dashboard, R.id.transectionFragment, R.id.frame_loanenquiry);
+        dashboard.findViewById(R.id.frame_loanenquiry).performClick();
+        AppDriver.awaitText(dashboard, "Your dealer verification is pending");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

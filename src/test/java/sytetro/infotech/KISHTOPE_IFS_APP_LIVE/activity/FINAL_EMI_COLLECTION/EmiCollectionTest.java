@@ -1,0 +1,85 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Collection.CollectionPanelActivity;
+
+/** Job 15: receiving a loan's payment from the hub, and the collection panel from the side menu. */
+@RunWith(RobolectricTestRunner.class)
+public class EmiCollectionTest {
+
+    private static Activity dashboard() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        return AppDriver.next();
+    }
+
+    /** Waits until a list shows count rows, and returns its row at a position. */
+    private static View row(Activity screen, int id, int count, int position) throws Exception {
+        RecyclerView list = screen.findViewById(id);
+        return AppDriver.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && list.findViewHolderForAdapterPosition(position) != null
+                ? list.findViewHolderForAdapterPosition(position).itemView : null);
+    }
+
+    @Test
+    public void settlementReceivedFromTheHubClosesTheLoan() throws Exception {
+        Activity dashboard = dashboard();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
+        AppDriver.<View>await(() -> dashboard.findViewById(R.id.frameRepaymentNew)).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Suresh yadav");
+        row(list, R.id.rec_emi_list, 2, 1).performClick();
+
+        Activity pay = AppDriver.next();
+        assertTrue(pay instanceof RecoveryModeViewActivity);
+        EditText amount = pay.findViewById(R.id.et_payableAmt);
+        String payable = AppDriver.await(() -> amount.getText().length() > 0 ? amount.getText().toString() : null);
+        AppDriver.awaitText(pay, "Net Payable Amount (₹): " + payable);
+        pay.findViewById(R.id.tv_paynow).performClick();
+        AppDriver.awaitText(pay, "PAYMENT COLLECTION DONE");
+
+        assertEquals("Closed", Store.str(Store.find("loans", "LoanAcNo", "LN0001002"), "LoanStatus"));
+        assertEquals(Double.parseDouble(payable),
+                Double.parseDouble(Store.str(Store.find("collections", "LoanAcNo", "LN0001002"), "Amount")), 0.001);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.etGroupEightyOne).performClick();
+        Activity after = AppDriver.next();
+        AppDriver.awaitText(after, "Meena gupta");
+        row(after, R.id.rec_emi_list, 1, 0);
+    }
+
+    @Test
+    public void collectionPanelAsksForTheEmiPaid() throws Exception {
+        Activity dashboard = dashboard();
+        dashboard.findViewById(R.id.rel_collection).performClick();
+        Activity search = AppDriver.next();
+        ((EditText) search.findViewById(R.id.search_by_name)).setText("meena");
+        search.findViewById(R.id.btn_search_result).performClick();
+        row(search, R.id.rec_member_list, 1, 0).findViewById(R.id.lyt_whole_cell).performClick();
+
+        Activity panel = AppDriver.next();
+        assertTrue(panel instanceof CollectionPanelActivity);
+        AppDriver.awaitText(panel, "Meena Gupta");
+        ((ViewGroup) panel.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+        AppDriver.awaitText(panel, panel.getString(R.string.enter_emi_paid));
+        assertTrue(Store.all("collections").isEmpty());
+    }
+}

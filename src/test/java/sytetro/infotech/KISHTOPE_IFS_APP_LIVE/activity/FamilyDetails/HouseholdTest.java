@@ -1,0 +1,88 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FamilyDetails;
+
+import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.clickInRow;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+
+/** Job 7: the household screens of a lead, opened from its row in the lead list. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseholdTest {
+
+    private static Activity leadRowAction(int action) throws Exception {
+        transactions().findViewById(R.id.linearRowcustomerdetail).performClick();
+        Activity list = AppDriver.next();
+        clickInRow(list, "SURESH YADAV", action);
+        return AppDriver.next();
+    }
+
+    /** The view of an open dialog that shows the text. */
+    private static View inDialogs(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void referencesSavedForALeadListUnderIt() throws Exception {
+        Activity references = leadRowAction(R.id.txt_refrence);
+        String[][] people = {{"MOHAN LAL", "9123400021"}, {"GEETA DEVI", "9123400022"}};
+        for (String[] person : people) {
+            type(references, R.id.edtName, person[0]);
+            type(references, R.id.edtMobileNumber, person[1]);
+            references.findViewById(R.id.btn_verifymobile).performClick();
+            EditText pin = AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    ? (EditText) ShadowDialog.getLatestDialog().findViewById(R.id.pinview) : null);
+            pin.setText(AppDriver.await(() -> Store.str(Store.find("otps", "Key", person[1]), "OTP")));
+            AppDriver.await(() -> references.findViewById(R.id.btn_verifyfirstmobile).getVisibility() == View.VISIBLE);
+            references.findViewById(R.id.btnSubmit).performClick();
+            AppDriver.await(() -> inDialogs("Add More Reference")).performClick();
+        }
+        String screen = AppDriver.awaitText(references, "GEETA DEVI");
+        assertTrue(screen, screen.contains("MOHAN LAL") && screen.contains("9123400021"));
+    }
+
+    @Test
+    public void familyMemberWithAShortPhoneIsRefused() throws Exception {
+        Activity family = leadRowAction(R.id.txt_familydetails);
+        type(family, R.id.firstname, "RAM");
+        type(family, R.id.phone, "912340002");
+        type(family, R.id.et_age, "30");
+        family.findViewById(R.id.btn_next).performClick();
+        AppDriver.awaitText(family, "Enter 10-digit valid phone number");
+        assertTrue(Store.all("familyMembers").isEmpty());
+    }
+}

@@ -1,0 +1,123 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+
+/** Job 10: field investigation of a lead from the hub's FI card, then the fees of a sanctioned loan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
+public class FieldInvestigationTest {
+
+    /** The row of a list (rec_lead_list) whose name line reads text, once the list shows it. */
+    public static View row(Activity list, String text) throws InterruptedException {
+        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
+        return AppDriver.await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.name)).getText().toString().equals(text)) {
+                    return rows.getChildAt(i);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The dialog shown last, once one is up that holds a view with the id. */
+    public static Dialog dialogWith(int id) throws InterruptedException {
+        return AppDriver.await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(id) != null ? d : null;
+        });
+    }
+
+    /** Taps the form's submit button (a ripple layout, which hands its click listener to the button in it). */
+    public static void submit(Activity form) {
+        ((ViewGroup) form.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+    }
+
+    private static Activity feeForm(Activity dashboard, int mode) throws Exception {
+        dashboard.findViewById(R.id.linear_fee).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Name : NEHA");
+        row(list, "Name : PRAKASH").performClick();
+        Activity form = AppDriver.next();
+        Spinner modes = form.findViewById(R.id.asset_type);
+        AppDriver.await(() -> modes.getCount() == 3 && ((Spinner) form.findViewById(R.id.asset_typeaccount)).getCount() > 0);
+        modes.setSelection(mode);
+        return form;
+    }
+
+    @Test
+    public void investigationSavesAnAddressAndTheVerdictThenTheFeesArePaid() throws Exception {
+        Activity dashboard = transactions();
+        dashboard.findViewById(R.id.linearRowphonefi).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Name : SEEMA DEVI");
+        row(list, "Name : ANIL KUMAR").findViewById(R.id.tv_address).performClick();
+
+        Activity fi = AppDriver.next();
+        AppDriver.awaitText(fi, "21, ALAMBAGH");
+        type(fi, R.id.addressline1, "45, HAZRATGANJ");
+        type(fi, R.id.pincode, "226024");
+        AppDriver.await(() -> ((TextView) fi.findViewById(R.id.city)).getText().toString().equals("Lucknow"));
+        ((PowerSpinnerView) fi.findViewById(R.id.Addresstype)).selectItemByIndex(0);
+        fi.findViewById(R.id.linear_addaddress).performClick();
+        dialogWith(android.R.id.button1).findViewById(android.R.id.button1).performClick();
+        String screen = AppDriver.awaitText(fi, "45, HAZRATGANJ");
+        assertTrue(screen, screen.contains("21, ALAMBAGH"));
+
+        fi.findViewById(R.id.radiaId1Address).performClick();
+        fi.findViewById(R.id.linear_final).performClick();
+        Dialog verdict = dialogWith(R.id.editRemark);
+        verdict.findViewById(R.id.radioPositive).performClick();
+        ((TextView) verdict.findViewById(R.id.editRemark)).setText("ADDRESS AND FAMILY VERIFIED");
+        verdict.findViewById(android.R.id.button1).performClick();
+        dialogWith(R.id.etGroupEightyOne);
+        JsonObject lead = Store.find("leads", "MemberID", "805401");
+        assertEquals("POSITIVE", Store.str(lead, "FIOverAllStatus"));
+        assertEquals("true", Store.str(lead, "FIAddressStatus"));
+
+        Activity form = feeForm(dashboard, 0);
+        submit(form);
+        AppDriver.awaitText(form, "Fee Submit Successfully");
+        JsonObject paid = Store.find("feeSubmissions", "LoginId", "LN105411");
+        // 2% processing, 1% insurance, 500 documents, 100 ECS, each with 9% CGST and 9% SGST
+        assertEquals(0, new BigDecimal(Store.str(paid, "Amount")).compareTo(new BigDecimal("2478")));
+    }
+
+    @Test
+    public void chequeWithoutItsDateIsRefused() throws Exception {
+        Activity form = feeForm(transactions(), 2);
+        Spinner accounts = form.findViewById(R.id.asset_typeaccount);
+        AppDriver.await(() -> accounts.getCount() == 1 && accounts.getSelectedItem().equals("HDFC Collection A/c - Lucknow Main"));
+        type(form, R.id.tvChequeNo, "004512");
+        submit(form);
+        AppDriver.awaitText(form, "Please Select Cash/Cheque/NEFT Date");
+        assertTrue(Store.all("feeSubmissions").isEmpty());
+    }
+}

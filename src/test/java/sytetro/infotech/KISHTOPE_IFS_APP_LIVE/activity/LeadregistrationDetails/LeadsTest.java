@@ -1,0 +1,127 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.Applicant.LeadUserDetailFragment;
+
+/** Job 4: a lead typed in on the registration screen shows in the lead list, and opens again from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadsTest {
+
+    /** Signs in and opens the dashboard's Transactions tab, where the lead cards are (the household tests start here too). */
+    public static Activity transactions() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        Activity dashboard = AppDriver.next();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
+        AppDriver.await(() -> dashboard.findViewById(R.id.linearRowleadregistrati));
+        return dashboard;
+    }
+
+    private static Activity registrationForm(Activity dashboard) throws Exception {
+        dashboard.findViewById(R.id.linearRowleadregistrati).performClick();
+        Activity form = AppDriver.next();
+        AppDriver.await(() -> form.findViewById(R.id.firstname));
+        return form;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Taps a ripple button: its label, the view that takes the tap. */
+    private static void tap(Activity activity, int rippleId) {
+        ((ViewGroup) activity.findViewById(rippleId)).getChildAt(0).performClick();
+    }
+
+    /** Clicks the view with the given id in the list's row that shows the name, scrolling the list to it. */
+    public static void clickInRow(Activity list, String name, int id) throws InterruptedException {
+        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
+        int count = AppDriver.await(() -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount());
+        for (int i = 0; i < count; i++) {
+            int position = i;
+            rows.scrollToPosition(position);
+            View row = AppDriver.await(() -> rows.findViewHolderForAdapterPosition(position)).itemView;
+            if (((TextView) row.findViewById(R.id.name)).getText().toString().equals(name)) {
+                row.findViewById(id).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No row shows " + name);
+    }
+
+    @Test
+    public void newLeadShowsInTheLeadListAndOpensFromItsRow() throws Exception {
+        Activity dashboard = transactions();
+        Activity form = registrationForm(dashboard);
+        // The loan product comes from the masters as the form loads; the marital status is picked.
+        AppDriver.await(() -> !LeadUserDetailFragment.LoanTypeProductID.isEmpty());
+        PowerSpinnerView marital = form.findViewById(R.id.maritalstatus);
+        AppDriver.await(() -> {
+            try {
+                marital.selectItemByIndex(1);
+                return true;
+            } catch (RuntimeException notLoadedYet) {
+                return false;
+            }
+        });
+        type(form, R.id.aadharno, "482177305519");
+        type(form, R.id.firstname, "KAVITA");
+        type(form, R.id.lastname, "SINGH");
+        type(form, R.id.phone, "9123400011");
+        type(form, R.id.dob, "14/03/1992");
+        type(form, R.id.fathername, "RAJESH");
+        type(form, R.id.address, "22, VIBHUTI KHAND");
+        type(form, R.id.pincode, "226024");
+        AppDriver.await(() -> ((TextView) form.findViewById(R.id.city)).getText().toString().equals("Lucknow"));
+        tap(form, R.id.lyt_next);
+        String screen = AppDriver.awaitText(form, "Lead Id : ");
+        String leadId = Store.str(Store.find("leads", "AadhaarNo", "482177305519"), "LeadId");
+        assertTrue(screen, screen.contains("Lead Id : " + leadId));
+
+        dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
+        Activity list = AppDriver.next();
+        screen = AppDriver.awaitText(list, "KAVITA SINGH");
+        assertTrue(screen, screen.contains("Lead Id : " + leadId) && screen.contains("Mobile No : 9123400011"));
+        // The newest lead comes first; the seeded ones follow it.
+        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.awaitText(list, "SURESH YADAV");
+        rows.scrollToPosition(0);
+
+        clickInRow(list, "KAVITA SINGH", R.id.txt_AppKyc);
+        Activity resumed = AppDriver.next();
+        assertTrue(resumed instanceof LeadRegistationActivity);
+        tap(resumed, R.id.lyt_previous);
+        AppDriver.await(() -> resumed.findViewById(R.id.firstname));
+        assertEquals("KAVITA", ((TextView) resumed.findViewById(R.id.firstname)).getText().toString());
+        assertEquals("9123400011", ((TextView) resumed.findViewById(R.id.phone)).getText().toString());
+    }
+
+    @Test
+    public void nextWithoutAadhaarShowsTheMessageAndSavesNothing() throws Exception {
+        Activity form = registrationForm(transactions());
+        int leads = Store.all("leads").size();
+        type(form, R.id.firstname, "KAVITA");
+        tap(form, R.id.lyt_next);
+        AppDriver.awaitText(form, "Enter a Valid Aadhaar Number");
+        assertEquals(leads, Store.all("leads").size());
+    }
+}

@@ -1,0 +1,58 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Reports;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+
+/** Job 16: the due report from the reports tab, and its session-expired refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+
+    /** Signs in, then (after the given step) opens the due report from the reports tab. */
+    private static Activity dueReport(Runnable before) throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        Activity dashboard = AppDriver.next();
+        before.run();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.reportFragment);
+        AppDriver.<View>await(() -> dashboard.findViewById(R.id.linearRowdurereport)).performClick();
+        return AppDriver.next();
+    }
+
+    @Test
+    public void dueReportListsTheUnpaidInstalmentsOfEachLoan() throws Exception {
+        Activity report = dueReport(() -> { });
+        assertTrue(report instanceof DueReportsActivity);
+        long total = 0;
+        for (JsonObject loan : Store.where("loans", "EmployeeId", "1001")) {
+            for (JsonElement emi : loan.getAsJsonArray("Emis")) {
+                JsonObject e = emi.getAsJsonObject();
+                if (!e.get("Paid").getAsBoolean() && !LocalDate.parse(Store.str(e, "DueDate")).isAfter(LocalDate.now())) {
+                    total += e.get("EMI").getAsLong();
+                }
+            }
+        }
+        String screen = AppDriver.awaitText(report, "Total Amount : ₹ " + total);
+        assertTrue(screen, screen.contains("Meena Gupta ( LN0001001 )") && screen.contains("Suresh Yadav ( LN0001002 )"));
+    }
+
+    @Test
+    public void dueReportWithAnExpiredSessionAsksToSignInAgain() throws Exception {
+        Activity report = dueReport(() -> Store.remove("tokens", "UserId", "1001"));
+        AppDriver.awaitText(report, "Session Expired");
+    }
+}
