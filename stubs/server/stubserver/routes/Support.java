@@ -79,7 +79,7 @@ public class Support extends Route {
             return fail("Ticket not found");
         }
         JsonObject data = t.deepCopy();
-        data.add("objMsgList", data.remove("Messages"));
+        data.add("ObjMsgList", data.remove("Messages"));
         return ok("Success", data);
     }
 

@@ -136,6 +136,11 @@ public class LeadListActivity extends AppCompatActivity {
         intent.putExtra("BrandId", Util.safeInteger(lead.getBrandId()));
         intent.putExtra("ModelId", Util.safeInteger(lead.getModelId()));
         intent.putExtra("VariantId", Util.safeInteger(lead.getVariantId()));
+        intent.putExtra("LoanAmount", String.valueOf(lead.getLoanAmount()));
+        intent.putExtra("InterestRate", String.valueOf(lead.getInterestRate()));
+        intent.putExtra("ApproxEMI", String.valueOf(lead.getApproxEMI()));
+        intent.putExtra("BrokenPeriodCalDays", Util.safeInteger(lead.getBrokenPeriodCalDays()));
+        intent.putExtra("LoanPurposeID", Util.safeInteger(lead.getLoanPurposeID()));
         startActivity(intent);
     }
 

@@ -1,0 +1,138 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AddPlan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AddBank.BankMandateTest;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
+
+/** Job 9: a lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanPlanTest {
+
+    private static <T extends View> T shown(int id) throws InterruptedException {
+        return AppDriver.await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                T view = dialog.isShowing() ? dialog.findViewById(id) : null;
+                if (view != null) {
+                    return view;
+                }
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void planWithItsEmiScheduleIsSavedByOtpAndShowsInTheLeadList() throws Exception {
+        Activity dashboard = LeadsTest.transactions();
+        dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
+        Activity list = AppDriver.next();
+        BankMandateTest.row(list, "VIKAS TIWARI").findViewById(R.id.tv_AddPlan).performClick();
+        Activity plan = AppDriver.next();
+        assertTrue(plan instanceof PlanAddActivity2);
+        // The scheme of the lead's product brings its rate and limits.
+        AppDriver.await(() -> ((TextView) plan.findViewById(R.id.interest_rate)).getText().toString().equals("24.0"));
+        assertEquals("80000", ((TextView) plan.findViewById(R.id.loan_amount)).getText().toString());
+        plan.findViewById(R.id.btn_cal_emi).performClick();
+        AppDriver.await(() -> ((TextView) plan.findViewById(R.id.emi_amount)).getText().toString().equals("7565"));
+        RecyclerView schedule = shown(R.id.recyclerViewEmi);
+        assertEquals(12, schedule.getAdapter().getItemCount());
+
+        ((ViewGroup) plan.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+        EditText pin = shown(R.id.pinview);
+        pin.setText(AppDriver.await(() -> Store.str(Store.find("otps", "Key", "9123400023"), "OTP")));
+        AppDriver.awaitText(plan, "Thanks for Adding Plan, Your Login ID is LN105303");
+        assertEquals("true", Store.str(Store.find("leads", "LeadId", "5303"), "IsAddPlan"));
+        BankMandateTest.clickInDialog("Lead Management");
+        Activity again = AppDriver.next();
+        assertTrue(again instanceof LeadListActivity);
+        TextView login = BankMandateTest.row(again, "VIKAS TIWARI").findViewById(R.id.LoanAccountNo);
+        assertEquals("Login ID : LN105303", login.getText().toString());
+    }
+
+    @Test
+    public void productRequestWithItsFeaturesIsSubmitted() throws Exception {
+        LeadsTest.transactions().findViewById(R.id.linearaddproduct).performClick();
+        Activity request = AppDriver.next();
+        // The first main category, category and subcategory are chosen as they load, with the category's features.
+        AppDriver.awaitText(request, "COLOUR");
+        Spinner brands = request.findViewById(R.id.spProductBrand);
+        AppDriver.await(() -> brands.getCount() > 1);
+        brands.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        LeadsTest.type(request, R.id.etPrice, "15499");
+        View colour = ((ViewGroup) request.findViewById(R.id.featureContainer)).getChildAt(2);
+        ((TextView) colour.findViewById(R.id.etFeatureValue)).setText("black");
+        request.findViewById(R.id.btnAllSubmit).performClick();
+        AppDriver.await(request::isFinishing);
+        JsonObject saved = Store.find("productRequests", "ProductName", "Samsung");
+        assertEquals("111", Store.str(saved, "SubCategoryId"));
+        assertTrue(saved.toString(), saved.get("FeatureOptions").toString().contains("BLACK"));
+    }
+
+    private static Activity preSanctionList() throws Exception {
+        LeadsTest.transactions().findViewById(R.id.linearPreSanction).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Name : Sanjay Gupta");
+        return list;
+    }
+
+    /** Opens the vehicle form of the list's first member, once its saved record has loaded. */
+    private static Activity vehicleForm(Activity list) throws Exception {
+        ((RecyclerView) list.findViewById(R.id.rec_lead_list)).getChildAt(0).performClick();
+        Activity form = AppDriver.next();
+        assertTrue(form instanceof LoanAgainstVehicle2);
+        AppDriver.await(() -> ((TextView) form.findViewById(R.id.registrationnumber)).getText().toString().equals("UP32KL4455"));
+        return form;
+    }
+
+    @Test
+    public void preSanctionVehicleDetailsAreSavedAndReadBack() throws Exception {
+        Activity list = preSanctionList();
+        Activity form = vehicleForm(list);
+        LeadsTest.type(form, R.id.ownername, "SANJAY GUPTA");
+        LeadsTest.type(form, R.id.vehiclecolour, "RED");
+        LeadsTest.type(form, R.id.invoicenumber, "INV2024117");
+        form.findViewById(R.id.btn_add).performClick();
+        BankMandateTest.clickInDialog("Yes");
+        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        assertEquals("SANJAY GUPTA", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "ownername"));
+
+        Activity reopened = vehicleForm(list);
+        assertEquals("RED", ((TextView) reopened.findViewById(R.id.vehiclecolour)).getText().toString());
+        assertEquals("INV2024117", ((TextView) reopened.findViewById(R.id.invoicenumber)).getText().toString());
+    }
+
+    @Test
+    public void vehicleDetailsWithoutOwnerNameShowTheMessage() throws Exception {
+        Activity form = vehicleForm(preSanctionList());
+        form.findViewById(R.id.btn_add).performClick();
+        AppDriver.awaitText(form, "Owner Name is required");
+        assertNull(Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "ownername"));
+    }
+}
