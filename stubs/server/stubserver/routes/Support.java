@@ -3,17 +3,14 @@ package stubserver.routes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import stubserver.Reply;
 import stubserver.Req;
 import stubserver.Route;
 import stubserver.Store;
@@ -21,7 +18,7 @@ import stubserver.Store;
 /**
  * Stand-in server routes of job 19, support and chatbot (see stubs/server/README.md): the departments, the user's
  * support tickets ("tickets", each with its "Messages"), raising one and replying to it. The support chat screen's
- * chatbot host is the same vendor as the dashboard's chatbot tab: its questions go on to that route.
+ * chatbot host is the same vendor as the dashboard's chatbot tab, which answers it.
  */
 public class Support extends Route {
 
@@ -34,7 +31,7 @@ public class Support extends Route {
         on("GET", "api/Deviation/GetTicketDetailEmpID", this::list);
         on("GET", "api/Deviation/GetTicketDetail", this::detail);
         on("POST", "api/Deviation/SendReply", this::reply);
-        on("POST", "chatbot.vendorai.example/get_response", q -> forward(q, "appvendor.example/get_response"));
+        on("POST", "chatbot.vendorai.example/get_response", Support::chatbot);
     }
 
     private Object raise(Req q) {
@@ -99,18 +96,17 @@ public class Support extends Route {
         return ok("Reply sent successfully", null);
     }
 
-    /** Hands the request to the route of another host of the same vendor, on this server, and its answer back. */
-    private static Object forward(Req q, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.server") + "/" + path).openConnection();
-        c.setRequestMethod(q.method);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", String.valueOf(q.header("Content-Type")));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(q.raw);
-        }
-        int status = c.getResponseCode();
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new Reply(status, in.readAllBytes(), "application/json; charset=utf-8");
+    /**
+     * The chatbot vendor answers on both its hosts alike: the question goes to the dashboard tab's chatbot route
+     * (Dashboard's own handler, reached in-process).
+     */
+    private static Object chatbot(Req q) throws Exception {
+        Method handler = Dashboard.class.getDeclaredMethod("chatbot", Req.class);
+        handler.setAccessible(true);
+        try {
+            return handler.invoke(new Dashboard(), q);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
     }
 }

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.Ticket.TicketMessage;
 
 /**
@@ -76,7 +77,7 @@ public class TicketMessageAdapter extends RecyclerView.Adapter<TicketMessageAdap
 
             // The stored attachment path is appended to the fixed host with no separator, so it
             // must carry its own leading slash.
-            String imageUrl = "https://api.example" + msg.getReplyAttachment();
+            String imageUrl = ServerSetting.url("https://api.example" + msg.getReplyAttachment());
 
             Glide.with(context).load(imageUrl)
                     .placeholder(R.drawable.image_not_found).into(holder.ivAttachment);

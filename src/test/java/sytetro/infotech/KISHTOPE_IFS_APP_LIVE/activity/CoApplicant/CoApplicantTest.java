@@ -1,0 +1,145 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
+
+/** Job 6: a co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
+@RunWith(RobolectricTestRunner.class)
+public class CoApplicantTest {
+
+    /** The lead list's row of a lead, scrolled into view. */
+    public static View leadRow(Activity dashboard, int leadId) throws Exception {
+        dashboard.findViewById(R.id.rl_leadReport).performClick();
+        Activity leads = AppDriver.next();
+        RecyclerView list = leads.findViewById(R.id.rec_lead_list);
+        AppDriver.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            int position = p;
+            View row = AppDriver.await(() -> list.findViewHolderForAdapterPosition(position)).itemView;
+            ArrayList<View> found = new ArrayList<>();
+            row.findViewsWithText(found, "Lead Id : " + leadId, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row of lead " + leadId);
+    }
+
+    private static Activity addCoApplicantScreen() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        leadRow(AppDriver.next(), 5101).findViewById(R.id.tv_AddCoApplicant).performClick();
+        Activity screen = AppDriver.next();
+        assertTrue(screen instanceof AddCoApplicantSanction);
+        return screen;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    private static void choose(Activity screen, int spinner, String value) throws Exception {
+        PowerSpinnerView view = screen.findViewById(spinner);
+        AppDriver.await(() -> view.getSpinnerAdapter().getItemCount() > 0);
+        for (int i = 0; i < view.getSpinnerAdapter().getItemCount(); i++) {
+            view.selectItemByIndex(i);
+            if (view.getText().toString().equals(value)) {
+                return;
+            }
+        }
+        throw new AssertionError(value + " not offered");
+    }
+
+    /** Next, and Yes on the confirmation the step asks for. */
+    private static void next(Activity screen, boolean confirm) throws Exception {
+        ((ViewGroup) screen.findViewById(R.id.lyt_next)).getChildAt(0).performClick();
+        if (confirm) {
+            AlertDialog dialog = AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+            assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    @Test
+    public void coApplicantAddedToALeadShowsInItsList() throws Exception {
+        Activity screen = addCoApplicantScreen();
+        type(screen, R.id.aadharno, "639028451176");
+        type(screen, R.id.pan, "BKLPV5678Q");
+        type(screen, R.id.firstname, "ANIL");
+        type(screen, R.id.et_middlename, "KUMAR");
+        type(screen, R.id.lastname, "VERMA");
+        type(screen, R.id.dob, "20/11/1986");
+        type(screen, R.id.phone, "9123400013");
+        type(screen, R.id.fathername, "RAMESH VERMA");
+        type(screen, R.id.mothername, "KAMLA VERMA");
+        choose(screen, R.id.maritalstatus, "Single");
+        choose(screen, R.id.sp_education, "High School");
+        choose(screen, R.id.sp_relationship_with_applicant, "FRIEND");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Co-Applicant Detail Added Successfully");
+        AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        type(screen, R.id.pincode, "226022");
+        type(screen, R.id.addressline1, "7, Jankipuram");
+        type(screen, R.id.landmark, "Near Ring Road");
+        type(screen, R.id.otherpincode, "226022");
+        type(screen, R.id.otheraddressline1, "7, Jankipuram");
+        type(screen, R.id.otherlandmark, "Near Ring Road");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Address Added Successfully");
+        next(screen, false);
+        AppDriver.awaitText(screen, "Your Co-Application Registration is Completed Successfully.");
+        ArrayList<View> move = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(move, "Move to Lead Management", View.FIND_VIEWS_WITH_TEXT);
+        move.get(0).performClick();
+
+        JsonObject saved = Store.find("coApplicants", "AadhaarNo", "639028451176");
+        assertEquals("3", Store.str(saved, "CoAppLeadRegStatus"));
+        assertEquals("7, JANKIPURAM ", Store.str(saved, "PermanentAddress"));
+        leadRow(AppDriver.next(), 5101).findViewById(R.id.tvAllAddCoApplicant).performClick();
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof CoAppListActivity);
+        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
+        AppDriver.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertTrue(AppDriver.screen(list), AppDriver.screen(list).contains("DINESH  SHARMA"));
+        rows.scrollToPosition(1);
+        String shown = AppDriver.awaitText(list, "ANIL KUMAR VERMA");
+        assertTrue(shown, shown.contains("Aadhaar Number: 639028451176") && shown.contains("DOB: 1986-11-20"));
+    }
+
+    @Test
+    public void nextWithoutAadhaarIsRefusedOnTheScreen() throws Exception {
+        Activity screen = addCoApplicantScreen();
+        type(screen, R.id.firstname, "ANIL");
+        next(screen, false);
+        AppDriver.awaitText(screen, "Aadhaar Number is Mandatory for Individuals");
+        assertTrue(Store.where("coApplicants", "Firstname", "ANIL").isEmpty());
+    }
+}
