@@ -145,7 +145,7 @@ public class Dashboard extends Route {
     }
 
     /** A loan named in the question (account, case or mobile number) is described; else the first matching topic. */
-    private Object chatbot(Req q) {
+    Object chatbot(Req q) {
         String text = q.need("user_input").toLowerCase(Locale.ROOT);
         for (JsonObject loan : Store.all("loans")) {
             for (String field : new String[]{"LoanAcNo", "CaseNo", "MobileNumber"}) {

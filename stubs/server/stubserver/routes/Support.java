@@ -3,8 +3,6 @@ package stubserver.routes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ public class Support extends Route {
         on("GET", "api/Deviation/GetTicketDetailEmpID", this::list);
         on("GET", "api/Deviation/GetTicketDetail", this::detail);
         on("POST", "api/Deviation/SendReply", this::reply);
-        on("POST", "chatbot.vendorai.example/get_response", Support::chatbot);
+        on("POST", "chatbot.vendorai.example/get_response", new Dashboard()::chatbot);
     }
 
     private Object raise(Req q) {
@@ -94,19 +92,5 @@ public class Support extends Route {
             t.addProperty("StatusId", Integer.parseInt(status));
         }
         return ok("Reply sent successfully", null);
-    }
-
-    /**
-     * The chatbot vendor answers on both its hosts alike: the question goes to the dashboard tab's chatbot route
-     * (Dashboard's own handler, reached in-process).
-     */
-    private static Object chatbot(Req q) throws Exception {
-        Method handler = Dashboard.class.getDeclaredMethod("chatbot", Req.class);
-        handler.setAccessible(true);
-        try {
-            return handler.invoke(new Dashboard(), q);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-        }
     }
 }

@@ -1,0 +1,202 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.TestingModule.FaceAuthSdk.AgreementSigningActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding.Fragments.Step2KycFragment;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding.Fragments.Step3BankFragment;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding.Fragments.Step4DocumentFragment;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
+
+/**
+ * Job 17: a dealer registers from the sign-in screen's create-account link (mobile OTP, business, KYC, bank,
+ * documents), then signs in with the mailed password: pending until the back office verifies it, then on to the
+ * agreement signing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DealerOnboardingTest {
+
+    private static final String MOBILE = "9812345670";
+
+    /** From the sign-in screen's link through the mobile OTP to the first step. */
+    private static AppCompatActivity stepOne() throws Exception {
+        AppDriver.launch();
+        AppDriver.next().findViewById(R.id.tvCreateAccount).performClick();
+        Activity otp = AppDriver.next();
+        type(otp, R.id.et_mobileNo, MOBILE);
+        otp.findViewById(R.id.btn_signUpNext).performClick();
+        String code = AppDriver.await(() -> Store.str(Store.find("otps", "Key", MOBILE), "OTP"));
+        AppDriver.await(() -> otp.findViewById(R.id.linear_login).getVisibility() == View.VISIBLE);
+        type(otp, R.id.et_otpNumber, code);
+        otp.findViewById(R.id.btn_verifyOtp).performClick();
+        return (AppCompatActivity) AppDriver.next();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static Fragment step(AppCompatActivity stepper, Class<? extends Fragment> type) throws InterruptedException {
+        return AppDriver.await(() -> type.isInstance(stepper.getSupportFragmentManager().findFragmentById(R.id.stepContainer))
+                ? stepper.getSupportFragmentManager().findFragmentById(R.id.stepContainer) : null);
+    }
+
+    /** Waits for the open dialog that holds the view, and gives that view. */
+    private static View dialogWith(int id) throws InterruptedException {
+        return AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().findViewById(id) : null);
+    }
+
+    /** The camera (chosen in the picker) photographs a page whose QR code holds text. */
+    private static void photograph(Activity screen, View image, String text) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        image.performClick();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap page = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                page.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        // the crop screen (a library's) hands the photo back as it was taken
+        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", photo));
+    }
+
+    @Test
+    public void dealerRegistersFromTheSignInLinkThenSignsInOnceVerified() throws Exception {
+        AppCompatActivity stepper = stepOne();
+
+        // business: GSTIN from the registry, e-mail by OTP, address by pincode
+        type(stepper, R.id.edtGST, "09AQZPG5531K1Z6");
+        stepper.findViewById(R.id.btnverifygst).performClick();
+        AppDriver.awaitText(stepper, "GUPTA MOBILE STORE");
+        type(stepper, R.id.edtEMAIL, "neha@guptamobile.example");
+        stepper.findViewById(R.id.btnverifyemail).performClick();
+        String mailCode = AppDriver.await(() -> Store.str(Store.find("otps", "Key", "neha@guptamobile.example"), "OTP"));
+        dialogWith(R.id.pinview);
+        AppDriver.typeInDialog(mailCode);
+        AppDriver.await(() -> shown(stepper, R.id.btnverifiedemail));
+        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_constitution)).selectItemByIndex(0);
+        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_store)).selectItemByIndex(0);
+        type(stepper, R.id.pincode, "226024");
+        AppDriver.awaitText(stepper, "Aliganj");
+        type(stepper, R.id.addressline1, "14 Aminabad Road");
+        type(stepper, R.id.edtownerName, "NEHA GUPTA");
+        stepper.findViewById(R.id.btnStepNext).performClick();
+
+        // KYC: Aadhaar by OTP to the Aadhaar mobile, PAN by number
+        step(stepper, Step2KycFragment.class);
+        type(stepper, R.id.aadharno, "553122879042");
+        stepper.findViewById(R.id.btnverifyAadhar).performClick();
+        String session = AppDriver.await(() -> Store.str(Store.find("aadhaarOtpSessions", "AadhaarNo", "553122879042"), "ClientId"));
+        ((CheckBox) dialogWith(R.id.checkBox)).setChecked(true);
+        AppDriver.typeInDialog(Store.str(Store.find("otps", "Key", session), "OTP"));
+        AppDriver.tapInDialog("Okay");
+        AppDriver.await(() -> shown(stepper, R.id.btnverifedyaadhar));
+        type(stepper, R.id.pan, "AQZPG5531K");
+        stepper.findViewById(R.id.btnverifypancard).performClick();
+        AppDriver.await(() -> shown(stepper, R.id.btnverifiedPan));
+        stepper.findViewById(R.id.btnStepNext).performClick();
+
+        // bank: the passbook read by OCR, the account checked by penny drop and its holder matched to the firm
+        step(stepper, Step3BankFragment.class);
+        ((PowerSpinnerView) stepper.findViewById(R.id.spinnerDisbursmentPattern)).selectItemByIndex(0);
+        photograph(stepper, stepper.findViewById(R.id.front), "PASSBOOK SBIN0001234 A/C 50100099887766");
+        AppDriver.awaitText(stepper, "State Bank of India");
+        type(stepper, R.id.bank_account2, "50100099887766");
+        stepper.findViewById(R.id.btn_verifybankdetail).performClick();
+        AppDriver.await(() -> "100".equals(Constants.BankScore));
+        stepper.findViewById(R.id.btnStepNext).performClick();
+
+        // documents: the dealer's document types, one uploaded, then submit
+        step(stepper, Step4DocumentFragment.class);
+        PowerSpinnerView types = stepper.findViewById(R.id.spinnerView);
+        AppDriver.await(() -> types.getSpinnerAdapter().getItemCount() == 4);
+        types.selectItemByIndex(0);
+        photograph(stepper, stepper.findViewById(R.id.front), "PAN AQZPG5531K");
+        type(stepper, R.id.tv_documentName, "AQZPG5531K");
+        stepper.findViewById(R.id.btn_uploadphoto).performClick();
+        AppDriver.awaitText(stepper, "PAN Card uploaded successfully");
+        stepper.findViewById(R.id.btnStepNext).performClick();
+        AppDriver.awaitText(stepper, "Your Reference ID Is");
+        dialogWith(R.id.btnGoLogin).performClick();
+
+        JsonObject dealer = Store.find("dealers", "Mobile", MOBILE);
+        assertEquals("4", Store.str(dealer, "DealerRegStatus"));
+        assertEquals("GUPTA MOBILE STORE", Store.str(dealer, "DealerName"));
+        assertEquals("553122879042", Store.str(dealer, "AadharNo"));
+        assertEquals("50100099887766", Store.str(dealer, "BankAccNo"));
+        assertEquals(1, Store.where("dealerDocuments", "DealerID", Store.str(dealer, "DealerID")).size());
+
+        // sign in with the mailed password: pending, then (verified by the back office) the agreement
+        Activity login = AppDriver.next();
+        type(login, R.id.et_number, MOBILE);
+        type(login, R.id.pass, Store.str(Store.find("users", "UserId", MOBILE), "Password"));
+        login.findViewById(R.id.linearRowsignin).performClick();
+        AppDriver.awaitText(login, "Verification Pending");
+        dealer.addProperty("DealerVerifyStatus", "1");
+        login.findViewById(R.id.linearRowsignin).performClick();
+        assertTrue(AppDriver.next() instanceof AgreementSigningActivity);
+    }
+
+    @Test
+    public void cancelledGstinIsRefusedAndTheStepDoesNotMoveOn() throws Exception {
+        AppCompatActivity stepper = stepOne();
+        type(stepper, R.id.edtGST, "09BKLPS8842M1Z3");
+        stepper.findViewById(R.id.btnverifygst).performClick();
+        AppDriver.awaitText(stepper, "GSTIN is Cancelled");
+        assertEquals("", ((EditText) stepper.findViewById(R.id.edtgstfirmName)).getText().toString());
+        assertTrue(shown(stepper, R.id.btnverifygst));
+        assertEquals(null, Store.find("dealers", "Mobile", MOBILE));
+    }
+}
