@@ -127,6 +127,10 @@ public class Vendor extends Route {
 
     /** Card OCR: service (s) 12 reads an Aadhaar card's front or back (type), 14 or none a PAN card. */
     private Object ocr(Req q) {
+        String masking = q.param("image_base64");
+        if (masking != null) {
+            return mask(masking);
+        }
         byte[] image = filePart(q);
         String text = cardText(image);
         if (!"12".equals(q.param("s"))) {
@@ -158,6 +162,15 @@ public class Vendor extends Route {
                         "address", front ? null : String.join(", ", s(a, "house"), s(a, "street"), s(a, "loc"),
                                 s(a, "vtc"), s(a, "dist"), s(a, "state")) + " - " + s(p, "Zip"),
                         "guardianName", front ? null : s(p, "CareOf").replaceFirst("^[SDCW]/O\\s*", "")));
+    }
+
+    /** Aadhaar masking (a JSON body with image_base64, same address): the image back when it shows a known card. */
+    private Object mask(String base64) {
+        Matcher m = AADHAAR.matcher(cardText(Base64.getMimeDecoder().decode(base64)));
+        if (!m.find() || holder(m.group(1) + m.group(2) + m.group(3)) == null) {
+            return obj("status", "error", "error", "Aadhaar not detected, please upload a clear image");
+        }
+        return obj("status", "success", "imageBase64", base64);
     }
 
     /** The text of the card's QR code (ZXing), or "" when the image holds none that can be read. */

@@ -1,0 +1,129 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.UploadDocuments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.OCR.ApplicantKycTest;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewDocumentActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewFullImage.ProductFullImage;
+
+/** Job 13: a document photographed on a lead's upload screen is stored and shows on the lead's document viewer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ApplicantKycTest.FileImageDecoder.class)
+public class DocumentsTest {
+
+    /** Signs in, opens the lead list and a lead's document upload screen from its row. */
+    private static Activity[] uploadScreen(String name) throws Exception {
+        Activity dashboard = LeadsTest.transactions();
+        Context app = RuntimeEnvironment.getApplication();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(26.85);
+        here.setLongitude(80.95);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
+        Activity list = AppDriver.next();
+        LeadsTest.clickInRow(list, name, R.id.tv_UploadDocuments);
+        Activity upload = AppDriver.next();
+        AppDriver.awaitText(upload, "Voter ID");
+        return new Activity[]{list, upload};
+    }
+
+    /** Picks a photo from the gallery for a box and hands it through the crop screen. */
+    private static void pickPhoto(Activity screen, int box, int width, int height) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        screen.findViewById(box).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri photo = Uri.parse("content://com.google.android.apps.photos.contentprovider/0/1/41");
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        ArrayList<View> crops = new ArrayList<>();
+        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
+        crops.get(0).performClick();
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    private static void submit(Activity upload) {
+        ((ViewGroup) upload.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void photographedDocumentsAreStoredAndShowOnTheDocumentViewer() throws Exception {
+        Activity[] screens = uploadScreen("SURESH YADAV");
+        Activity upload = screens[1];
+        pickPhoto(upload, R.id.img_box2, 64, 48);
+        pickPhoto(upload, R.id.img_box8, 32, 40);
+        submit(upload);
+        AppDriver.awaitText(upload, "2 Document(s) Uploaded Successfully");
+        assertEquals(2, Store.where("otherDocuments", "LeadId", "5001").size());
+
+        LeadsTest.clickInRow(screens[0], "SURESH YADAV", R.id.btnDocument);
+        Activity viewer = AppDriver.next();
+        assertTrue(viewer instanceof ViewDocumentActivity);
+        String shown = AppDriver.awaitText(viewer, "Voter ID");
+        assertTrue(shown, shown.contains("Bank Passbook") && shown.contains("APP"));
+        // The card shows the photo loaded from the stand-in (the placeholder and error images are 24 px), and so does
+        // the full-screen view that a tap on it opens.
+        RecyclerView cards = viewer.findViewById(R.id.recyclerDocuments);
+        ImageView card = AppDriver.await(() -> cards.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.imgDocument);
+        AppDriver.await(() -> loaded(card));
+        card.performClick();
+        Activity full = AppDriver.next();
+        assertTrue(full instanceof ProductFullImage);
+        AppDriver.await(() -> loaded(full.findViewById(R.id.imgDisplay)));
+    }
+
+    private static boolean loaded(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() > 24;
+    }
+
+    @Test
+    public void submitWithoutAPhotoShowsTheMessageAndStoresNothing() throws Exception {
+        Activity upload = uploadScreen("SURESH YADAV")[1];
+        submit(upload);
+        AppDriver.awaitText(upload, "Please capture at least one document");
+        assertTrue(Store.all("otherDocuments").isEmpty());
+    }
+}
