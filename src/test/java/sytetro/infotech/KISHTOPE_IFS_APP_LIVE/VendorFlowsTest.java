@@ -1,0 +1,143 @@
+package sytetro.infotech.KISHTOPE_IFS_APP_LIVE;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.torvenor.torvenor_permissions.PermissionsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import in.torvenor.digiostateless.TorvenorSelfieConfig;
+import in.torvenor.digiostateless.TorvenorStatelessConfig;
+import in.torvenor.digiostateless.enums.FlowStatus;
+import in.torvenor.digiostateless.enums.TorvenorEnvironment;
+import in.torvenor.digiostateless.enums.TorvenorStatelessFeature;
+import in.torvenor.digiostateless.internal.view.TorvenorFlowActivity;
+import in.torvenor.digiostateless.model.TorvenorStatelessResponse;
+import stubserver.Store;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.TorvenorApiActivity;
+
+/**
+ * Job 21: the vendors' flows that no screen of the app starts, each started through its manifest entry with the
+ * extras it reads, as the vendor's gateway would, after the app has started (the stand-in running).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VendorFlowsTest {
+
+    /** The page's navigation to url, as the web view hands it to its client. */
+    private static boolean navigate(WebView web, String url) {
+        return shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        });
+    }
+
+    @Test
+    public void digilockerConsentReturnsTheRequestIdToTheCaller() throws Exception {
+        AppDriver.launch();
+        Activity digilocker = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), TorvenorApiActivity.class));
+        WebView web = digilocker.findViewById(R.id.mWebview);
+        String link = AppDriver.await(() -> shadowOf(web).getLastLoadedUrl());
+        String id = Store.str(Store.all("digilockerRequests").get(0), "RequestId");
+        assertTrue(link, link.endsWith("/hub.perfios.ai/ssp/digilocker/consent/" + id));
+
+        // The consent page (as the web view loads it) and the user's tap on Allow.
+        String page;
+        try (InputStream in = new URL(link).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher allow = Pattern.compile("href=\"([^\"]+)\">Allow").matcher(page);
+        assertTrue(page, allow.find());
+        assertTrue(navigate(web, allow.group(1)));
+        assertTrue(digilocker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(digilocker).getResultCode());
+        assertEquals(id, shadowOf(digilocker).getResultIntent().getStringExtra("accessId"));
+    }
+
+    @Test
+    public void selfieFlowPassesTheLivenessCheckAndReturnsSuccess() throws Exception {
+        AppDriver.launch();
+        TorvenorStatelessConfig config = new TorvenorStatelessConfig(TorvenorEnvironment.SANDBOX, "AI240612KYC", null,
+                List.of(TorvenorStatelessFeature.SELFIE), new TorvenorSelfieConfig(), "Basic QUkyNDA2MTJLWUM6a3ljLXNlY3JldA==");
+        Activity flow = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), TorvenorFlowActivity.class)
+                .putExtra("config", config));
+        ShadowActivity.IntentForResult camera = AppDriver.await(() -> shadowOf(flow).getNextStartedActivityForResult());
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+
+        // The camera's preview photo: a face (a darker oval) against a light wall.
+        int[] pixels = new int[120 * 160];
+        for (int i = 0; i < pixels.length; i++) {
+            double x = (i % 120 - 60) / 40.0;
+            double y = (i / 120 - 80) / 55.0;
+            pixels[i] = x * x + y * y < 1 ? 0xFFB07850 : 0xFFE0E0E0;
+        }
+        Bitmap face = Bitmap.createBitmap(pixels, 120, 160, Bitmap.Config.ARGB_8888);
+        shadowOf(flow).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", face));
+
+        AppDriver.await(flow::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(flow).getResultCode());
+        TorvenorStatelessResponse response = shadowOf(flow).getResultIntent().getParcelableExtra("result");
+        assertEquals(FlowStatus.SUCCESS, response.getStatus());
+        assertEquals("true", Store.str(Store.all("livenessChecks").get(0), "Passed"));
+    }
+
+    @Test
+    public void permissionsFlowReturnsWhatTheUserAllowed() throws Exception {
+        AppDriver.launch();
+        Activity permissions = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PermissionsActivity.class)
+                .putExtra("permissions", new String[]{Manifest.permission.CAMERA, "android.permission.READ_CONTACTS"}));
+        ShadowActivity.PermissionsRequest asked = shadowOf(permissions).getLastRequestedPermission();
+        // READ_CONTACTS is not in the manifest, so only the camera is asked for.
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        permissions.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        AppDriver.await(permissions::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(permissions).getResultCode());
+        assertEquals("{android.permission.CAMERA=true}", shadowOf(permissions).getResultIntent().getStringExtra("permissions"));
+    }
+}
