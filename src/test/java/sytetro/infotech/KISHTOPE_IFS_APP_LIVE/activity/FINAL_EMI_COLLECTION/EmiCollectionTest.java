@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
@@ -24,6 +25,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Collection.CollectionPane
 
 /** Job 15: receiving a loan's payment from the hub, and the collection panel from the side menu. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class EmiCollectionTest {
 
     private static Activity dashboard() throws Exception {

@@ -98,7 +98,7 @@ public class FieldInvestigationTest {
         ((TextView) verdict.findViewById(R.id.editRemark)).setText("ADDRESS AND FAMILY VERIFIED");
         verdict.findViewById(android.R.id.button1).performClick();
         dialogWith(R.id.etGroupEightyOne);
-        JsonObject lead = Store.find("leads", "MemberID", "805401");
+        JsonObject lead = Store.find("leads", "MemberID", "805431");
         assertEquals("POSITIVE", Store.str(lead, "FIOverAllStatus"));
         assertEquals("true", Store.str(lead, "FIAddressStatus"));
 

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
@@ -21,6 +22,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
 /** Job 16: the due report from the reports tab, and its session-expired refusal. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class ReportsTest {
 
     /** Signs in, then (after the given step) opens the due report from the reports tab. */
