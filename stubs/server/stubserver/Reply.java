@@ -1,10 +1,9 @@
 package stubserver;
 
-import com.sun.net.httpserver.HttpExchange;
-
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 /**
  * A reply of the stand-in server (see StubServer): a status and a body, sent as JSON unless the body is a byte array
@@ -26,13 +25,23 @@ public final class Reply extends RuntimeException {
         this.contentType = contentType;
     }
 
-    void send(HttpExchange exchange) throws IOException {
+    MockResponse response() {
         byte[] bytes = body instanceof byte[] ? (byte[]) body
                 : StubServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        return new MockResponse().setStatus("HTTP/1.1 " + status + " " + reason())
+                .setHeader("Content-Type", contentType).setBody(new Buffer().write(bytes));
+    }
+
+    /** The standard reason phrase, which the app shows on some failures (Retrofit's message()). */
+    private String reason() {
+        switch (status) {
+            case 200: return "OK";
+            case 204: return "No Content";
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 404: return "Not Found";
+            case 422: return "Unprocessable Entity";
+            default: return status >= 500 ? "Internal Server Error" : "";
         }
     }
 }

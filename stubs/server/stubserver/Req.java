@@ -3,15 +3,14 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-
-import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * One request to the stand-in server (see StubServer): the original host (the first path segment), the path after
@@ -24,21 +23,23 @@ public final class Req {
     public final byte[] raw;
     public final String body;
     private final Map<String, String> fields = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-    private final HttpExchange exchange;
+    private final RecordedRequest request;
     private JsonObject json;
 
-    Req(HttpExchange exchange) throws IOException {
-        this.exchange = exchange;
-        method = exchange.getRequestMethod();
-        List<String> segments = segments(exchange.getRequestURI().getPath());
+    Req(RecordedRequest request) {
+        this.request = request;
+        method = request.getMethod();
+        String target = request.getPath();
+        int query = target.indexOf('?');
+        List<String> segments = segments(decode((query < 0 ? target : target.substring(0, query)).replace("+", "%2B")));
         while (!segments.isEmpty() && segments.get(0).matches("127\\.0\\.0\\.1:\\d+")) {
             segments.remove(0); // a URL that went through ServerSetting twice
         }
         host = segments.isEmpty() ? "" : segments.get(0);
         path = segments.size() < 2 ? "" : String.join("/", segments.subList(1, segments.size()));
-        raw = exchange.getRequestBody().readAllBytes();
+        raw = request.getBody().readByteArray();
         body = new String(raw, StandardCharsets.UTF_8);
-        parse(exchange.getRequestURI().getRawQuery());
+        parse(query < 0 ? null : target.substring(query + 1));
         String type = header("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(body);
@@ -73,7 +74,7 @@ public final class Req {
     }
 
     public String header(String name) {
-        return exchange.getRequestHeaders().getFirst(name);
+        return request.getHeader(name);
     }
 
     /** The body as a JSON object; an empty object when it is not one. */

@@ -41,7 +41,6 @@ public class Esign extends Route {
             on("POST", host + "/v2/client/document/uploadpdf", this::upload);
             on("GET", host + "/client/document/download", this::download);
         }
-        new VendorFlows().register(); // job 21's vendor flows, until StubServer lists the area itself
     }
 
     /** The user's leads sent for e-sign whose entry date falls in FromDate..ToDate (dd/MM/yyyy), with their state. */
