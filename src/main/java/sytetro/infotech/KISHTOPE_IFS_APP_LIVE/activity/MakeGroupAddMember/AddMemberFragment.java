@@ -327,7 +327,6 @@ public class AddMemberFragment extends Fragment {
 
                                                 @Override
                                                 public void onItemGL(int i) {
-                                                    boolean flag = true;
                                                     for (int k = 0; k < getAddMemberResponseList.size(); k++) {
                                                         GetAddMemberResponse spinnerItem = getAddMemberResponseList.get(k);
                                                         if (k == i) {

@@ -144,7 +144,7 @@ abstract class EMIListAdapter(
             val background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
                 // A new random colour is picked on every bind, so a row's avatar colour can change
-                // when it scrolls back into view. The adapter's colours, not the drawable's own.
+                // when it scrolls back into view.
                 setColor(this@EMIListAdapter.colors.let { it[Random().nextInt(it.size)] })
             }
             holder.linear_firstletter.background = background
