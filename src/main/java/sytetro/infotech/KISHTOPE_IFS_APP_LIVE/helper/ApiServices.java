@@ -668,7 +668,7 @@ public interface ApiServices {
                                                  @Body EsignCallbackFailureRequest esignCallbackFailureRequest);
 
     // generate dealer esign document
-    @GET("api/Transaction/GenerateEsignDocumnetForDealer?")
+    @GET("/api/Transaction/GenerateEsignDocumnetForDealer?")
     Call<ResponseBody> GenerateEsignDocumnetForDealer(@Header("Content-Type") String contentType,
                                                       @Header("Authorization") String authorization,
                                                       @Query("DealerID") String DealerID);
@@ -1212,12 +1212,12 @@ public interface ApiServices {
                                                             @Body VerifyPanCardRequestDTO requestBody);
 
     // generate loan document for esign
-    @GET("api/Transaction/GenerateDocumnetForEsign?")
+    @GET("/api/Transaction/GenerateDocumnetForEsign?")
     Call<ResponseBody> getESignFunderPdfNew(@Header("Content-Type") String contentType,@Header("Authorization") String authorization,
                                          @Query("LoanAcno") String LoanAcNo);
 
     // get ckyc upload details
-    @POST("api/Transaction/getCKYCUploadApiDetails")
+    @POST("/api/Transaction/getCKYCUploadApiDetails")
     Call<ResponseShowCkycData> getCKYCUploadApiDetails(@Header("Content-Type") String contentType,
                                                        @Header("Authorization") String authorization,
                                                        @Body Map<String, String> fields);
@@ -1533,51 +1533,51 @@ public interface ApiServices {
     );
 
 
-    @POST("services/id004")
+    @POST("/services/id004")
     Call<ResponseAadharPanLinked> getRequestAadharPanLinkedAPI(@Header("Content-Type") String contentType, @Header("token") String token, @Header("secretkey") String secretkey, @Body RequestAadharPanLinked requestBody);
 
     @POST("api/salesmobile/GetGSTNumberVerificationData")
     Call<ResponseGSTVerfication> getRequestGstVerificationAPI(@Header("Content-Type") String contentType, @Header("token") String token, @Header("secretkey") String secretkey, @Body RequestAadharPanLinked requestBody);
 
 
-    @POST("Products/WebAPI/ProductSets")
+    @POST("/Products/WebAPI/ProductSets")
     Call<ResponseProductSet> ProductSets(@Header("content-type") String contentType,
                                          @Header("Authorization") String authorization,
                                          @Query("ProductID") String ProductID
     );
 
-    @POST("Products/WebAPI/GetCategoryByMainCat")
+    @POST("/Products/WebAPI/GetCategoryByMainCat")
     Call<ResponseCategory> GetCategoryByMainCat(@Header("content-type") String contentType,
                                                 @Header("Authorization") String authorization,
                                                 @Query("MainCategoryId") String MainCategoryId
     );
 
-    @POST("Products/WebAPI/GetMainCategoryList")
+    @POST("/Products/WebAPI/GetMainCategoryList")
     Call<ResponseMainCategory> GetMainCategoryList(@Header("content-type") String contentType,
                                                    @Header("Authorization") String authorization,
                                                    @Query("VendorId") String VendorId
     );
 
-    @POST("Products/WebAPI/GetProductBySubCategoryForVendor")
+    @POST("/Products/WebAPI/GetProductBySubCategoryForVendor")
     Call<ResponseProductDetails> GetProductBySubCategoryForVendor(@Header("content-type") String contentType,
                                                                   @Header("Authorization") String authorization,
                                                                   @Query("SubCategoryId") String SubCategoryId,
                                                                   @Query("MId") String MId
     );
 
-    @POST("Products/WebAPI/GetSubCategoryByCategory")
+    @POST("/Products/WebAPI/GetSubCategoryByCategory")
     Call<ResponseSubCategory> GetSubCategoryByCategory(@Header("content-type") String contentType,
                                                        @Header("Authorization") String authorization,
                                                        @Query("CategoryId") String CategoryId
     );
 
-    @POST("Products/WebAPI/ProductOptionRowTableAjax")
+    @POST("/Products/WebAPI/ProductOptionRowTableAjax")
     Call<ResponseProductOptions> ProductOptionRowTableAjax(@Header("content-type") String contentType,
                                                            @Header("Authorization") String authorization,
                                                            @Body RequestFeatureOption requestFeatureOption
     );
 
-    @POST("WebAPI/ProductOptionHeaderTableAjax")
+    @POST("/WebAPI/ProductOptionHeaderTableAjax")
     Call<ResponseProductOptionsHeader> ProductOptionHeaderTableAjax(@Header("content-type") String contentType,
                                                                     @Header("Authorization") String authorization,
                                                                     @Body RequestFeatureHeader requestFeatureHeader
@@ -1761,7 +1761,7 @@ public interface ApiServices {
                                                     @Body RequestGetMember requestGetMember);
 
     // vehicles by dealer
-    @GET("api/SalesMobile/BindVehicleDealerWise")
+    @GET("/api/SalesMobile/BindVehicleDealerWise")
     Call<VehicleResponse> BindVehicleDealerWise(@Header("content-type") String contentType,
                                                 @Header("Authorization") String authorization,
                                                 @Query("DealerId") String dealerId);
