@@ -8,8 +8,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,12 +21,22 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import stubserver.Store;
@@ -83,6 +97,12 @@ public final class AppDriver {
         return login;
     }
 
+    /** Signs in as the stand-in's user 1001 and brings up the dashboard. */
+    public static Activity dashboard() throws Exception {
+        signIn("1001", "Ravi@1001");
+        return next();
+    }
+
     /** Runs the main looper, its clock in step, until probe gives a value (not null, not false); ten seconds at most. */
     public static <T> T await(Supplier<T> probe) throws InterruptedException {
         return await(probe, null);
@@ -108,15 +128,83 @@ public final class AppDriver {
         return await(() -> screen(activity).contains(text) ? screen(activity) : null, activity);
     }
 
+    /** Types text into the screen's field with the id. */
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps a ripple button (the ripple layout hands its click listener to the view in it). */
+    public static void tap(Activity screen, int rippleId) {
+        ((ViewGroup) screen.findViewById(rippleId)).getChildAt(0).performClick();
+    }
+
+    /** The row of a list (rec_lead_list) whose name line reads name, scrolling the list down to it. */
+    public static View row(Activity list, String name) throws InterruptedException {
+        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
+        int[] next = {0};
+        return await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.name)).getText().toString().equals(name)) {
+                    return rows.getChildAt(i);
+                }
+            }
+            if (rows.getAdapter() != null && next[0] < rows.getAdapter().getItemCount() - 1) {
+                rows.scrollToPosition(++next[0]);
+            }
+            return null;
+        });
+    }
+
+    /** The open dialog (the last shown first) that holds a view with the id, once one is up. */
+    public static Dialog dialogWith(int id) throws InterruptedException {
+        return await(() -> {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                    return dialogs.get(i);
+                }
+            }
+            return null;
+        });
+    }
+
     /** Types text into the field of the open dialog (the last one shown). */
     public static void typeInDialog(String text) {
         View field = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null);
         ((EditText) field).setText(text);
     }
 
-    /** Taps the button labelled label in the open dialog (the last one shown). */
-    public static void tapInDialog(String label) {
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, label).performClick();
+    /** Taps the view labelled label in an open dialog (the last shown first), once one shows it. */
+    public static void tapInDialog(String label) throws InterruptedException {
+        await(() -> {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                View view = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), TextView.class, label) : null;
+                if (view != null) {
+                    view.performClick();
+                    return true;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The camera app, started for a result, photographs a page whose QR code holds text; gives the photo's address. */
+    public static Uri photograph(Activity screen, String text) throws Exception {
+        IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap page = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                page.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        return photo;
     }
 
     private static View find(View view, Class<? extends View> type, String label) {

@@ -24,7 +24,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.TestingModule.FaceAuthSdk.AgreementSigningActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.TestingModule.FaceAuthSdk.EsignDealerActivity;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AddBank.BankMandateTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Auth.LoginActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer.DashboardContainer;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
@@ -58,8 +57,8 @@ public class EsignTest {
     public void leadSignedFromItsRowShowsAsSignedInTheLeadAndMemberLists() throws Exception {
         Activity dashboard = LeadsTest.transactions();
         dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
-        LeadsTest.clickInRow(AppDriver.next(), "MEENA SHARMA", R.id.tvEsign);
-        BankMandateTest.clickInDialog("Continue");
+        AppDriver.row(AppDriver.next(), "MEENA SHARMA").findViewById(R.id.tvEsign).performClick();
+        AppDriver.tapInDialog("Continue");
         Activity member = AppDriver.next();
         assertTrue(member instanceof DirectESignMemberListActivity);
         String screen = AppDriver.awaitText(member, "14/03/1991");
@@ -77,10 +76,10 @@ public class EsignTest {
         assertTrue(signed, signed.startsWith("%PDF") && signed.contains("Borrower: Meena Sharma")
                 && signed.contains("% Signed by Meena Sharma (9123400041) with Aadhaar OTP"));
 
-        BankMandateTest.clickInDialog("Continue");
+        AppDriver.tapInDialog("Continue");
         Activity leads = AppDriver.next();
         assertTrue(leads instanceof LeadListActivity);
-        LeadsTest.clickInRow(leads, "MEENA SHARMA", R.id.tvEsign);
+        AppDriver.row(leads, "MEENA SHARMA").findViewById(R.id.tvEsign).performClick();
         AppDriver.awaitText(leads, "E-Sign Already Done For this Member");
 
         dashboard.findViewById(R.id.linearEsign).performClick();
@@ -98,7 +97,7 @@ public class EsignTest {
         Activity dashboard = LeadsTest.transactions();
         dashboard.findViewById(R.id.linearEsign).performClick();
         Activity members = AppDriver.next();
-        LeadsTest.clickInRow(members, "Arjun Singh", R.id.ll_applicantesign);
+        AppDriver.row(members, "Arjun Singh").findViewById(R.id.ll_applicantesign).performClick();
         Activity esign = AppDriver.next();
         assertEquals("9123400042", ((TextView) esign.findViewById(R.id.etmobileNo)).getText().toString());
         esign.findViewById(R.id.btnInitiate).performClick();
@@ -124,7 +123,7 @@ public class EsignTest {
         AppDriver.awaitText(esign, "E-Sign Done Successfully");
         assertEquals("true", Store.str(Store.find("dealers", "DealerCode", "1003"), "EsignVerifyStatus"));
 
-        BankMandateTest.clickInDialog("Continue");
+        AppDriver.tapInDialog("Continue");
         Activity login = AppDriver.next();
         assertTrue(login instanceof LoginActivity);
         ((TextView) login.findViewById(R.id.et_number)).setText("1003");

@@ -2,6 +2,9 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,7 +19,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -30,11 +32,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.chatBot.chatbotsupport;
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 
-    private static Activity dashboard() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        return AppDriver.next();
-    }
-
     private static Activity supportScreen(Activity dashboard) throws Exception {
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
         AppDriver.<android.view.View>await(() -> dashboard.findViewById(R.id.linearSupport)).performClick();
@@ -43,22 +40,6 @@ public class SupportTest {
         Spinner departments = support.findViewById(R.id.spinnerDepartment);
         AppDriver.await(() -> departments.getAdapter() != null && departments.getAdapter().getCount() == 3);
         return support;
-    }
-
-    /** The dialog on the screen that holds a view of that id (the list and the ticket open over the loader). */
-    private static Dialog dialogWith(int id) throws InterruptedException {
-        return AppDriver.await(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(id) != null) {
-                    return d;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     @Test

@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
@@ -42,74 +38,30 @@ public class BankMandateTest {
         return AppDriver.next();
     }
 
-    /** The row of the lead list that shows the name, scrolling down to it. */
-    public static View row(Activity list, String name) throws InterruptedException {
-        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
-        int[] next = {0};
-        return AppDriver.await(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (((TextView) rows.getChildAt(i).findViewById(R.id.name)).getText().toString().equals(name)) {
-                    return rows.getChildAt(i);
-                }
-            }
-            if (rows.getAdapter() != null && next[0] < rows.getAdapter().getItemCount() - 1) {
-                rows.scrollToPosition(++next[0]);
-            }
-            return null;
-        });
-    }
-
-    /** Clicks the view showing exactly this text in a shown dialog. */
-    public static void clickInDialog(String text) throws InterruptedException {
-        AppDriver.await(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                View view = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-                if (view != null) {
-                    view.performClick();
-                    return true;
-                }
-            }
-            return null;
-        });
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void verifiedBankAccountIsSavedAndItsENachLinkIsSent() throws Exception {
         Activity list = leadList();
-        row(list, "RAKESH VERMA").findViewById(R.id.tv_AddBank).performClick();
+        AppDriver.row(list, "RAKESH VERMA").findViewById(R.id.tv_AddBank).performClick();
         Activity bank = AppDriver.next();
         assertTrue(bank instanceof AddBankActivity);
-        LeadsTest.type(bank, R.id.et_ifsc, "SBIN0001234");
+        AppDriver.type(bank, R.id.et_ifsc, "SBIN0001234");
         AppDriver.await(() -> ((TextView) bank.findViewById(R.id.txt_bank_name)).getText().toString().equals("State Bank of India"));
-        LeadsTest.type(bank, R.id.bank_account, "30123456789");
-        LeadsTest.type(bank, R.id.bank_account2, "30123456789");
+        AppDriver.type(bank, R.id.bank_account, "30123456789");
+        AppDriver.type(bank, R.id.bank_account2, "30123456789");
         bank.findViewById(R.id.btn_verifybankdetail).performClick();
         AppDriver.awaitText(bank, "RAKESH VERMA");
         AppDriver.await(() -> ((AddBankActivity) bank).BankScoreApi == 100);
         ((PowerSpinnerView) bank.findViewById(R.id.account_type)).selectItemByIndex(0);
         ((PowerSpinnerView) bank.findViewById(R.id.RepaymentMandateType)).selectItemByIndex(0);
-        ((ViewGroup) bank.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
-        clickInDialog("Confirm & Submit");
+        AppDriver.tap(bank, R.id.lyt_submit);
+        AppDriver.tapInDialog("Confirm & Submit");
         AppDriver.awaitText(bank, "A/c 30123456789 added successfully");
         assertEquals("SBIN0001234", Store.str(Store.find("appBanks", "LeadId", "5301"), "IFSCCode"));
 
-        clickInDialog("Go To LeadManagement");
+        AppDriver.tapInDialog("Go To LeadManagement");
         Activity again = AppDriver.next();
         assertTrue(again instanceof LeadListActivity);
-        row(again, "RAKESH VERMA").findViewById(R.id.tvEmandate).performClick();
+        AppDriver.row(again, "RAKESH VERMA").findViewById(R.id.tvEmandate).performClick();
         Activity mandate = AppDriver.next();
         assertTrue(mandate instanceof EmandateActivity);
         mandate.findViewById(R.id.rbAiMandate).performClick();
@@ -136,10 +88,10 @@ public class BankMandateTest {
     @Test
     public void submitWithoutRepaymentMandateShowsTheMessageAndSavesNothing() throws Exception {
         Activity list = leadList();
-        row(list, "RAKESH VERMA").findViewById(R.id.tv_AddBank).performClick();
+        AppDriver.row(list, "RAKESH VERMA").findViewById(R.id.tv_AddBank).performClick();
         Activity bank = AppDriver.next();
-        LeadsTest.type(bank, R.id.bank_account, "30123456789");
-        ((ViewGroup) bank.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+        AppDriver.type(bank, R.id.bank_account, "30123456789");
+        AppDriver.tap(bank, R.id.lyt_submit);
         AppDriver.awaitText(bank, "Repayment Mandate Selection is Required !!");
         assertNull(Store.find("appBanks", "LeadId", "5301"));
     }
@@ -147,12 +99,12 @@ public class BankMandateTest {
     @Test
     public void upiMandateByQrIsRegisteredOnceTheCustomerApproves() throws Exception {
         Activity list = leadList();
-        row(list, "IMRAN KHAN").findViewById(R.id.tvEmandate).performClick();
+        AppDriver.row(list, "IMRAN KHAN").findViewById(R.id.tvEmandate).performClick();
         Activity mandate = AppDriver.next();
         mandate.findViewById(R.id.rbUpiMandate).performClick();
         AppDriver.await(() -> ((TextView) mandate.findViewById(R.id.etUpiId)).getText().toString().equals("imran.khan@okpnb"));
         mandate.findViewById(R.id.btnProceedMandate).performClick();
-        clickInDialog("Generate QR");
+        AppDriver.tapInDialog("Generate QR");
         AppDriver.awaitText(mandate, "UPI Mandate Registration");
         assertEquals("PENDING", Store.str(Store.find("mandates", "LoanAcNo", "LN105304"), "State"));
 
@@ -166,7 +118,7 @@ public class BankMandateTest {
     @Test
     public void prepaidChargesPaidByTheCustomerShowOnTheLead() throws Exception {
         Activity list = leadList();
-        row(list, "POOJA MISHRA").findViewById(R.id.tvPrepaidCharges).performClick();
+        AppDriver.row(list, "POOJA MISHRA").findViewById(R.id.tvPrepaidCharges).performClick();
         Activity prepaid = AppDriver.next();
         assertTrue(prepaid instanceof PrePaidChargesActivity);
         prepaid.findViewById(R.id.sign_now_btm).performClick();
@@ -180,7 +132,7 @@ public class BankMandateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         AppDriver.awaitText(prepaid, "Transaction ID : UPI412233445566");
         assertEquals("true", Store.str(Store.find("leads", "LeadId", "5302"), "PrepaidCharge"));
-        clickInDialog("OK");
+        AppDriver.tapInDialog("OK");
         assertTrue(AppDriver.next() instanceof LeadListActivity);
     }
 }

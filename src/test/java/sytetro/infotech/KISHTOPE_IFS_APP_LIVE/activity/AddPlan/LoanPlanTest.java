@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AddBank.BankMandateTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
@@ -52,7 +51,7 @@ public class LoanPlanTest {
         Activity dashboard = LeadsTest.transactions();
         dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
-        BankMandateTest.row(list, "VIKAS TIWARI").findViewById(R.id.tv_AddPlan).performClick();
+        AppDriver.row(list, "VIKAS TIWARI").findViewById(R.id.tv_AddPlan).performClick();
         Activity plan = AppDriver.next();
         assertTrue(plan instanceof PlanAddActivity2);
         // The scheme of the lead's product brings its rate and limits.
@@ -63,15 +62,15 @@ public class LoanPlanTest {
         RecyclerView schedule = shown(R.id.recyclerViewEmi);
         assertEquals(12, schedule.getAdapter().getItemCount());
 
-        ((ViewGroup) plan.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+        AppDriver.tap(plan, R.id.lyt_submit);
         EditText pin = shown(R.id.pinview);
         pin.setText(AppDriver.await(() -> Store.str(Store.find("otps", "Key", "9123400023"), "OTP")));
         AppDriver.awaitText(plan, "Thanks for Adding Plan, Your Login ID is LN105303");
         assertEquals("true", Store.str(Store.find("leads", "LeadId", "5303"), "IsAddPlan"));
-        BankMandateTest.clickInDialog("Lead Management");
+        AppDriver.tapInDialog("Lead Management");
         Activity again = AppDriver.next();
         assertTrue(again instanceof LeadListActivity);
-        TextView login = BankMandateTest.row(again, "VIKAS TIWARI").findViewById(R.id.LoanAccountNo);
+        TextView login = AppDriver.row(again, "VIKAS TIWARI").findViewById(R.id.LoanAccountNo);
         assertEquals("Login ID : LN105303", login.getText().toString());
     }
 
@@ -85,7 +84,7 @@ public class LoanPlanTest {
         AppDriver.await(() -> brands.getCount() > 1);
         brands.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        LeadsTest.type(request, R.id.etPrice, "15499");
+        AppDriver.type(request, R.id.etPrice, "15499");
         View colour = ((ViewGroup) request.findViewById(R.id.featureContainer)).getChildAt(2);
         ((TextView) colour.findViewById(R.id.etFeatureValue)).setText("black");
         request.findViewById(R.id.btnAllSubmit).performClick();
@@ -115,11 +114,11 @@ public class LoanPlanTest {
     public void preSanctionVehicleDetailsAreSavedAndReadBack() throws Exception {
         Activity list = preSanctionList();
         Activity form = vehicleForm(list);
-        LeadsTest.type(form, R.id.ownername, "SANJAY GUPTA");
-        LeadsTest.type(form, R.id.vehiclecolour, "RED");
-        LeadsTest.type(form, R.id.invoicenumber, "INV2024117");
+        AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
+        AppDriver.type(form, R.id.vehiclecolour, "RED");
+        AppDriver.type(form, R.id.invoicenumber, "INV2024117");
         form.findViewById(R.id.btn_add).performClick();
-        BankMandateTest.clickInDialog("Yes");
+        AppDriver.tapInDialog("Yes");
         AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
         assertEquals("SANJAY GUPTA", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "ownername"));
 

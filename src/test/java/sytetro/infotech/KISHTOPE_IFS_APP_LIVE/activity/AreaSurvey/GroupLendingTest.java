@@ -3,8 +3,8 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AreaSurvey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
 
 import android.Manifest;
 import android.app.Activity;

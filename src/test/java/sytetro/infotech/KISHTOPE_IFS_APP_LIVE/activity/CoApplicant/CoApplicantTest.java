@@ -2,13 +2,12 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,15 +51,10 @@ public class CoApplicantTest {
     }
 
     private static Activity addCoApplicantScreen() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        leadRow(AppDriver.next(), 5101).findViewById(R.id.tv_AddCoApplicant).performClick();
+        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddCoApplicant).performClick();
         Activity screen = AppDriver.next();
         assertTrue(screen instanceof AddCoApplicantSanction);
         return screen;
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
     }
 
     private static void choose(Activity screen, int spinner, String value) throws Exception {
@@ -77,7 +71,7 @@ public class CoApplicantTest {
 
     /** Next, and Yes on the confirmation the step asks for. */
     private static void next(Activity screen, boolean confirm) throws Exception {
-        ((ViewGroup) screen.findViewById(R.id.lyt_next)).getChildAt(0).performClick();
+        AppDriver.tap(screen, R.id.lyt_next);
         if (confirm) {
             AlertDialog dialog = AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                     && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);

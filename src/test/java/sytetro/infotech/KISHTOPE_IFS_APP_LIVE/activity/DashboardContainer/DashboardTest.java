@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 
 import android.app.Activity;
 import android.app.DownloadManager;
@@ -48,11 +49,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPreferencesManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-
-    private static Activity dashboard() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        return AppDriver.next();
-    }
 
     private static void tab(Activity dashboard, int item, int view) throws InterruptedException {
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);

@@ -2,10 +2,10 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,11 +27,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Collection.CollectionPane
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class EmiCollectionTest {
-
-    private static Activity dashboard() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        return AppDriver.next();
-    }
 
     /** Waits until a list shows count rows, and returns its row at a position. */
     private static View row(Activity screen, int id, int count, int position) throws Exception {
@@ -80,7 +75,7 @@ public class EmiCollectionTest {
         Activity panel = AppDriver.next();
         assertTrue(panel instanceof CollectionPanelActivity);
         AppDriver.awaitText(panel, "Meena Gupta");
-        ((ViewGroup) panel.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
+        AppDriver.tap(panel, R.id.lyt_submit);
         AppDriver.awaitText(panel, panel.getString(R.string.enter_emi_paid));
         assertTrue(Store.all("collections").isEmpty());
     }

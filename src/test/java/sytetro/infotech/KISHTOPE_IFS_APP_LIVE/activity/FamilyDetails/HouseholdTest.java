@@ -1,16 +1,12 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FamilyDetails;
 
 import static org.junit.Assert.assertTrue;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.clickInRow;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,32 +24,8 @@ public class HouseholdTest {
     private static Activity leadRowAction(int action) throws Exception {
         transactions().findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
-        clickInRow(list, "SURESH YADAV", action);
+        AppDriver.row(list, "SURESH YADAV").findViewById(action).performClick();
         return AppDriver.next();
-    }
-
-    /** The view of an open dialog that shows the text. */
-    private static View inDialogs(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View found = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -69,7 +41,7 @@ public class HouseholdTest {
             pin.setText(AppDriver.await(() -> Store.str(Store.find("otps", "Key", person[1]), "OTP")));
             AppDriver.await(() -> references.findViewById(R.id.btn_verifyfirstmobile).getVisibility() == View.VISIBLE);
             references.findViewById(R.id.btnSubmit).performClick();
-            AppDriver.await(() -> inDialogs("Add More Reference")).performClick();
+            AppDriver.tapInDialog("Add More Reference");
         }
         String screen = AppDriver.awaitText(references, "GEETA DEVI");
         assertTrue(screen, screen.contains("MOHAN LAL") && screen.contains("9123400021"));

@@ -2,17 +2,16 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.row;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.tap;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -33,32 +31,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class FieldInvestigationTest {
-
-    /** The row of a list (rec_lead_list) whose name line reads text, once the list shows it. */
-    public static View row(Activity list, String text) throws InterruptedException {
-        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
-        return AppDriver.await(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (((TextView) rows.getChildAt(i).findViewById(R.id.name)).getText().toString().equals(text)) {
-                    return rows.getChildAt(i);
-                }
-            }
-            return null;
-        });
-    }
-
-    /** The dialog shown last, once one is up that holds a view with the id. */
-    public static Dialog dialogWith(int id) throws InterruptedException {
-        return AppDriver.await(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(id) != null ? d : null;
-        });
-    }
-
-    /** Taps the form's submit button (a ripple layout, which hands its click listener to the button in it). */
-    public static void submit(Activity form) {
-        ((ViewGroup) form.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
-    }
 
     private static Activity feeForm(Activity dashboard, int mode) throws Exception {
         dashboard.findViewById(R.id.linear_fee).performClick();
@@ -103,7 +75,7 @@ public class FieldInvestigationTest {
         assertEquals("true", Store.str(lead, "FIAddressStatus"));
 
         Activity form = feeForm(dashboard, 0);
-        submit(form);
+        tap(form, R.id.lyt_submit);
         AppDriver.awaitText(form, "Fee Submit Successfully");
         JsonObject paid = Store.find("feeSubmissions", "LoginId", "LN105411");
         // 2% processing, 1% insurance, 500 documents, 100 ECS, each with 9% CGST and 9% SGST
@@ -116,7 +88,7 @@ public class FieldInvestigationTest {
         Spinner accounts = form.findViewById(R.id.asset_typeaccount);
         AppDriver.await(() -> accounts.getCount() == 1 && accounts.getSelectedItem().equals("HDFC Collection A/c - Lucknow Main"));
         type(form, R.id.tvChequeNo, "004512");
-        submit(form);
+        tap(form, R.id.lyt_submit);
         AppDriver.awaitText(form, "Please Select Cash/Cheque/NEFT Date");
         assertTrue(Store.all("feeSubmissions").isEmpty());
     }

@@ -3,10 +3,10 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.GL_CREDIT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew.FieldInvestigationTest.dialogWith;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew.FieldInvestigationTest.row;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew.FieldInvestigationTest.submit;
-import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.type;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.row;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.tap;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.view.View;
@@ -39,8 +39,7 @@ public class CreditReviewTest {
 
     /** Signs in and opens KAMLA DEVI's pre-review form, its income loaded and its drawings typed in. */
     private static Activity preReviewForm() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        Activity list = fromApprovals(AppDriver.next(), R.id.linear_GlPre);
+        Activity list = fromApprovals(AppDriver.dashboard(), R.id.linear_GlPre);
         AppDriver.awaitText(list, "Name : SAROJ");
         row(list, "Name : KAMLA").performClick();
         Activity form = AppDriver.next();
@@ -61,7 +60,7 @@ public class CreditReviewTest {
         form.findViewById(R.id.btnemicalculate).performClick();
         // 30000 at 18% a year over 24 months
         AppDriver.await(() -> ((TextView) form.findViewById(R.id.tvLoanEmi)).getText().toString().equals("1497.72"));
-        submit(form);
+        tap(form, R.id.lyt_submit);
         AppDriver.awaitText(form, "GL Pre Review Submitted Successfully");
         dialogWith(R.id.etGroupEightyOne).findViewById(R.id.etGroupEightyOne).performClick();
 
@@ -82,7 +81,7 @@ public class CreditReviewTest {
     @Test
     public void preReviewWithoutTheEmiCalculationIsRefused() throws Exception {
         Activity form = preReviewForm();
-        submit(form);
+        tap(form, R.id.lyt_submit);
         AppDriver.awaitText(form, "Please Calculate Payment Loan");
         assertFalse(Store.find("glMembers", "MemberId", "805421").has("IncomeDrawing"));
     }

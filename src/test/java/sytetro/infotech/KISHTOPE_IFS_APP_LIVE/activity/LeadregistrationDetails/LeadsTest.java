@@ -2,10 +2,10 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.tap;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +28,7 @@ public class LeadsTest {
 
     /** Signs in and opens the dashboard's Transactions tab, where the lead cards are (the household tests start here too). */
     public static Activity transactions() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        Activity dashboard = AppDriver.next();
+        Activity dashboard = AppDriver.dashboard();
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
         AppDriver.await(() -> dashboard.findViewById(R.id.linearRowleadregistrati));
         return dashboard;
@@ -40,31 +39,6 @@ public class LeadsTest {
         Activity form = AppDriver.next();
         AppDriver.await(() -> form.findViewById(R.id.firstname));
         return form;
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    /** Taps a ripple button: its label, the view that takes the tap. */
-    private static void tap(Activity activity, int rippleId) {
-        ((ViewGroup) activity.findViewById(rippleId)).getChildAt(0).performClick();
-    }
-
-    /** Clicks the view with the given id in the list's row that shows the name, scrolling the list to it. */
-    public static void clickInRow(Activity list, String name, int id) throws InterruptedException {
-        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
-        int count = AppDriver.await(() -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount());
-        for (int i = 0; i < count; i++) {
-            int position = i;
-            rows.scrollToPosition(position);
-            View row = AppDriver.await(() -> rows.findViewHolderForAdapterPosition(position)).itemView;
-            if (((TextView) row.findViewById(R.id.name)).getText().toString().equals(name)) {
-                row.findViewById(id).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("No row shows " + name);
     }
 
     @Test
@@ -106,7 +80,7 @@ public class LeadsTest {
         AppDriver.awaitText(list, "SURESH YADAV");
         rows.scrollToPosition(0);
 
-        clickInRow(list, "KAVITA SINGH", R.id.txt_AppKyc);
+        AppDriver.row(list, "KAVITA SINGH").findViewById(R.id.txt_AppKyc).performClick();
         Activity resumed = AppDriver.next();
         assertTrue(resumed instanceof LeadRegistationActivity);
         tap(resumed, R.id.lyt_previous);

@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +36,7 @@ public class DeviceLockTest {
         Activity dashboard = LeadsTest.transactions();
         dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
-        LeadsTest.clickInRow(list, "SURESH YADAV", R.id.tvLoackQr);
+        AppDriver.row(list, "SURESH YADAV").findViewById(R.id.tvLoackQr).performClick();
         AlertDialog providers = AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         providers.getListView().performItemClick(null, 1, 1);
@@ -53,7 +49,7 @@ public class DeviceLockTest {
         verify.performClick();
         AppDriver.awaitText(screen, "IMEI Verified Successfully");
         assertTrue(verify.isChecked());
-        ((ViewGroup) screen.findViewById(R.id.lytsubmit)).getChildAt(0).performClick();
+        AppDriver.tap(screen, R.id.lytsubmit);
         return new Activity[]{list, screen};
     }
 
@@ -78,16 +74,7 @@ public class DeviceLockTest {
         Activity list = AppDriver.next();
         assertTrue(list instanceof LeadListActivity);
         // The lead's lock step now shows as done and can no longer be tapped.
-        RecyclerView rows = list.findViewById(R.id.rec_lead_list);
-        int count = AppDriver.await(() -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount());
-        View row = null;
-        for (int i = 0; i < count && row == null; i++) {
-            int position = i;
-            rows.scrollToPosition(position);
-            View shown = AppDriver.await(() -> rows.findViewHolderForAdapterPosition(position)).itemView;
-            row = ((TextView) shown.findViewById(R.id.name)).getText().toString().equals("SURESH YADAV") ? shown : null;
-        }
-        assertFalse(row.findViewById(R.id.tvLoackQr).isEnabled());
+        assertFalse(AppDriver.row(list, "SURESH YADAV").findViewById(R.id.tvLoackQr).isEnabled());
     }
 
     @Test

@@ -2,6 +2,7 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.MyProfile;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,11 +20,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PROFILE.MyProfileActivity
 /** Job 3: the signed-in user's profile, from the dashboard's side menu, and the profile list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-
-    private static Activity dashboard() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        return AppDriver.next();
-    }
 
     @Test
     public void profileShowsTheSignedInUsersDetails() throws Exception {

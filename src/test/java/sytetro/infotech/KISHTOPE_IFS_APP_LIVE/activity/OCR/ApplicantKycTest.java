@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.tap;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.ImageDecoder;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
@@ -33,11 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowImageDecoder;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 
@@ -70,8 +61,7 @@ public class ApplicantKycTest {
     }
 
     private static Activity aadhaarScreen() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        AppDriver.next().findViewById(R.id.rl_lead).performClick();
+        AppDriver.dashboard().findViewById(R.id.rl_lead).performClick();
         Activity screen = AppDriver.next();
         assertTrue(screen instanceof ApplicantOCRActivity2);
         return screen;
@@ -81,38 +71,13 @@ public class ApplicantKycTest {
     private static void photograph(Activity screen, int side, String cardText) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         screen.findViewById(side).performClick();
-        IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        BitMatrix qr = new QRCodeWriter().encode(cardText, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap card = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 240; y++) {
-                card.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        card.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        AppDriver.photograph(screen, cardText);
         IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
         ArrayList<View> crops = new ArrayList<>();
         cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
         crops.get(0).performClick();
         shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-    }
-
-    /** The dialog on top once it shows the view. */
-    private static Dialog dialogWith(int id) throws InterruptedException {
-        return AppDriver.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null ? dialog : null;
-        });
-    }
-
-    /** A ripple layout hands its click listener to its child. */
-    private static void tap(View ripple) {
-        ((ViewGroup) ripple).getChildAt(0).performClick();
     }
 
     @Test
@@ -124,7 +89,7 @@ public class ApplicantKycTest {
         photograph(screen, R.id.back, "UNIQUE IDENTIFICATION AUTHORITY OF INDIA 4821 7730 5519");
         AppDriver.awaitText(screen, "Aadhaar back read successfully");
 
-        tap(screen.findViewById(R.id.verify));
+        tap(screen, R.id.verify);
         dialogWith(R.id.etGroupEighty).findViewById(R.id.etGroupEighty).performClick();
         Dialog otpDialog = dialogWith(R.id.pinview);
         String clientId = Store.str(Store.find("aadhaarOtpSessions", "AadhaarNo", "482177305519"), "ClientId");
@@ -132,23 +97,22 @@ public class ApplicantKycTest {
 
         String shown = AppDriver.awaitText(screen, "KAVITA SINGH");
         assertTrue(shown, shown.contains("Female") && shown.contains("Vibhuti Khand") && shown.contains("1992-03-14"));
-        tap(screen.findViewById(R.id.lyt_next));
+        tap(screen, R.id.lyt_next);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeadRegistationActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
     public void leadsAadhaarKycIsSavedAndShownOnItsRow() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        CoApplicantTest.leadRow(AppDriver.next(), 5101).findViewById(R.id.txt_AadharKyc).performClick();
+        CoApplicantTest.leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.txt_AadharKyc).performClick();
         Activity kyc = AppDriver.next();
         assertTrue(kyc instanceof AadharKycComplete);
-        tap(kyc.findViewById(R.id.verify));
+        tap(kyc, R.id.verify);
         Dialog otpDialog = dialogWith(R.id.pinview);
         String clientId = AppDriver.await(() -> Store.str(Store.find("aadhaarOtpSessions", "AadhaarNo", "501234567890"), "ClientId"));
         ((EditText) otpDialog.findViewById(R.id.pinview)).setText(Store.str(Store.find("otps", "Key", clientId), "OTP"));
         AppDriver.awaitText(kyc, "MEENA SHARMA");
-        tap(kyc.findViewById(R.id.lyt_next));
+        tap(kyc, R.id.lyt_next);
         Dialog done = dialogWith(R.id.etGroupEightyOne);
         assertEquals("true", Store.str(Store.find("leads", "LeadId", "5101"), "AadhaarKycStatus"));
         done.findViewById(R.id.etGroupEightyOne).performClick();
@@ -159,7 +123,7 @@ public class ApplicantKycTest {
     public void shortAadhaarNumberIsRefusedOnTheScreen() throws Exception {
         Activity screen = aadhaarScreen();
         ((EditText) screen.findViewById(R.id.et_otp)).setText("48217730551");
-        tap(screen.findViewById(R.id.verify));
+        tap(screen, R.id.verify);
         AppDriver.awaitText(screen, screen.getString(R.string.enter_valid_aadhaar_number));
         assertTrue(Store.all("aadhaarOtpSessions").isEmpty());
     }

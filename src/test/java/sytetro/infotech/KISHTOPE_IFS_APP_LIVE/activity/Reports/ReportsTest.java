@@ -27,8 +27,7 @@ public class ReportsTest {
 
     /** Signs in, then (after the given step) opens the due report from the reports tab. */
     private static Activity dueReport(Runnable before) throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        Activity dashboard = AppDriver.next();
+        Activity dashboard = AppDriver.dashboard();
         before.run();
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.reportFragment);
         AppDriver.<View>await(() -> dashboard.findViewById(R.id.linearRowdurereport)).performClick();

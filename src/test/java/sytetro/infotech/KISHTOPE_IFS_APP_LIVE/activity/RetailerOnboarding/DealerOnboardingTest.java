@@ -3,14 +3,13 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
+import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,9 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
@@ -32,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -69,10 +62,6 @@ public class DealerOnboardingTest {
         return (AppCompatActivity) AppDriver.next();
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     private static boolean shown(Activity screen, int id) {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -82,31 +71,13 @@ public class DealerOnboardingTest {
                 ? stepper.getSupportFragmentManager().findFragmentById(R.id.stepContainer) : null);
     }
 
-    /** Waits for the open dialog that holds the view, and gives that view. */
-    private static View dialogWith(int id) throws InterruptedException {
-        return AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                ? ShadowDialog.getLatestDialog().findViewById(id) : null);
-    }
-
     /** The camera (chosen in the picker) photographs a page whose QR code holds text. */
     private static void photograph(Activity screen, View image, String text) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         image.performClick();
         ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
-        IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap page = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 240; y++) {
-                page.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        page.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Uri photo = AppDriver.photograph(screen, text);
         // the crop screen (a library's) hands the photo back as it was taken
         IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", photo));
@@ -139,7 +110,7 @@ public class DealerOnboardingTest {
         type(stepper, R.id.aadharno, "553122879042");
         stepper.findViewById(R.id.btnverifyAadhar).performClick();
         String session = AppDriver.await(() -> Store.str(Store.find("aadhaarOtpSessions", "AadhaarNo", "553122879042"), "ClientId"));
-        ((CheckBox) dialogWith(R.id.checkBox)).setChecked(true);
+        ((CheckBox) dialogWith(R.id.checkBox).findViewById(R.id.checkBox)).setChecked(true);
         AppDriver.typeInDialog(Store.str(Store.find("otps", "Key", session), "OTP"));
         AppDriver.tapInDialog("Okay");
         AppDriver.await(() -> shown(stepper, R.id.btnverifedyaadhar));
@@ -169,7 +140,7 @@ public class DealerOnboardingTest {
         AppDriver.awaitText(stepper, "PAN Card uploaded successfully");
         stepper.findViewById(R.id.btnStepNext).performClick();
         AppDriver.awaitText(stepper, "Your Reference ID Is");
-        dialogWith(R.id.btnGoLogin).performClick();
+        dialogWith(R.id.btnGoLogin).findViewById(R.id.btnGoLogin).performClick();
 
         JsonObject dealer = Store.find("dealers", "Mobile", MOBILE);
         assertEquals("4", Store.str(dealer, "DealerRegStatus"));

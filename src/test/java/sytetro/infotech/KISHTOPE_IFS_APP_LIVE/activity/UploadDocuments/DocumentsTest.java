@@ -14,7 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +57,7 @@ public class DocumentsTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
-        LeadsTest.clickInRow(list, name, R.id.tv_UploadDocuments);
+        AppDriver.row(list, name).findViewById(R.id.tv_UploadDocuments).performClick();
         Activity upload = AppDriver.next();
         AppDriver.awaitText(upload, "Voter ID");
         return new Activity[]{list, upload};
@@ -85,21 +84,17 @@ public class DocumentsTest {
         shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
-    private static void submit(Activity upload) {
-        ((ViewGroup) upload.findViewById(R.id.lyt_submit)).getChildAt(0).performClick();
-    }
-
     @Test
     public void photographedDocumentsAreStoredAndShowOnTheDocumentViewer() throws Exception {
         Activity[] screens = uploadScreen("SURESH YADAV");
         Activity upload = screens[1];
         pickPhoto(upload, R.id.img_box2, 64, 48);
         pickPhoto(upload, R.id.img_box8, 32, 40);
-        submit(upload);
+        AppDriver.tap(upload, R.id.lyt_submit);
         AppDriver.awaitText(upload, "2 Document(s) Uploaded Successfully");
         assertEquals(2, Store.where("otherDocuments", "LeadId", "5001").size());
 
-        LeadsTest.clickInRow(screens[0], "SURESH YADAV", R.id.btnDocument);
+        AppDriver.row(screens[0], "SURESH YADAV").findViewById(R.id.btnDocument).performClick();
         Activity viewer = AppDriver.next();
         assertTrue(viewer instanceof ViewDocumentActivity);
         String shown = AppDriver.awaitText(viewer, "Voter ID");
@@ -122,7 +117,7 @@ public class DocumentsTest {
     @Test
     public void submitWithoutAPhotoShowsTheMessageAndStoresNothing() throws Exception {
         Activity upload = uploadScreen("SURESH YADAV")[1];
-        submit(upload);
+        AppDriver.tap(upload, R.id.lyt_submit);
         AppDriver.awaitText(upload, "Please capture at least one document");
         assertTrue(Store.all("otherDocuments").isEmpty());
     }

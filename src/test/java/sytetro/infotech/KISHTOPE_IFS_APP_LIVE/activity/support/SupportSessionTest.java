@@ -79,8 +79,7 @@ public class SupportSessionTest {
 
     /** Signs in as 1001; the dashboard keeps the mobile and name that the session registers with. */
     private static void signIn() throws Exception {
-        AppDriver.signIn("1001", "Ravi@1001");
-        AppDriver.next();
+        AppDriver.dashboard();
         AppDriver.await(() -> SharedPrefManager.getString(RuntimeEnvironment.getApplication(), "Mobile"));
     }
 
