@@ -113,6 +113,13 @@ public class LeadRegistationActivity extends AppCompatActivity {
         return "bearer " + SharedPrefManager.getInstance(this).getUser().getToken();
     }
 
+    private AlertDialog loader() {
+        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
+        loadingBar.setCancelable(false);
+        loadingBar.show();
+        return loadingBar;
+    }
+
     private void displayStep(int step) {
         idx_state = step;
         int grey = getResources().getColor(R.color.grey_20), black = getResources().getColor(R.color.black);
@@ -180,9 +187,7 @@ public class LeadRegistationActivity extends AppCompatActivity {
 
     /** Saves the detail page: a new lead, or the lead being resumed. */
     public void UserDetailApi() {
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        loadingBar.setCancelable(false);
-        loadingBar.show();
+        AlertDialog loadingBar = loader();
         boolean newLead = Constants.leadindex == 0 && !Constants.fromLeadList;
         SendUserDetail d = new SendUserDetail();
         d.setLeadId(newLead ? 0 : Integer.parseInt(Constants.MemberId));
@@ -281,9 +286,7 @@ public class LeadRegistationActivity extends AppCompatActivity {
 
     /** The final step: the server marks the registration complete once the documents are in. */
     public void DocumentUploadApi() {
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        loadingBar.setCancelable(false);
-        loadingBar.show();
+        AlertDialog loadingBar = loader();
         SendDocument sendDocument = new SendDocument();
         sendDocument.setLeadId(Constants.MemberId);
         sendDocument.setEntryUser(SharedPrefManager.getInstance(this).getUser().getUserId());
@@ -361,9 +364,7 @@ public class LeadRegistationActivity extends AppCompatActivity {
     }
 
     private void AddLeadDocument2Api(String type, String number) {
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        loadingBar.setCancelable(false);
-        loadingBar.show();
+        AlertDialog loadingBar = loader();
         SendDocument2 doc = new SendDocument2();
         doc.setLeadId(Constants.MemberId);
         doc.setEntryUser(SharedPrefManager.getInstance(this).getUser().getUserId());
@@ -394,9 +395,7 @@ public class LeadRegistationActivity extends AppCompatActivity {
 
     /** PAN check by number: the holder's name shows and the PAN locks. */
     public void SurpassPanCardVerifyNew() {
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        loadingBar.setCancelable(false);
-        loadingBar.show();
+        AlertDialog loadingBar = loader();
         RequestPanDetails requestPanDetails = new RequestPanDetails();
         requestPanDetails.setPanNumber(LeadUserDetailFragment.pan.getText().toString().trim());
         requestPanDetails.setMemberId(Constants.sytetroMemberID);
@@ -430,9 +429,7 @@ public class LeadRegistationActivity extends AppCompatActivity {
 
     /** Voter ID check by number: the holder's name shows and the number locks. */
     public void SurpassVoterIDVerify() {
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        loadingBar.setCancelable(false);
-        loadingBar.show();
+        AlertDialog loadingBar = loader();
         VerifyVoterIDRequestDTO request = new VerifyVoterIDRequestDTO();
         request.setIdNumber(LeadUserDetailFragment.voterId.getText().toString().trim());
         Network.getLorlavexInstance().getApiServices_lorlavex().VoterIDVerify(Constants.Content_Type,
