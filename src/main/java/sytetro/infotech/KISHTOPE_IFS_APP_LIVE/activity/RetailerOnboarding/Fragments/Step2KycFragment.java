@@ -45,7 +45,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SimpleTextWatcher;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.StepActions;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.LorlaVexAPI.VerifyPanCard.RequestPanDetails;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.VerifyPanCard.VerifyPanCardResponeDTO;
 
@@ -261,7 +260,7 @@ public class Step2KycFragment extends Fragment implements StepActions {
         String owner = binding.edtownerName.getText().toString().trim();
         if (!aadhaarVerified) {
             Util.showSnackbar(getActivity(), "Please verify the Aadhaar Number");
-        } else if (!panVerified || !Utils.isValidPan(binding.pan.getText().toString().trim())) {
+        } else if (!panVerified) {
             Util.showSnackbar(getActivity(), "Please verify the PAN Number");
         } else if (owner.isEmpty()) {
             Util.showSnackbar(getActivity(), "Enter Business Owner Name");
