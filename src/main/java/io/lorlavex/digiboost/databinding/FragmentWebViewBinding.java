@@ -64,11 +64,6 @@ public final class FragmentWebViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_web_view, parent, false);

@@ -5,8 +5,8 @@ package io.lorlavex.digiboost.models
  * WebViewFragment read them.
  */
 
-/** Token and environment ("PREPROD" or production) the SDK was started with. */
-data class ModelTokenEnv(val token: String, val env: String)
+/** Token the SDK was started with. */
+data class ModelTokenEnv(val token: String)
 
 /** Body of the initialize call. */
 class MainRequest

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -138,9 +137,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
   public final EditText etEasyRech;
 
   @NonNull
-  public final EditText etEstimatedCost;
-
-  @NonNull
   public final EditText etIncome;
 
   @NonNull
@@ -151,15 +147,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
 
   @NonNull
   public final EditText etIncomeschool;
-
-  @NonNull
-  public final EditText etInformername;
-
-  @NonNull
-  public final EditText etInformerRel;
-
-  @NonNull
-  public final EditText etLoanPurpose;
 
   @NonNull
   public final EditText etLocality;
@@ -207,9 +194,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
   public final EditText etOcupationschool;
 
   @NonNull
-  public final EditText etOrgname;
-
-  @NonNull
   public final EditText etPhonebrosis;
 
   @NonNull
@@ -226,9 +210,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
 
   @NonNull
   public final RadioGroup groupradioAddress;
-
-  @NonNull
-  public final EditText HouseNo;
 
   @NonNull
   public final PowerSpinnerView HouseType;
@@ -259,9 +240,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout linearBrothersisterfulldata;
-
-  @NonNull
-  public final LinearLayout linearBusiness;
 
   @NonNull
   public final LinearLayout linearClosedFulldata;
@@ -366,9 +344,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
   public final RecyclerView recylerShchoolcollage;
 
   @NonNull
-  public final PowerSpinnerView relationtype;
-
-  @NonNull
   public final PowerSpinnerView Rented;
 
   @NonNull
@@ -433,9 +408,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
 
   @NonNull
   public final PowerSpinnerView spinnerRelationschool;
-
-  @NonNull
-  public final AppCompatSpinner spLoanPurpose;
 
   @NonNull
   public final Spinner spMaritalStatus;
@@ -534,14 +506,10 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       @NonNull EditText etAgeparent,
       @NonNull EditText etAgeschool,
       @NonNull EditText etEasyRech,
-      @NonNull EditText etEstimatedCost,
       @NonNull EditText etIncome,
       @NonNull EditText etIncomebrosis,
       @NonNull EditText etIncomeparent,
       @NonNull EditText etIncomeschool,
-      @NonNull EditText etInformername,
-      @NonNull EditText etInformerRel,
-      @NonNull EditText etLoanPurpose,
       @NonNull EditText etLocality,
       @NonNull EditText etMobileCloseFriend,
       @NonNull EditText etMobileCollageschool,
@@ -557,14 +525,12 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       @NonNull EditText etOcupationbrosis,
       @NonNull EditText etOcupationparent,
       @NonNull EditText etOcupationschool,
-      @NonNull EditText etOrgname,
       @NonNull EditText etPhonebrosis,
       @NonNull EditText etSchooladdress,
       @NonNull EditText etSchoolMob,
       @NonNull EditText etSchoolname,
       @NonNull EditText firstname,
       @NonNull RadioGroup groupradioAddress,
-      @NonNull EditText HouseNo,
       @NonNull PowerSpinnerView HouseType,
       @NonNull EditText landmark,
       @NonNull EditText landmarkRefrence,
@@ -575,7 +541,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       @NonNull LinearLayout linearaddRefrence,
       @NonNull LinearLayout linearaddressquestion,
       @NonNull LinearLayout linearBrothersisterfulldata,
-      @NonNull LinearLayout linearBusiness,
       @NonNull LinearLayout linearClosedFulldata,
       @NonNull LinearLayout linearCureentLoanSubmit,
       @NonNull LinearLayout linearcurrentloan,
@@ -610,7 +575,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       @NonNull RecyclerView recylerParent,
       @NonNull RecyclerView recylerPermanent,
       @NonNull RecyclerView recylerShchoolcollage,
-      @NonNull PowerSpinnerView relationtype,
       @NonNull PowerSpinnerView Rented,
       @NonNull PowerSpinnerView residenttype,
       @NonNull Spinner spEducation,
@@ -633,7 +597,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       @NonNull PowerSpinnerView spinnerRelationbrosis,
       @NonNull PowerSpinnerView spinnerRelationparent,
       @NonNull PowerSpinnerView spinnerRelationschool,
-      @NonNull AppCompatSpinner spLoanPurpose,
       @NonNull Spinner spMaritalStatus,
       @NonNull PowerSpinnerView spOrgtypee,
       @NonNull Spinner spPolicestation,
@@ -691,14 +654,10 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
     this.etAgeparent = etAgeparent;
     this.etAgeschool = etAgeschool;
     this.etEasyRech = etEasyRech;
-    this.etEstimatedCost = etEstimatedCost;
     this.etIncome = etIncome;
     this.etIncomebrosis = etIncomebrosis;
     this.etIncomeparent = etIncomeparent;
     this.etIncomeschool = etIncomeschool;
-    this.etInformername = etInformername;
-    this.etInformerRel = etInformerRel;
-    this.etLoanPurpose = etLoanPurpose;
     this.etLocality = etLocality;
     this.etMobileCloseFriend = etMobileCloseFriend;
     this.etMobileCollageschool = etMobileCollageschool;
@@ -714,14 +673,12 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
     this.etOcupationbrosis = etOcupationbrosis;
     this.etOcupationparent = etOcupationparent;
     this.etOcupationschool = etOcupationschool;
-    this.etOrgname = etOrgname;
     this.etPhonebrosis = etPhonebrosis;
     this.etSchooladdress = etSchooladdress;
     this.etSchoolMob = etSchoolMob;
     this.etSchoolname = etSchoolname;
     this.firstname = firstname;
     this.groupradioAddress = groupradioAddress;
-    this.HouseNo = HouseNo;
     this.HouseType = HouseType;
     this.landmark = landmark;
     this.landmarkRefrence = landmarkRefrence;
@@ -732,7 +689,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
     this.linearaddRefrence = linearaddRefrence;
     this.linearaddressquestion = linearaddressquestion;
     this.linearBrothersisterfulldata = linearBrothersisterfulldata;
-    this.linearBusiness = linearBusiness;
     this.linearClosedFulldata = linearClosedFulldata;
     this.linearCureentLoanSubmit = linearCureentLoanSubmit;
     this.linearcurrentloan = linearcurrentloan;
@@ -767,7 +723,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
     this.recylerParent = recylerParent;
     this.recylerPermanent = recylerPermanent;
     this.recylerShchoolcollage = recylerShchoolcollage;
-    this.relationtype = relationtype;
     this.Rented = Rented;
     this.residenttype = residenttype;
     this.spEducation = spEducation;
@@ -790,7 +745,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
     this.spinnerRelationbrosis = spinnerRelationbrosis;
     this.spinnerRelationparent = spinnerRelationparent;
     this.spinnerRelationschool = spinnerRelationschool;
-    this.spLoanPurpose = spLoanPurpose;
     this.spMaritalStatus = spMaritalStatus;
     this.spOrgtypee = spOrgtypee;
     this.spPolicestation = spPolicestation;
@@ -817,11 +771,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
   @NonNull
   public NestedScrollView getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentAddressfragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -1054,12 +1003,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_estimatedCost;
-      EditText etEstimatedCost = ViewBindings.findChildViewById(rootView, id);
-      if (etEstimatedCost == null) {
-        break missingId;
-      }
-
       id = R.id.et_income;
       EditText etIncome = ViewBindings.findChildViewById(rootView, id);
       if (etIncome == null) {
@@ -1081,24 +1024,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       id = R.id.etIncomeschool;
       EditText etIncomeschool = ViewBindings.findChildViewById(rootView, id);
       if (etIncomeschool == null) {
-        break missingId;
-      }
-
-      id = R.id.et_informername;
-      EditText etInformername = ViewBindings.findChildViewById(rootView, id);
-      if (etInformername == null) {
-        break missingId;
-      }
-
-      id = R.id.et_informerRel;
-      EditText etInformerRel = ViewBindings.findChildViewById(rootView, id);
-      if (etInformerRel == null) {
-        break missingId;
-      }
-
-      id = R.id.et_loanPurpose;
-      EditText etLoanPurpose = ViewBindings.findChildViewById(rootView, id);
-      if (etLoanPurpose == null) {
         break missingId;
       }
 
@@ -1192,12 +1117,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_orgname;
-      EditText etOrgname = ViewBindings.findChildViewById(rootView, id);
-      if (etOrgname == null) {
-        break missingId;
-      }
-
       id = R.id.etPhonebrosis;
       EditText etPhonebrosis = ViewBindings.findChildViewById(rootView, id);
       if (etPhonebrosis == null) {
@@ -1231,12 +1150,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       id = R.id.groupradio_address;
       RadioGroup groupradioAddress = ViewBindings.findChildViewById(rootView, id);
       if (groupradioAddress == null) {
-        break missingId;
-      }
-
-      id = R.id.HouseNo;
-      EditText HouseNo = ViewBindings.findChildViewById(rootView, id);
-      if (HouseNo == null) {
         break missingId;
       }
 
@@ -1297,12 +1210,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       id = R.id.linearBrothersisterfulldata;
       LinearLayout linearBrothersisterfulldata = ViewBindings.findChildViewById(rootView, id);
       if (linearBrothersisterfulldata == null) {
-        break missingId;
-      }
-
-      id = R.id.linear_business;
-      LinearLayout linearBusiness = ViewBindings.findChildViewById(rootView, id);
-      if (linearBusiness == null) {
         break missingId;
       }
 
@@ -1510,12 +1417,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.relationtype;
-      PowerSpinnerView relationtype = ViewBindings.findChildViewById(rootView, id);
-      if (relationtype == null) {
-        break missingId;
-      }
-
       id = R.id.Rented;
       PowerSpinnerView Rented = ViewBindings.findChildViewById(rootView, id);
       if (Rented == null) {
@@ -1645,12 +1546,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
       id = R.id.spinnerRelationschool;
       PowerSpinnerView spinnerRelationschool = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelationschool == null) {
-        break missingId;
-      }
-
-      id = R.id.sp_loanPurpose;
-      AppCompatSpinner spLoanPurpose = ViewBindings.findChildViewById(rootView, id);
-      if (spLoanPurpose == null) {
         break missingId;
       }
 
@@ -1811,14 +1706,10 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
           etAgeparent,
           etAgeschool,
           etEasyRech,
-          etEstimatedCost,
           etIncome,
           etIncomebrosis,
           etIncomeparent,
           etIncomeschool,
-          etInformername,
-          etInformerRel,
-          etLoanPurpose,
           etLocality,
           etMobileCloseFriend,
           etMobileCollageschool,
@@ -1834,14 +1725,12 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
           etOcupationbrosis,
           etOcupationparent,
           etOcupationschool,
-          etOrgname,
           etPhonebrosis,
           etSchooladdress,
           etSchoolMob,
           etSchoolname,
           firstname,
           groupradioAddress,
-          HouseNo,
           HouseType,
           landmark,
           landmarkRefrence,
@@ -1852,7 +1741,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
           linearaddRefrence,
           linearaddressquestion,
           linearBrothersisterfulldata,
-          linearBusiness,
           linearClosedFulldata,
           linearCureentLoanSubmit,
           linearcurrentloan,
@@ -1887,7 +1775,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
           recylerParent,
           recylerPermanent,
           recylerShchoolcollage,
-          relationtype,
           Rented,
           residenttype,
           spEducation,
@@ -1910,7 +1797,6 @@ public final class FragmentAddressfragmentBinding implements ViewBinding {
           spinnerRelationbrosis,
           spinnerRelationparent,
           spinnerRelationschool,
-          spLoanPurpose,
           spMaritalStatus,
           spOrgtypee,
           spPolicestation,

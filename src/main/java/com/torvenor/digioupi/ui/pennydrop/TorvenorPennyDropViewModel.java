@@ -39,7 +39,7 @@ public class TorvenorPennyDropViewModel extends ViewModel {
     /** Retry: clears the error and puts the screen back to waiting for the answer. */
     public void retryClicked(String message, View view) {
         errorMessage.set(null);
-        state = new ApiResponse(Status.LOADING, null, message);
+        state = new ApiResponse(Status.LOADING);
         apiResponse.setValue(state);
     }
 }

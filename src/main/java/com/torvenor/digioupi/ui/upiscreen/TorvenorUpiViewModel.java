@@ -26,6 +26,6 @@ public class TorvenorUpiViewModel extends ViewModel {
     /** Retry: clears the error and puts the screen back to waiting for the answer. */
     public void retryClicked(String message, View view) {
         errorMessage.set(null);
-        apiResponse.setValue(new ApiResponse(Status.LOADING, null, message));
+        apiResponse.setValue(new ApiResponse(Status.LOADING));
     }
 }

@@ -6,9 +6,6 @@ public class SubmitPaymentResponse {
 	@SerializedName("Status")
 	private boolean status;
 
-	@SerializedName("IntStatus")
-	private int intStatus;
-
 	@SerializedName("Message")
 	private String message;
 
@@ -17,10 +14,6 @@ public class SubmitPaymentResponse {
 
 	public boolean getStatus(){
 		return status;
-	}
-
-	public int getIntStatus(){
-		return intStatus;
 	}
 
 	public String getMessage(){

@@ -1,15 +1,4 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.FieldInvestigationFullDataModal;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
-
 public class FPastLoanList {
-
-	@SerializedName("Data")
-	private List<DataItem> data;
-
-	public List<DataItem> getData() {
-		return data;
-	}
 }

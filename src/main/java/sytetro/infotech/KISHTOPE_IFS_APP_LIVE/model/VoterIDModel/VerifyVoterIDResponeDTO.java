@@ -13,19 +13,11 @@ public class VerifyVoterIDResponeDTO {
     @Expose
     private Boolean success;
 
-    @SerializedName("message_code")
-    @Expose
-    private String messageCode;
-
     public VerifyVoterIDResponseDTO_ getData() {
         return data;
     }
 
     public Boolean getSuccess() {
         return success;
-    }
-
-    public String getMessageCode() {
-        return messageCode;
     }
 }
