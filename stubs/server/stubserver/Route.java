@@ -36,4 +36,10 @@ public abstract class Route {
     public static JsonObject fail(String message) {
         return obj("Status", false, "Message", message, "Data", null);
     }
+
+    /** A field of a record as trimmed text; "" when absent, JSON null, an object or an array. */
+    protected static String text(JsonObject o, String field) {
+        String v = Store.str(o, field);
+        return v == null ? "" : v.trim();
+    }
 }

@@ -61,7 +61,7 @@ public class CreditReview extends Route {
     }
 
     private static BigDecimal num(JsonObject o, String field) {
-        String v = FieldInvestigation.text(o, field);
+        String v = text(o, field);
         return v.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(v) : null;
     }
 
@@ -94,7 +94,7 @@ public class CreditReview extends Route {
         q.user();
         JsonObject m = member(q.need("MemberID"));
         JsonObject data = q.json().has("Data") ? q.json().getAsJsonObject("Data") : new JsonObject();
-        if (FieldInvestigation.text(data, "IncomeSource").isEmpty()) {
+        if (text(data, "IncomeSource").isEmpty()) {
             return fail("Please Select Source Of income");
         }
         if (num(data, "EMIAmount") == null) {
@@ -111,11 +111,11 @@ public class CreditReview extends Route {
         if (!m.has("IncomeDrawing")) {
             return fail("Pre Review of this member is not done");
         }
-        if (FieldInvestigation.text(data, "CaseStatus").isEmpty()) {
+        if (text(data, "CaseStatus").isEmpty()) {
             return fail("Please select Case Status");
         }
-        m.addProperty("CaseStatus", FieldInvestigation.text(data, "CaseStatus"));
-        m.addProperty("RefDateStr", FieldInvestigation.text(data, "RefDateStr"));
+        m.addProperty("CaseStatus", text(data, "CaseStatus"));
+        m.addProperty("RefDateStr", text(data, "RefDateStr"));
         return obj("Status", true, "Message", "Credit Review Updated Successfully");
     }
 }

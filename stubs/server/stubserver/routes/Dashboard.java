@@ -15,6 +15,8 @@ import stubserver.Req;
 import stubserver.Route;
 import stubserver.Store;
 
+import static stubserver.routes.Collection.num;
+
 /**
  * Stand-in server routes of job 2, the dashboard (see stubs/server/README.md): the home figures, worked out from the
  * user's loans (their EMI schedules against today's date), leads, lead documents and saved loan enquiries; the member
@@ -190,11 +192,6 @@ public class Dashboard extends Route {
 
     private static LocalDate date(JsonObject emi) {
         return LocalDate.parse(Store.str(emi, "DueDate").substring(0, 10));
-    }
-
-    private static double num(JsonObject record, String field) {
-        String v = Store.str(record, field);
-        return v == null ? 0 : Double.parseDouble(v);
     }
 
     private static double percent(double part, double whole) {

@@ -42,11 +42,6 @@ public class FieldInvestigation extends Route {
         on("POST", "api/Transaction/AddFeeSummission", this::payFees);
     }
 
-    static String text(JsonObject o, String field) {
-        String v = Store.str(o, field);
-        return v == null ? "" : v.trim();
-    }
-
     /** A lead in field investigation, by its MemberID or LoginID; else the app's refusal. */
     private static JsonObject member(String id) {
         JsonObject lead = id == null ? null : Store.find("leads", "MemberID", id);

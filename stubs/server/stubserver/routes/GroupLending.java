@@ -14,6 +14,8 @@ import stubserver.Req;
 import stubserver.Route;
 import stubserver.Store;
 
+import static stubserver.routes.FieldInvestigation.dmy;
+
 /**
  * Stand-in server routes of job 11, group lending (see stubs/server/README.md). An area survey ("surveys", Status 0
  * pending, 1 approved, 2 rejected) is approved into a centre ("centres", the survey then carries its CenterCode); a
@@ -72,16 +74,6 @@ public class GroupLending extends Route {
     private static JsonArray where(Req q, String collection, String field, String param) {
         q.user();
         return rows(Store.where(collection, field, q.need(param)));
-    }
-
-    /** "yyyy-MM-dd..." as "dd/MM/yyyy". */
-    private static String dmy(String iso) {
-        return iso == null || iso.length() < 10 ? "" : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
-    }
-
-    private static String text(JsonObject o, String field) {
-        String v = Store.str(o, field);
-        return v == null ? "" : v.trim();
     }
 
     /** A required record, else the app's refusal with the message. */

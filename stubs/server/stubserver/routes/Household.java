@@ -51,11 +51,6 @@ public class Household extends Route {
         return null;
     }
 
-    private static String text(JsonObject o, String field) {
-        String v = Store.str(o, field);
-        return v == null ? "" : v.trim();
-    }
-
     /** One family member of the applicant; the lead then shows its family details as filled. */
     private Object family(Req q) {
         q.user();

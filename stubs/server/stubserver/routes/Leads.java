@@ -87,11 +87,6 @@ public class Leads extends Route {
                 : obj("Status", true, "Message", "Success", "Data", found);
     }
 
-    private static String text(JsonObject o, String field) {
-        String v = Store.str(o, field);
-        return v == null ? "" : v.trim();
-    }
-
     /** "dd/MM/yyyy" (as the form shows it) or "yyyy-MM-dd" to the list's "yyyy-MM-dd'T'HH:mm:ss". */
     private static String isoDate(String date) {
         for (String pattern : new String[]{"dd/MM/yyyy", "yyyy-MM-dd"}) {

@@ -73,13 +73,13 @@ public class ANRequest {
             r = request.url(url).method(method, "GET".equals(method) ? null
                     : RequestBody.create(body, MediaType.get("application/json; charset=utf-8"))).build();
         } catch (IllegalArgumentException e) {
-            main.post(() -> onError.accept(new ANError(e.getMessage(), 0, null, e)));
+            main.post(() -> onError.accept(new ANError(e.getMessage(), e)));
             return;
         }
         CLIENT.newCall(r).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main.post(() -> onError.accept(new ANError("connectionError", 0, null, e)));
+                main.post(() -> onError.accept(new ANError("connectionError", e)));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class ANRequest {
                         if (code < 200 || code > 299) throw new JSONException("HTTP " + code);
                         reply = parser.parse(text);
                     } catch (JSONException e) {
-                        onError.accept(new ANError(code < 200 || code > 299 ? "responseFromServerError" : "parseError", code, text, e));
+                        onError.accept(new ANError(code < 200 || code > 299 ? "responseFromServerError" : "parseError", e));
                         return;
                     }
                     onReply.accept(reply);

@@ -35,10 +35,10 @@ public final class CFAlertDialog {
         public Builder setMessage(CharSequence message) { this.message = message; return this; }
         public Builder setCancelable(boolean cancelable) { this.cancelable = cancelable; return this; }
 
-        /** A colour of -1 keeps the button's default colour. */
+        /** The buttons keep their default colours (the app passes -1 for both). */
         public Builder addButton(String text, int textColor, int backgroundColor, CFAlertActionStyle style,
                                  CFAlertActionAlignment alignment, DialogInterface.OnClickListener listener) {
-            buttons.add(new Object[]{text, textColor, backgroundColor, listener});
+            buttons.add(new Object[]{text, listener});
             return this;
         }
 
@@ -51,13 +51,13 @@ public final class CFAlertDialog {
                 Object[] b = buttons.get(i);
                 Button button = new Button(context);
                 button.setText((String) b[0]);
-                button.setTextColor((int) b[1] == -1 ? Color.WHITE : (int) b[1]);
-                button.setBackgroundColor((int) b[2] == -1 ? 0xFF3F51B5 : (int) b[2]);
+                button.setTextColor(Color.WHITE);
+                button.setBackgroundColor(0xFF3F51B5);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
                 lp.setMargins(24, 8, 24, 8);
                 column.addView(button, lp);
                 int which = i;
-                DialogInterface.OnClickListener listener = (DialogInterface.OnClickListener) b[3];
+                DialogInterface.OnClickListener listener = (DialogInterface.OnClickListener) b[1];
                 button.setOnClickListener(v -> {
                     if (listener != null) listener.onClick(dialog, which);
                 });

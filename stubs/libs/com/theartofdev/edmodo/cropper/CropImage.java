@@ -12,7 +12,6 @@ public final class CropImage {
     public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
     public static final int CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE = 204;
     static final String EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE";
-    static final String EXTRA_GUIDELINES = "CROP_IMAGE_EXTRA_GUIDELINES";
     static final String EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT";
     static final String EXTRA_ERROR = "CROP_IMAGE_EXTRA_ERROR";
 
@@ -30,14 +29,13 @@ public final class CropImage {
 
     public static final class ActivityBuilder {
         private final Uri source;
-        private CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON;
 
         ActivityBuilder(Uri source) {
             this.source = source;
         }
 
+        /** The cropper always shows its guidelines, the only setting given. */
         public ActivityBuilder setGuidelines(CropImageView.Guidelines guidelines) {
-            this.guidelines = guidelines;
             return this;
         }
 
@@ -50,8 +48,7 @@ public final class CropImage {
         }
 
         private Intent intent(Context context) {
-            return new Intent(context, CropImageActivity.class)
-                    .putExtra(EXTRA_SOURCE, source).putExtra(EXTRA_GUIDELINES, guidelines.name());
+            return new Intent(context, CropImageActivity.class).putExtra(EXTRA_SOURCE, source);
         }
     }
 

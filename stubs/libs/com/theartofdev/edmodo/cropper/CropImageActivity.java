@@ -24,10 +24,8 @@ public class CropImageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         source = getIntent().getParcelableExtra(CropImage.EXTRA_SOURCE);
-        String guidelines = getIntent().getStringExtra(CropImage.EXTRA_GUIDELINES);
         CropImageView image = new CropImageView(this);
         image.setBackgroundColor(Color.BLACK);
-        image.setGuidelines(CropImageView.Guidelines.valueOf(guidelines == null ? "ON" : guidelines));
         image.setImageURI(source);
         Button crop = new Button(this);
         crop.setText("Crop");

@@ -1,4 +1,4 @@
-// Stand-in for Android-Image-Cropper's CropImageView: shows the image with a crop frame, and the rule-of-thirds guidelines when they are on.
+// Stand-in for Android-Image-Cropper's CropImageView: shows the image with a crop frame and the rule-of-thirds guidelines.
 package com.theartofdev.edmodo.cropper;
 
 import android.content.Context;
@@ -10,10 +10,9 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class CropImageView extends ImageView {
-    public enum Guidelines { OFF, ON_TOUCH, ON }
+    public enum Guidelines { ON }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Guidelines guidelines = Guidelines.ON;
 
     public CropImageView(Context context) {
         this(context, null);
@@ -26,11 +25,6 @@ public class CropImageView extends ImageView {
         paint.setColor(Color.WHITE);
     }
 
-    public void setGuidelines(Guidelines guidelines) {
-        this.guidelines = guidelines;
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -40,7 +34,6 @@ public class CropImageView extends ImageView {
         frame.offset(getPaddingLeft(), getPaddingTop());
         paint.setStrokeWidth(4);
         canvas.drawRect(frame, paint);
-        if (guidelines != Guidelines.ON) return;
         paint.setStrokeWidth(1);
         for (int i = 1; i < 3; i++) {
             float x = frame.left + frame.width() * i / 3, y = frame.top + frame.height() * i / 3;

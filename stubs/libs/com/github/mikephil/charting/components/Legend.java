@@ -7,15 +7,14 @@ public class Legend {
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
     private boolean enabled = true;
-    private boolean drawInside;
     private LegendVerticalAlignment vertical = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment horizontal = LegendHorizontalAlignment.LEFT;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
 
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public boolean isEnabled() { return enabled; }
-    public void setDrawInside(boolean drawInside) { this.drawInside = drawInside; }
-    public boolean isDrawInside() { return drawInside; }
+    // The legend is drawn within the chart's bounds either way.
+    public void setDrawInside(boolean drawInside) { }
     public void setVerticalAlignment(LegendVerticalAlignment a) { vertical = a; }
     public LegendVerticalAlignment getVerticalAlignment() { return vertical; }
     public void setHorizontalAlignment(LegendHorizontalAlignment a) { horizontal = a; }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Face: a face the detector stand-in found, with its eye-open estimates (null when classification is off).
+// Stand-in for ML Kit's Face: a face the detector stand-in found, with its eye-open estimates.
 package com.google.mlkit.vision.face;
 
 public class Face {

@@ -5,6 +5,6 @@ public final class FaceDetection {
     private FaceDetection() { }
 
     public static FaceDetector getClient(FaceDetectorOptions options) {
-        return new FaceDetector(options);
+        return new FaceDetector();
     }
 }

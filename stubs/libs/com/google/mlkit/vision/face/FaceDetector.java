@@ -14,10 +14,7 @@ import java.util.List;
 public class FaceDetector {
     private static final float BLANK_CONTRAST = 8f, OPEN_EYE_CONTRAST = 40f;
 
-    private final FaceDetectorOptions options;
-
-    FaceDetector(FaceDetectorOptions options) {
-        this.options = options;
+    FaceDetector() {
     }
 
     public Task<List<Face>> process(InputImage input) {
@@ -28,12 +25,8 @@ public class FaceDetector {
             Luma y = new Luma(luma.getBuffer(), luma.getRowStride(), luma.getPixelStride(), frame.getWidth(), frame.getHeight(), turned);
             List<Face> faces = new ArrayList<>();
             if (y.contrast(0, 0, 1, 1) >= BLANK_CONTRAST) {
-                Float left = null, right = null;
-                if (options.classification) {
-                    left = Math.min(1f, y.contrast(0.2f, 0.3f, 0.5f, 0.45f) / OPEN_EYE_CONTRAST);
-                    right = Math.min(1f, y.contrast(0.5f, 0.3f, 0.8f, 0.45f) / OPEN_EYE_CONTRAST);
-                }
-                faces.add(new Face(left, right));
+                faces.add(new Face(Math.min(1f, y.contrast(0.2f, 0.3f, 0.5f, 0.45f) / OPEN_EYE_CONTRAST),
+                        Math.min(1f, y.contrast(0.5f, 0.3f, 0.8f, 0.45f) / OPEN_EYE_CONTRAST)));
             }
             return Tasks.forResult(faces);
         } catch (RuntimeException e) {

@@ -1,10 +1,7 @@
 package in.torvenor.sdk.gateway.model;
 
-/** Stand-in for the vendor gateway SDK's white-label settings. */
+/** Stand-in for the vendor gateway SDK's white-label settings (taken and not kept: no screen here). */
 public class OtherParams {
-    private String whitelabelType;
-
     public void setWhitelabelType(String whitelabelType) {
-        this.whitelabelType = whitelabelType;
     }
 }

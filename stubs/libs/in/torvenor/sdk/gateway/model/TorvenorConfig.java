@@ -1,7 +1,7 @@
 /*
- * Stand-in for the vendor gateway SDK's session settings: branding, client credentials,
- * environment, and the request (document or mandate) id, the signer's identifier, the access
- * token (gToken) and the service mode of the session.
+ * Stand-in for the vendor gateway SDK's session settings: the environment, and the request
+ * (document or mandate) id, the signer's identifier, the access token (gToken) and the service
+ * mode of the session. Branding and client credentials are taken and not kept (no screen here).
  */
 package in.torvenor.sdk.gateway.model;
 
@@ -9,33 +9,22 @@ import in.torvenor.sdk.gateway.enums.TorvenorEnvironment;
 import in.torvenor.sdk.gateway.enums.TorvenorServiceMode;
 
 public class TorvenorConfig {
-    private TorvenorTheme theme;
-    private String logo;
-    private int faqButton;
-    private int closeButton;
     private TorvenorEnvironment environment;
-    private OtherParams otherParams;
-    private String clientId;
-    private String clientSecret;
     private TorvenorServiceMode serviceMode;
     private String gToken;
     private String requestId;
     private String userIdentifier;
 
     public void setTheme(TorvenorTheme theme) {
-        this.theme = theme;
     }
 
     public void setLogo(String logo) {
-        this.logo = logo;
     }
 
     public void setFaqButton(int faqButton) {
-        this.faqButton = faqButton;
     }
 
     public void setCloseButton(int closeButton) {
-        this.closeButton = closeButton;
     }
 
     public TorvenorEnvironment getEnvironment() {
@@ -47,15 +36,12 @@ public class TorvenorConfig {
     }
 
     public void setOtherParams(OtherParams otherParams) {
-        this.otherParams = otherParams;
     }
 
     public void setClientId(String clientId) {
-        this.clientId = clientId;
     }
 
     public void setClientSecret(String clientSecret) {
-        this.clientSecret = clientSecret;
     }
 
     public TorvenorServiceMode getServiceMode() {
