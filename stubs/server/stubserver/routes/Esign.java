@@ -20,8 +20,8 @@ import stubserver.Store;
 /**
  * Stand-in server routes of job 14, e-sign (see stubs/server/README.md). The lender's side: the leads whose loan
  * agreement awaits e-sign (E_SignStatus "1", "2" once signed), the agreement PDF of a loan or of a dealer, built from
- * the lead or dealer record, and the callbacks that record a signed document. The e-sign vendor's side (hosts
- * api.torvenor.in and ext.torvenor.in:444): uploadpdf stores the document ("esignDocuments") with its signers and
+ * the lead or dealer record, and the callbacks that record a signed document. The e-sign vendor's side
+ * (api.torvenor.in, the signing session also on the sandbox host ext.torvenor.in:444): uploadpdf stores the document ("esignDocuments") with its signers and
  * issues the access token that the signing session presents; .../document/{id}/sign marks the signer signed (only a
  * signer of the document, with that token); download hands the signed PDF to the client that uploaded it
  * ("torvenorClients", by the Authorization it sends).
@@ -37,10 +37,8 @@ public class Esign extends Route {
         on("GET", "api/Transaction/GenerateEsignDocumnetForDealer", this::dealerAgreement);
         on("POST", "api/salesmobile/EsignAppCallback", q -> callback(q, false));
         on("POST", "api/transaction/EsignAppCallbackForDealer", q -> callback(q, true));
-        for (String host : VENDOR_HOSTS) {
-            on("POST", host + "/v2/client/document/uploadpdf", this::upload);
-            on("GET", host + "/client/document/download", this::download);
-        }
+        on("POST", "api.torvenor.in/v2/client/document/uploadpdf", this::upload);
+        on("GET", "api.torvenor.in/client/document/download", this::download);
     }
 
     /** The user's leads sent for e-sign whose entry date falls in FromDate..ToDate (dd/MM/yyyy), with their state. */

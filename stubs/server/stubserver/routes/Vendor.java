@@ -39,10 +39,8 @@ public class Vendor extends Route {
     @Override
     public void register() {
         on("POST", "kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp", this::lorlavexAadhaarOtp);
-        for (String host : new String[]{"kyc-api.example", "kyc-gateway.example", "ocr-gateway.example"}) {
-            on("POST", host + "/v1/api/GenerateOTP", this::gatewayAadhaarOtp);
-            on("POST", host + "/v1/api/SubmitAdharOTP", this::submitAadhaarOtp);
-        }
+        on("POST", "v1/api/GenerateOTP", this::gatewayAadhaarOtp);
+        on("POST", "v1/api/SubmitAdharOTP", this::submitAadhaarOtp);
         on("POST", "v1/api/GetPanDetail", this::panDetail);
         on("POST", "ocr.vendorai.example/", this::ocr);
         on("POST", "namematch.vendorai.example/", this::nameMatch);

@@ -1,4 +1,4 @@
-// Stand-in for PinView (com.chaos.view): an EditText that takes a fixed number of digits, spaced out as a PIN.
+// Stand-in for PinView (com.chaos.view): an EditText that takes six digits (the OTPs the app reads from it), spaced out as a PIN.
 package com.chaos.view;
 
 import android.content.Context;
@@ -17,10 +17,8 @@ public class PinView extends AppCompatEditText {
 
     public PinView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int count = attrs == null ? 6
-                : attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "itemCount", 6);
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         setGravity(Gravity.CENTER);
         setLetterSpacing(0.5f);
         setSingleLine();

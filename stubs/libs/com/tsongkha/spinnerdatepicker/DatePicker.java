@@ -15,7 +15,7 @@ public class DatePicker extends LinearLayout {
     private final NumberPicker day, month, year;
     private final Calendar min, max;
 
-    DatePicker(Context context, Calendar date, Calendar min, Calendar max, boolean showDay) {
+    DatePicker(Context context, Calendar date, Calendar min, Calendar max) {
         super(context);
         this.min = min;
         this.max = max;
@@ -23,7 +23,6 @@ public class DatePicker extends LinearLayout {
         day = spinner(context);
         month = spinner(context);
         year = spinner(context);
-        day.setVisibility(showDay ? VISIBLE : GONE);
         month.setMinValue(0);
         month.setMaxValue(11);
         month.setDisplayedValues(Arrays.copyOf(new DateFormatSymbols().getShortMonths(), 12));

@@ -14,10 +14,9 @@ public class DatePickerDialog extends AlertDialog {
     }
 
     DatePickerDialog(Context context, int spinnerTheme, OnDateSetListener callback, Calendar date,
-                     Calendar min, Calendar max, boolean showDay) {
+                     Calendar min, Calendar max) {
         super(context);
-        Context themed = spinnerTheme == 0 ? context : new ContextThemeWrapper(context, spinnerTheme);
-        DatePicker picker = new DatePicker(themed, date, min, max, showDay);
+        DatePicker picker = new DatePicker(new ContextThemeWrapper(context, spinnerTheme), date, min, max);
         setView(picker);
         setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), (d, which) -> {
             if (callback != null) {

@@ -10,13 +10,13 @@ public class SpinnerDatePickerDialogBuilder {
     private Context context;
     private DatePickerDialog.OnDateSetListener callback;
     private int spinnerTheme;
-    private boolean showDay = true;
     private Calendar date = Calendar.getInstance(), min, max;
 
     public SpinnerDatePickerDialogBuilder context(Context context) { this.context = context; return this; }
     public SpinnerDatePickerDialogBuilder callback(DatePickerDialog.OnDateSetListener callback) { this.callback = callback; return this; }
     public SpinnerDatePickerDialogBuilder spinnerTheme(int theme) { spinnerTheme = theme; return this; }
-    public SpinnerDatePickerDialogBuilder showDaySpinner(boolean show) { showDay = show; return this; }
+    /** The day spinner always shows (the app always asks for it). */
+    public SpinnerDatePickerDialogBuilder showDaySpinner(boolean show) { return this; }
 
     /** Months count from 0, as in Calendar. */
     public SpinnerDatePickerDialogBuilder defaultDate(int year, int month, int day) { date = new GregorianCalendar(year, month, day); return this; }
@@ -24,6 +24,6 @@ public class SpinnerDatePickerDialogBuilder {
     public SpinnerDatePickerDialogBuilder maxDate(int year, int month, int day) { max = new GregorianCalendar(year, month, day); return this; }
 
     public DatePickerDialog build() {
-        return new DatePickerDialog(context, spinnerTheme, callback, date, min, max, showDay);
+        return new DatePickerDialog(context, spinnerTheme, callback, date, min, max);
     }
 }

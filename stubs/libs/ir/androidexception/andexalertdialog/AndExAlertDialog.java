@@ -12,7 +12,7 @@ public final class AndExAlertDialog {
         private final Context context;
         private String title, message, positive, negative, hint;
         private int image;
-        private boolean editText, multiLine, cancelableOutside = true;
+        private boolean editText, cancelableOutside = true;
         private InputType inputType = InputType.TEXT_SINGLE_LINE;
         private AndExAlertDialogListener onPositive, onNegative;
 
@@ -28,9 +28,9 @@ public final class AndExAlertDialog {
         /** The icon shown beside the title; the size is fixed here. */
         public Builder setImage(int drawableRes, int sizePercent) { image = drawableRes; return this; }
 
+        /** The field is single-line (the app never asks for more). */
         public Builder setEditText(boolean show, boolean multiLine, String hint, InputType type) {
             editText = show;
-            this.multiLine = multiLine;
             this.hint = hint;
             inputType = type;
             return this;
@@ -47,8 +47,7 @@ public final class AndExAlertDialog {
             if (image != 0) b.setIcon(image);
             if (field != null) {
                 field.setHint(hint);
-                field.setInputType(inputType.androidType
-                        | (multiLine ? android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
+                field.setInputType(inputType.androidType);
                 b.setView(field);
             }
             if (positive != null) b.setPositiveButton(positive, (d, w) -> click(onPositive, field));

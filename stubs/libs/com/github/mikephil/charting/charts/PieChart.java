@@ -225,7 +225,7 @@ public class PieChart extends View {
             if (highlighted < 0) listener.onNothingSelected();
             else {
                 PieEntry e = data.getDataSet().getEntries().get(highlighted);
-                listener.onValueSelected(e, new Highlight(highlighted, e.getValue()));
+                listener.onValueSelected(e, new Highlight(highlighted));
             }
         }
         performClick();

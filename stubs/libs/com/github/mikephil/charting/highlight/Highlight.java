@@ -1,15 +1,12 @@
-// Stand-in for MPAndroidChart's Highlight: which slice is selected, by index, and its value.
+// Stand-in for MPAndroidChart's Highlight: which slice is selected, by index.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
     private final float x;
-    private final float y;
 
-    public Highlight(float x, float y) {
+    public Highlight(float x) {
         this.x = x;
-        this.y = y;
     }
 
     public float getX() { return x; }
-    public float getY() { return y; }
 }
