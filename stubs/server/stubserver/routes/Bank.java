@@ -108,12 +108,14 @@ public class Bank extends Route {
     }
 
     /**
-     * The gateway's mandate form, whose id the customer then authorises in the gateway's session (which posts to
-     * .../document/{id}/sign on the sandbox or live host; only the customer it was made for can authorise it).
+     * The gateway's mandate form, made for the vendor client that asks, whose id the customer then authorises in the
+     * gateway's session (which posts to .../document/{id}/sign on the sandbox or live host; only the customer it was
+     * made for can authorise it). Esign's download then hands the authorised form to that client.
      */
     private Object mandateForm(Req q) {
         String customer = q.need("customer_identifier");
-        JsonObject m = Store.add("mandates", "No", obj("Customer", customer, "Mode", q.param("auth_mode"), "State", "PENDING"));
+        JsonObject m = Store.add("mandates", "No", obj("Customer", customer, "Mode", q.param("auth_mode"), "State", "PENDING",
+                "Client", Store.str(Esign.client(q), "ClientId")));
         String id = "ENA" + s(m, "No");
         m.addProperty("Id", id);
         for (String host : new String[]{"ext.torvenor.in:444", "api.torvenor.in"}) {
@@ -122,6 +124,7 @@ public class Bank extends Route {
                     return obj("id", id, "status", "failed", "message", "Signer does not match the mandate's customer");
                 }
                 m.addProperty("State", "APPROVED");
+                m.addProperty("AuthMode", sign.param("auth_mode"));
                 return obj("id", id, "status", "signed", "txn_id", "TXN" + id, "message", "Mandate authorised");
             });
         }

@@ -24,7 +24,8 @@ import stubserver.Store;
  * (api.torvenor.in, the signing session also on the sandbox host ext.torvenor.in:444): uploadpdf stores the document ("esignDocuments") with its signers and
  * issues the access token that the signing session presents; .../document/{id}/sign marks the signer signed (only a
  * signer of the document, with that token); download hands the signed PDF to the client that uploaded it
- * ("torvenorClients", by the Authorization it sends).
+ * ("torvenorClients", by the Authorization it sends), and, on the sandbox host's v2 path too, a mandate form that its
+ * customer authorised (Bank's create_form) to the client that made it; the callback then records that mandate for the loan.
  */
 public class Esign extends Route {
 
@@ -39,6 +40,7 @@ public class Esign extends Route {
         on("POST", "api/transaction/EsignAppCallbackForDealer", q -> callback(q, true));
         on("POST", "api.torvenor.in/v2/client/document/uploadpdf", this::upload);
         on("GET", "api.torvenor.in/client/document/download", this::download);
+        on("GET", "ext.torvenor.in:444/v2/client/document/download", this::download);
     }
 
     /** The user's leads sent for e-sign whose entry date falls in FromDate..ToDate (dd/MM/yyyy), with their state. */
@@ -97,7 +99,8 @@ public class Esign extends Route {
 
     /**
      * Records the signed agreement of a loan (lead's E_SignStatus becomes "2") or of a dealer (EsignVerifyStatus
-     * true); signer_id is the vendor's document id, which must be signed by all its signers.
+     * true); signer_id is the vendor's document id, which must be signed by all its signers. A loan's signer_id may
+     * instead be a mandate form its customer authorised: the mandate is then the loan's and registered (ENACHStatus "1").
      */
     private Object callback(Req q, boolean dealer) {
         JsonObject user = q.user();
@@ -108,10 +111,14 @@ public class Esign extends Route {
             return obj("Status", false, "message", dealer ? "Invalid dealer" : "Invalid loan account");
         }
         JsonObject document = Store.find("esignDocuments", "Id", s(in, "signer_id"));
-        if (document == null || !"completed".equals(s(document, "Status"))) {
+        JsonObject mandate = dealer ? null : Store.find("mandates", "Id", s(in, "signer_id"));
+        if (document == null && mandate != null && "APPROVED".equals(s(mandate, "State"))) {
+            mandate.addProperty("LoanAcNo", s(owner, "LoginID"));
+            owner.addProperty("ENACHStatus", "1");
+            owner.addProperty("MandateState", "register_success");
+        } else if (document == null || !"completed".equals(s(document, "Status"))) {
             return obj("Status", false, "message", "E-Sign is not completed for this document");
-        }
-        if (dealer) {
+        } else if (dealer) {
             owner.addProperty("EsignVerifyStatus", true);
         } else {
             owner.addProperty("E_SignStatus", "2");
@@ -122,7 +129,7 @@ public class Esign extends Route {
     }
 
     /** The vendor client that sends this Authorization, else the 401 that the vendor answers. */
-    private static JsonObject client(Req q) {
+    static JsonObject client(Req q) {
         JsonObject client = Store.find("torvenorClients", "Authorization", q.header("Authorization"));
         if (client == null) {
             throw new Reply(401, obj("message", "Invalid client credentials"));
@@ -210,10 +217,16 @@ public class Esign extends Route {
         }
     }
 
-    /** The signed PDF of a completed document, to the client that uploaded it. */
+    /** The signed PDF of a completed document, to the client that uploaded it, or of an authorised mandate form. */
     private Object download(Req q) {
         JsonObject client = client(q);
         JsonObject document = Store.find("esignDocuments", "Id", q.need("document_id"));
+        JsonObject mandate = Store.find("mandates", "Id", q.param("document_id"));
+        if (document == null && mandate != null && s(mandate, "Client").equals(s(client, "ClientId"))) {
+            return !"APPROVED".equals(s(mandate, "State")) ? new Reply(400, obj("message", "Mandate is not authorised yet"))
+                    : new Reply(200, pdf("E-MANDATE FORM", "Mandate id: " + s(mandate, "Id"), "Customer: " + s(mandate, "Customer"),
+                    "Mode: " + s(mandate, "Mode"), "Authorised by the customer with " + s(mandate, "AuthMode")), "application/pdf");
+        }
         if (document == null || !s(document, "Client").equals(s(client, "ClientId"))) {
             return new Reply(404, obj("message", "Document not found"));
         }

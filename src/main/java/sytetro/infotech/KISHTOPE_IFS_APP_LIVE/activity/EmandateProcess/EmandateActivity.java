@@ -605,7 +605,7 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
         EsignCallbackFailureRequest callbackFailureRequest = new EsignCallbackFailureRequest();
 
         callbackFailureRequest.setMemberID(memberId);
-        callbackFailureRequest.setLoanAcNo(leadId);
+        callbackFailureRequest.setLoanAcNo(LoginId);
 
         callbackFailureRequest.setSignerId(torvenorSdkResponse.getRequestId());
         callbackFailureRequest.setSignerType("Applicant");

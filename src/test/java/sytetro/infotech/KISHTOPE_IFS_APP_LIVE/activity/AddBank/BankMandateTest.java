@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
@@ -18,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -113,6 +116,29 @@ public class BankMandateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AppDriver.awaitText(mandate, "UPI Mandate registered successfully for imran.khan@okpnb");
         assertEquals("1", Store.str(Store.find("leads", "LeadId", "5304"), "ENACHStatus"));
+    }
+
+    @Test
+    public void gatewayMandateFormAuthorisedByTheCustomerIsRecordedForTheLoan() throws Exception {
+        Activity list = leadList();
+        AppDriver.row(list, "IMRAN KHAN").findViewById(R.id.tvEmandate).performClick();
+        Activity mandate = AppDriver.next();
+        assertTrue(mandate instanceof EmandateActivity);
+        mandate.findViewById(R.id.btnInitiate).performClick();
+        String id = AppDriver.await(() -> {
+            String text = ((TextView) mandate.findViewById(R.id.document_id_edit)).getText().toString();
+            return text.isEmpty() ? null : text;
+        });
+        mandate.findViewById(R.id.sign_now_btm).performClick();
+        AppDriver.awaitText(mandate, "E-Sign Done Successfully");
+        assertEquals("LN105304", Store.str(Store.find("mandates", "Id", id), "LoanAcNo"));
+        assertEquals("APPROVED", Store.str(Store.find("mandates", "Id", id), "State"));
+        assertEquals("1", Store.str(Store.find("leads", "LeadId", "5304"), "ENACHStatus"));
+        JsonObject record = Store.find("esignRecords", "loanacno", "LN105304");
+        assertEquals(id, Store.str(record, "signer_id"));
+        String signed = new String(Base64.getDecoder().decode(Store.str(record, "url_signed")), StandardCharsets.ISO_8859_1);
+        assertTrue(signed, signed.startsWith("%PDF") && signed.contains("Mandate id: " + id)
+                && signed.contains("Customer: 9123400024") && signed.contains("Authorised by the customer with OTP"));
     }
 
     @Test
