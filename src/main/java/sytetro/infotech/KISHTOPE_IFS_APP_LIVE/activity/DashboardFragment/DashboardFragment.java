@@ -408,14 +408,18 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
                         if (data.isStatus()) {
                             String formattedOverDueAmount = formatNumber(data.getData().getOverDueAmount());
                             String formattedOutStandingAmount = formatNumber(data.getData().getOutStandingAmount());
-                            formatNumber(data.getData().getThisMonthDisbursement());
-                            String formattedThisMonthDisbursement = formatNumber(data.getData().getPreMonthDisbursement());
+                            String formattedThisMonthDisbursement = formatNumber(data.getData().getThisMonthDisbursement());
                             String formattedThisMonthDueRecovery = formatNumber(data.getData().getThisMonthDueRecovery());
                             String formattedTotalDueRecovery = formatNumber(data.getData().getTotalDueRecovery());
                             String formattedTotalRecovery = formatNumber(data.getData().getTotalRecovery());
                             String formattedTotalDisbursement = formatNumber(data.getData().getTotalDisbursement());
                             formatNumber(data.getData().getOverDueAmount());
                             Log.e("TAG", "onResponse: "+formattedThisMonthDueRecovery+formattedOverDueAmount+"<<======>>"+formattedOutStandingAmount+formattedTotalRecovery+"==="+formattedTotalDisbursement+"===="+formattedTotalDueRecovery   );
+                            binding.tvOverdueAmt.setText(formattedOverDueAmount);
+                            binding.tvOutstandingAmt.setText(formattedOutStandingAmount);
+                            binding.tvDisbursment.setText(formattedTotalDisbursement);
+                            binding.tvTotalDue.setText(formattedTotalDueRecovery);
+                            binding.tvCollection.setText(formattedTotalRecovery);
                             binding.tvMonthLoan.setText(String.valueOf(data.getData().getThisMonthsActiveLoans()));
                             binding.tvTotalLoans.setText(String.valueOf(data.getData().getTotalActiveLoans()));
                             binding.tvMonthClient.setText(String.valueOf(data.getData().getThisMonthsActiveClient()));
@@ -543,9 +547,9 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
             } else {
                 // Each share is converted to a percentage of the total. Example: 20, 30 and 50
                 // give 20, 30 and 50; 1, 1 and 2 give 25, 25 and 50.
-                entries.add(new PieEntry((float) (ODP / total * 100), getString(R.string.lbl_pos))); // Convert to percentage
-                entries.add(new PieEntry((float) (ODR / total * 100), getString(R.string.lbl_od)));
-                entries.add(new PieEntry((float) (POS / total * 100), getString(R.string.lbl_od_recovery)));
+                entries.add(new PieEntry((float) (POS / total * 100), getString(R.string.lbl_pos))); // Convert to percentage
+                entries.add(new PieEntry((float) (ODP / total * 100), getString(R.string.lbl_od)));
+                entries.add(new PieEntry((float) (ODR / total * 100), getString(R.string.lbl_od_recovery)));
             }
             // Colours are applied by position, so their order must match the order of the entries
             // above.
@@ -560,7 +564,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
                 @Override
                 public String getFormattedValue(float value) {
 
-                    return "0.0%";
+                    return String.format("%.1f%%", value);
                 }
             });
 

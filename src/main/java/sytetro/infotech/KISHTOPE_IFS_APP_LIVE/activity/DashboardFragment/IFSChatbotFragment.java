@@ -109,6 +109,7 @@ public class IFSChatbotFragment extends Fragment {
             public void onFailure(Call<ChatBotResponse> call, Throwable t) {
                 // Handle failure
                 list.add(new ChatBotModel("Sorry, no response found", BOT_KEY));
+                adapter.notifyDataSetChanged();
                 Toast.makeText(getActivity(), "No response from bot", Toast.LENGTH_SHORT).show();
             }
         });

@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
 
 import stubserver.Store;
+import stubserver.StubServer;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.GL_CREDIT.Gl_PreReviewList;
@@ -59,9 +62,20 @@ public class DashboardTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** A loan of user 1001 with one unpaid EMI; it was disbursed in the month before that EMI falls due. */
+    private static void loan(String account, int amount, LocalDate due, int emi) {
+        Store.add("loans", null, JsonParser.parseString("{\"LoanAcNo\": \"" + account + "\", \"MemberID\": \"" + account
+                + "\", \"LoanAmount\": " + amount + ", \"LoanStatus\": \"Active\", \"EmployeeId\": \"1001\", \"Emis\": "
+                + "[{\"DueDate\": \"" + due + "\", \"EMI\": " + emi + ", \"Paid\": false}]}").getAsJsonObject());
+    }
+
     @Test
     public void homeShowsTheUsersFiguresAndChartFromTheStore() throws Exception {
-        Activity dashboard = dashboard();
+        AppDriver.signIn("1001", "Ravi@1001");
+        // Besides the seeded loans (all their EMIs fallen due): one disbursed last month, one this month.
+        loan("LN0001901", 44000, LocalDate.now(), 4000);
+        loan("LN0001902", 30000, LocalDate.now().plusMonths(1), 3000);
+        Activity dashboard = AppDriver.next();
         String screen = AppDriver.awaitText(dashboard, "Email : ravi.kumar@lendco.example");
         assertTrue(screen, screen.contains("Instant Loan") && screen.contains("Pre Approved"));
         int active = 0;
@@ -84,6 +98,22 @@ public class DashboardTest {
         }
         assertEquals(3, slices.getEntries().size());
         assertEquals(100f, sum, 0.01f);
+        // Disbursed 158000, outstanding 93800, overdue 90800, recovered 9200 of 100000 fallen due: POS 59.37 %,
+        // OD 96.80 % and OD recovery 9.20 %, whose shares each slice shows under its own label.
+        String[] labels = {dashboard.getString(R.string.lbl_pos), dashboard.getString(R.string.lbl_od), dashboard.getString(R.string.lbl_od_recovery)};
+        String[] shares = {"35.9%", "58.5%", "5.6%"};
+        for (int i = 0; i < 3; i++) {
+            PieEntry slice = slices.getEntries().get(i);
+            assertEquals(labels[i] + " " + shares[i], slice.getLabel() + " " + slices.getValueFormatter().getFormattedValue(slice.getValue()));
+        }
+        assertEquals("90.80 k", text(dashboard, R.id.tv_overdueAmt));
+        assertEquals("93.80 k", text(dashboard, R.id.tv_outstandingAmt));
+        assertEquals("1.58 Lac", text(dashboard, R.id.tv_disbursment));
+        assertEquals("1.00 Lac", text(dashboard, R.id.tv_totalDue));
+        assertEquals("9.20 k", text(dashboard, R.id.tv_collection));
+        // The Reports tab's tile shows this month's disbursement, not last month's 44000.
+        tab(dashboard, R.id.reportFragment, R.id.tvcollection);
+        assertEquals("30.00 k", text(dashboard, R.id.tvcollection));
     }
 
     @Test
@@ -163,6 +193,16 @@ public class DashboardTest {
         dashboard.findViewById(R.id.sendButton).performClick();
         assertEquals("Please enter your message..", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void chatbotOutOfReachRepliesThatNoResponseWasFound() throws Exception {
+        Activity dashboard = dashboard();
+        tab(dashboard, R.id.chatbotFragment, R.id.sendButton);
+        StubServer.stop();
+        ((EditText) dashboard.findViewById(R.id.messageEditText)).setText("When is my next EMI?");
+        dashboard.findViewById(R.id.sendButton).performClick();
+        AppDriver.awaitText(dashboard, "Sorry, no response found");
     }
 
     @Test
