@@ -369,7 +369,7 @@ public class AddBankActivity extends BaseActivity {
             dataItem.setIFSCCode(txt_ifsc_code.getText().toString());
             dataItem.setBranchName(txt_branch_name.getText().toString());
             dataItem.setBankApiName(fetchedBankName);
-            dataItem.setBankScore(Constants.BankScore);
+            dataItem.setBankScore(String.valueOf(BankScoreApi));
             dataItem.setPassbookDoc(FrontString);
             dataItem.setVPAIDNameScore(String.valueOf(VPAScoreApi));
             dataItem.setVPAIDVerifyName(binding.showVPAName.getText().toString());

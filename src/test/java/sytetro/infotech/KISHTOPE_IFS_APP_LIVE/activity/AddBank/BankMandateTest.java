@@ -60,6 +60,8 @@ public class BankMandateTest {
         AppDriver.tapInDialog("Confirm & Submit");
         AppDriver.awaitText(bank, "A/c 30123456789 added successfully");
         assertEquals("SBIN0001234", Store.str(Store.find("appBanks", "LeadId", "5301"), "IFSCCode"));
+        // The name-match score just computed is saved, not the score the lead had when the screen opened.
+        assertEquals("100.0", Store.str(Store.find("appBanks", "LeadId", "5301"), "BankScore"));
 
         AppDriver.tapInDialog("Go To LeadManagement");
         Activity again = AppDriver.next();
