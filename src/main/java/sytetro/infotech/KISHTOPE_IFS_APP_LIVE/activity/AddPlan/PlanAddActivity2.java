@@ -1083,10 +1083,10 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
     }
 
     /**
-     * Sends the plan once the OTP has been verified. Loan amount, tenure, interest rate, EMI,
-     * scheme, purpose ID, dealer, source type and monthly income come from the values read in
-     * onCreate, not from the editable loan fields. Asset value, frequency, both IMEI numbers and
-     * the serial number are read from the screen at send time. BrokenPeriodCalDays, LoanPurposeID
+     * Sends the plan once the OTP has been verified. Interest rate, scheme, purpose ID, dealer,
+     * source type and monthly income come from the values read in onCreate. Loan amount, tenure,
+     * EMI, asset value, frequency, both IMEI numbers and the serial number are read from the
+     * screen at send time. BrokenPeriodCalDays, LoanPurposeID
      * and MonthlyIncome must be numeric strings. A null or non-numeric value makes the parse calls
      * below throw before any request goes out.
      */
@@ -1100,16 +1100,16 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
             request.setLeadID(leadId);
             request.setAssetType(LoanProductId);
             request.setLoanCode(SchemeId);
-            request.setLoanAmount(KycUiHelper.formatID(LoanAmount));
+            request.setLoanAmount(KycUiHelper.formatID(loan_amount.getText().toString()));
             request.setFinalOTP(otp);
             request.setAssetValue(asset_value.getText().toString());
             request.setCompanyName(vehicleCompanyID);
             request.setModel(vehicleModelId);
             request.setModelVariant(vehicleVarient);
             request.setFinancialYear(FinancialYearString);
-            request.setLoanTenure(LoanTenure);
+            request.setLoanTenure(tenure.getText().toString());
             request.setInterestRate(KycUiHelper.formatID(InterestRate));
-            request.setEmiAmount(KycUiHelper.formatID(ApproxEMI));
+            request.setEmiAmount(KycUiHelper.formatID(emi_amount.getText().toString()));
             request.setEntryUser(SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId());
             request.setFrequency(txtfrequency.getText().toString());
             request.setRoicaldays("");

@@ -57,16 +57,21 @@ public class LoanPlanTest {
         // The scheme of the lead's product brings its rate and limits.
         AppDriver.await(() -> ((TextView) plan.findViewById(R.id.interest_rate)).getText().toString().equals("24.0"));
         assertEquals("80000", ((TextView) plan.findViewById(R.id.loan_amount)).getText().toString());
+        AppDriver.type(plan, R.id.loan_amount, "65000");
+        AppDriver.type(plan, R.id.tenure, "18");
         plan.findViewById(R.id.btn_cal_emi).performClick();
-        AppDriver.await(() -> ((TextView) plan.findViewById(R.id.emi_amount)).getText().toString().equals("7565"));
+        AppDriver.await(() -> ((TextView) plan.findViewById(R.id.emi_amount)).getText().toString().equals("4336"));
         RecyclerView schedule = shown(R.id.recyclerViewEmi);
-        assertEquals(12, schedule.getAdapter().getItemCount());
+        assertEquals(18, schedule.getAdapter().getItemCount());
 
         AppDriver.tap(plan, R.id.lyt_submit);
         EditText pin = shown(R.id.pinview);
         pin.setText(AppDriver.await(() -> Store.str(Store.find("otps", "Key", "9123400023"), "OTP")));
         AppDriver.awaitText(plan, "Thanks for Adding Plan, Your Login ID is LN105303");
         assertEquals("true", Store.str(Store.find("leads", "LeadId", "5303"), "IsAddPlan"));
+        // The plan saved is the one typed and calculated, not the one the screen opened with (80000 / 12 / 7565).
+        JsonObject saved = Store.find("leads", "LeadId", "5303");
+        assertEquals("65000 18 4336", Store.str(saved, "LoanAmount") + " " + Store.str(saved, "LoanTenure") + " " + Store.str(saved, "ApproxEMI"));
         AppDriver.tapInDialog("Lead Management");
         Activity again = AppDriver.next();
         assertTrue(again instanceof LeadListActivity);
