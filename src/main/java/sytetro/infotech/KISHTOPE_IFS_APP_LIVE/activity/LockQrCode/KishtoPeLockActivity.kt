@@ -868,7 +868,7 @@ fun showPaymentSuccess() {
             IMEINumber1 = binding.inputImei1.text.toString().trim(),
             IMEINumber2 = binding.inputImei2.text.toString().trim(),
             SIMNumber = binding.inputSim1.text.toString().trim(),
-            LockProviderId = intent?.getStringExtra("LockProviderName") ?: ""
+            LockProviderId = intent?.getStringExtra("LockProviderId") ?: ""
         )
 
         apiService.UpdateLockQRStatuskt(

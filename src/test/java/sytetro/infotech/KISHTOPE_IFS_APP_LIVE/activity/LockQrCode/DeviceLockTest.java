@@ -33,15 +33,19 @@ public class DeviceLockTest {
 
     /** Opens the lock screen of a provider from the lead's row and types the IMEIs, which it checks against the record. */
     private static Activity[] lockScreen(String imei1, String imei2) throws Exception {
+        return lockScreen(1, LockPunoTechActivity.class, imei1, imei2);
+    }
+
+    private static Activity[] lockScreen(int provider, Class<?> type, String imei1, String imei2) throws Exception {
         Activity dashboard = LeadsTest.transactions();
         dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
         AppDriver.row(list, "SURESH YADAV").findViewById(R.id.tvLoackQr).performClick();
         AlertDialog providers = AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
-        providers.getListView().performItemClick(null, 1, 1);
+        providers.getListView().performItemClick(null, provider, provider);
         Activity screen = AppDriver.next();
-        assertTrue(screen instanceof LockPunoTechActivity);
+        assertTrue(type.isInstance(screen));
         AppDriver.await(() -> !AppDriver.screen(screen).contains("dialog:"));
         ((TextView) screen.findViewById(R.id.inputImei1)).setText(imei1);
         ((TextView) screen.findViewById(R.id.inputImei2)).setText(imei2);
@@ -75,6 +79,14 @@ public class DeviceLockTest {
         assertTrue(list instanceof LeadListActivity);
         // The lead's lock step now shows as done and can no longer be tapped.
         assertFalse(AppDriver.row(list, "SURESH YADAV").findViewById(R.id.tvLoackQr).isEnabled());
+    }
+
+    @Test
+    public void phoneEnrolledWithTheKishtoPeKeyIsSavedUnderItsProviderId() throws Exception {
+        Activity screen = lockScreen(0, KishtoPeLockActivity.class, "356789104512346", "356789104512353")[1];
+        awaitSteps(screen, "Device Lock Process Successful Done");
+        // The lock is saved under the provider's id (LP_ID 1 of "KishtoPe Lock"), not its name.
+        assertEquals("1", Store.str(Store.find("deviceLocks", "LoanAcNo", "LG5001"), "LockProviderId"));
     }
 
     @Test
