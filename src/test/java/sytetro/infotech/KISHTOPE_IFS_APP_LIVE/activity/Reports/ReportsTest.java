@@ -30,6 +30,8 @@ public class ReportsTest {
         Activity dashboard = AppDriver.dashboard();
         before.run();
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.reportFragment);
+        String tab = AppDriver.awaitText(dashboard, "Due report");
+        assertTrue(tab, tab.contains("Borrower report list") && tab.contains("Collection report") && !tab.contains("Row"));
         AppDriver.<View>await(() -> dashboard.findViewById(R.id.linearRowdurereport)).performClick();
         return AppDriver.next();
     }
