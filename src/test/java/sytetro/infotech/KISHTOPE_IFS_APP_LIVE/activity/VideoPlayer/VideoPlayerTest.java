@@ -32,6 +32,8 @@ public class VideoPlayerTest {
         assertFalse(player.isFinishing());
         assertEquals("Lead registration", ((TextView) player.findViewById(R.id.txt_video_title)).getText().toString());
         assertTrue(player.findViewById(R.id.layout_controls).isShown());
+        player.findViewById(R.id.layout_controls).performClick();
+        assertFalse(player.findViewById(R.id.btn_play_pause).isShown());
     }
 
     @Test
