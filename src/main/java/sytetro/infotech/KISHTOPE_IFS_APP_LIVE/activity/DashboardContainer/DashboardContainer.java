@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -261,10 +260,6 @@ public class DashboardContainer extends AppCompatActivity implements NavigationV
     private void setNewLocale(String language) {
         newLocale = new Locale(language);
         Locale.setDefault(newLocale);
-
-        Configuration configuration = new Configuration();
-        configuration.setLocale(newLocale);
-        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
     }
 
 

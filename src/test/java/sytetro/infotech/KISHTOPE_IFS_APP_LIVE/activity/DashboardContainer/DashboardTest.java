@@ -134,13 +134,21 @@ public class DashboardTest {
     }
 
     @Test
-    public void hindiSwitchRestartsTheDashboardInHindi() throws Exception {
+    public void hindiSwitchRestartsTheDashboardInHindiAndBackInEnglish() throws Exception {
         Activity dashboard = dashboard();
         dashboard.findViewById(R.id.labeledSwitch).performClick();
         assertEquals("Hindi", SharedPreferencesManager.hasHindiEnglish());
         Activity restarted = AppDriver.next();
         assertTrue(restarted instanceof DashboardContainer);
         assertEquals("hi", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        tab(restarted, R.id.reportFragment, R.id.linearRowdurereport);
+        AppDriver.awaitText(restarted, "देय रिपोर्ट");
+        restarted.findViewById(R.id.labeledSwitch).performClick();
+        assertEquals("English", SharedPreferencesManager.hasHindiEnglish());
+        Activity english = AppDriver.next();
+        assertEquals("en", english.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        tab(english, R.id.reportFragment, R.id.linearRowdurereport);
+        assertFalse(AppDriver.awaitText(english, "Due report").contains("देय रिपोर्ट"));
     }
 
     @Test
