@@ -47,6 +47,51 @@ public class HouseholdTest {
         assertTrue(screen, screen.contains("MOHAN LAL") && screen.contains("9123400021"));
     }
 
+    /** Picks the item at index in a drop-down of the screen, as a tap on it does. */
+    private static void pick(Activity screen, int id, int index) {
+        ((com.skydoves.powerspinner.PowerSpinnerView) screen.findViewById(id)).selectItemByIndex(index);
+    }
+
+    @Test
+    public void familyMemberSavedWithTheGenderPicked() throws Exception {
+        Activity family = leadRowAction(R.id.txt_familydetails);
+        ((android.widget.Spinner) family.findViewById(R.id.sp_residetogether)).setSelection(2);
+        AppDriver.await(() -> ((android.widget.Spinner) family.findViewById(R.id.sp_relation)).getCount() > 0
+                && ((android.widget.Spinner) family.findViewById(R.id.sp_education)).getCount() > 0);
+        type(family, R.id.firstname, "SITA");
+        type(family, R.id.phone, "9123400031");
+        type(family, R.id.et_age, "34");
+        type(family, R.id.et_address, "21, ALAMBAGH");
+        pick(family, R.id.spinnergenderFamily, 1);
+        family.findViewById(R.id.btn_next).performClick();
+        String gender = Store.str(AppDriver.await(() -> Store.find("familyMembers", "Name", "SITA")), "Gender");
+        assertTrue(gender, "Female".equals(gender));
+    }
+
+    @Test
+    public void pastLoanAndIncomeBracketSavedFromIncomeAndExpenses() throws Exception {
+        Activity income = leadRowAction(R.id.txt_Incomeexpese);
+        pick(income, R.id.loanmodetype, 0);
+        type(income, R.id.banknbfcname, "HDFC BANK");
+        type(income, R.id.loanAmt, "50000");
+        type(income, R.id.Tenure, "24");
+        type(income, R.id.BalanceTenure, "10");
+        type(income, R.id.Emi, "2600");
+        income.findViewById(R.id.lyt_PrevLoan).performClick();
+        AppDriver.awaitText(income, "Past Loan Added Successfully");
+        assertTrue(Store.all("pastLoans").toString(), Store.find("pastLoans", "BankName", "HDFC BANK") != null);
+
+        AppDriver.await(() -> ((com.skydoves.powerspinner.PowerSpinnerView) income.findViewById(R.id.caseStatus)).getSpinnerAdapter().getItemCount() > 0);
+        pick(income, R.id.caseStatus, 0);
+        type(income, R.id.tvannualincome, "15000");
+        type(income, R.id.tvmonthlyexpense, "6000");
+        pick(income, R.id.Bracket, 1);
+        income.findViewById(R.id.lyt_submit).performClick();
+        AppDriver.tapInDialog("Yes");
+        com.google.gson.JsonObject saved = AppDriver.await(() -> Store.find("incomeExpenses", "LoginId", "LG5001"));
+        assertTrue(saved.toString(), "1 LAKH - 2 LAKH".equals(Store.str(saved, "IncomeBracket")));
+    }
+
     @Test
     public void familyMemberWithAShortPhoneIsRefused() throws Exception {
         Activity family = leadRowAction(R.id.txt_familydetails);

@@ -63,6 +63,13 @@ public class FieldInvestigationTest {
         String screen = AppDriver.awaitText(fi, "45, HAZRATGANJ");
         assertTrue(screen, screen.contains("21, ALAMBAGH"));
 
+        type(fi, R.id.et_estimatedCost, "40000");
+        type(fi, R.id.et_informername, "RAMESH");
+        type(fi, R.id.et_informerRel, "NEIGHBOUR");
+        ((PowerSpinnerView) fi.findViewById(R.id.loantaken)).selectItemByIndex(0);
+        fi.findViewById(R.id.linear_cureentLoanSubmit).performClick();
+        assertEquals("true", Store.str(AppDriver.await(() -> Store.find("fiCurrentLoans", "MemberID", "805431")), "IsPreAphLoan"));
+
         fi.findViewById(R.id.radiaId1Address).performClick();
         fi.findViewById(R.id.linear_final).performClick();
         Dialog verdict = dialogWith(R.id.editRemark);
