@@ -2,12 +2,15 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -69,6 +74,21 @@ public class CoApplicantTest {
         throw new AssertionError(value + " not offered");
     }
 
+    /** Chooses the named post office or police station once the pincode lookup has filled the spinner. */
+    private static void place(Activity screen, int spinner, String name) throws Exception {
+        Spinner view = screen.findViewById(spinner);
+        int at = AppDriver.await(() -> {
+            for (int i = 0; i < view.getCount(); i++) {
+                if (name.equals(((Map<?, ?>) view.getItemAtPosition(i)).get("name"))) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        view.setSelection(at);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /** Next, and Yes on the confirmation the step asks for. */
     private static void next(Activity screen, boolean confirm) throws Exception {
         AppDriver.tap(screen, R.id.lyt_next);
@@ -99,15 +119,21 @@ public class CoApplicantTest {
 
         AppDriver.awaitText(screen, "Co-Applicant Detail Added Successfully");
         AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
-        type(screen, R.id.pincode, "226022");
+        type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
         type(screen, R.id.landmark, "Near Ring Road");
-        type(screen, R.id.otherpincode, "226022");
+        type(screen, R.id.otherpincode, "226028");
         type(screen, R.id.otheraddressline1, "7, Jankipuram");
         type(screen, R.id.otherlandmark, "Near Ring Road");
+        place(screen, R.id.sp_postofficeCurrent, "Kapoorthala");
+        place(screen, R.id.sp_policestation, "Madiyaon");
         next(screen, true);
 
         AppDriver.awaitText(screen, "Address Added Successfully");
+        JsonObject addressed = Store.find("coApplicants", "AadhaarNo", "639028451176");
+        assertEquals("Aliganj Kapoorthala Madiyaon Chinhat", Store.str(addressed, "PermanentArea") + " "
+                + Store.str(addressed, "PermanentPostOffice") + " " + Store.str(addressed, "PermanentPoliceStation")
+                + " " + Store.str(addressed, "ResidentialArea"));
         next(screen, false);
         AppDriver.awaitText(screen, "Your Co-Application Registration is Completed Successfully.");
         ArrayList<View> move = new ArrayList<>();
@@ -126,6 +152,43 @@ public class CoApplicantTest {
         rows.scrollToPosition(1);
         String shown = AppDriver.awaitText(list, "ANIL KUMAR VERMA");
         assertTrue(shown, shown.contains("Aadhaar Number: 639028451176") && shown.contains("DOB: 1986-11-20"));
+    }
+
+    @Test
+    public void guarantorAddedToALeadGetsTheAddressOfItsPincodes() throws Exception {
+        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
+        Activity screen = AppDriver.next();
+        type(screen, R.id.aadharno, "639028451177");
+        type(screen, R.id.pan, "BKLPV5679Q");
+        type(screen, R.id.firstname, "SUNIL");
+        type(screen, R.id.lastname, "VERMA");
+        type(screen, R.id.dob, "12/05/1980");
+        type(screen, R.id.phone, "9123400014");
+        type(screen, R.id.fathername, "RAMESH VERMA");
+        type(screen, R.id.mothername, "KAMLA VERMA");
+        choose(screen, R.id.maritalstatus, "Single");
+        choose(screen, R.id.sp_education, "Graduate");
+        choose(screen, R.id.sp_relationship_with_applicant, "FRIEND");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Guarantor Detail Added Successfully");
+        AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        type(screen, R.id.pincode, "226028");
+        type(screen, R.id.addressline1, "4, Faizabad Road");
+        type(screen, R.id.landmark, "Near Chinhat Tiraha");
+        type(screen, R.id.otherpincode, "226024");
+        type(screen, R.id.otheraddressline1, "12, Kapoorthala Road");
+        type(screen, R.id.otherlandmark, "Near Aliganj Market");
+        place(screen, R.id.sp_postofficeCurrent, "Matiyari");
+        place(screen, R.id.sp_policestation, "Chinhat");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Address Added Successfully");
+        JsonObject saved = Store.find("guarantors", "AadhaarNo", "639028451177");
+        assertEquals("2", Store.str(saved, "GTRLeadRegStatus"));
+        assertEquals("Chinhat Matiyari Chinhat Aliganj", Store.str(saved, "PermanentArea") + " "
+                + Store.str(saved, "PermanentPostOffice") + " " + Store.str(saved, "PermanentPoliceStation")
+                + " " + Store.str(saved, "ResidentialArea"));
     }
 
     @Test
