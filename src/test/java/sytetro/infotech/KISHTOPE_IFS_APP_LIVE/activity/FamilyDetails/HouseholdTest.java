@@ -1,5 +1,6 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FamilyDetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
@@ -7,6 +8,9 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDe
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +49,18 @@ public class HouseholdTest {
         }
         String screen = AppDriver.awaitText(references, "GEETA DEVI");
         assertTrue(screen, screen.contains("MOHAN LAL") && screen.contains("9123400021"));
+    }
+
+    @Test
+    public void salariedIncomeSourceShowsTheOfficePanel() throws Exception {
+        Activity income = leadRowAction(R.id.txt_Incomeexpese);
+        PowerSpinnerView source = income.findViewById(R.id.caseStatus);
+        AppDriver.await(() -> source.getSpinnerAdapter().getItemCount() > 0);
+        source.selectItemByIndex(0);
+        assertEquals("Salaried", source.getText().toString());
+        assertEquals("Monthly Income (Salaried)", ((TextView) income.findViewById(R.id.tvheaderincome)).getText().toString());
+        assertEquals(View.VISIBLE, income.findViewById(R.id.linearoffice).getVisibility());
+        assertEquals(View.GONE, income.findViewById(R.id.linearBusiness).getVisibility());
     }
 
     @Test
