@@ -18,7 +18,8 @@ import stubserver.Store;
 
 /**
  * Stand-in server routes of job 4, lead registration and lead lists (see stubs/server/README.md): the lead list,
- * registering a lead (details with address, then its documents one by one, then completion), the masters the
+ * registering a lead (details with address, then its documents one by one, then completion; a new lead 5433 gets
+ * MemberID "805433" and LoginID "LN105433", as the seeded leads have them), the masters the
  * registration form loads, the voter id check, reactivating a rejected lead and the follow-up leads.
  */
 public class Leads extends Route {
@@ -157,6 +158,8 @@ public class Leads extends Route {
         lead.addProperty("LeadRegStatus", Math.max(2, lead.has("LeadRegStatus") ? lead.get("LeadRegStatus").getAsInt() : 0));
         if (create) {
             Store.add("leads", "LeadId", lead);
+            lead.addProperty("MemberID", String.valueOf(800000 + lead.get("LeadId").getAsLong()));
+            lead.addProperty("LoginID", "LN" + (100000 + lead.get("LeadId").getAsLong()));
         }
         return obj("Status", true, "Message", create ? "Lead Registered Successfully" : "Lead Updated Successfully",
                 "LeadId", lead.get("LeadId"));

@@ -74,6 +74,8 @@ public class LeadsTest {
         Activity list = AppDriver.next();
         screen = AppDriver.awaitText(list, "KAVITA SINGH");
         assertTrue(screen, screen.contains("Lead Id : " + leadId) && screen.contains("Mobile No : 9123400011"));
+        String customerId = Store.str(Store.find("leads", "LeadId", leadId), "MemberID");
+        assertTrue(screen, customerId != null && screen.contains("Customer Id : " + customerId));
         // The newest lead comes first; the seeded ones follow it.
         RecyclerView rows = list.findViewById(R.id.rec_lead_list);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
