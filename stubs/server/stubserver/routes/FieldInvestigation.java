@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
 
 import stubserver.Reply;
 import stubserver.Req;
@@ -14,9 +15,10 @@ import stubserver.Store;
 
 /**
  * Stand-in server routes of job 10 (see stubs/server/README.md). Field investigation: the leads awaiting it (those
- * with FIStatus "Pending"), the FI data of a member (addresses, address check, current loan, family) saved by the
- * FI screens, and the final verdict, which takes the lead off the list. Fee submission: sanctioned loans awaiting
- * their fees, the fees worked out from the product's charge rates, and the payment, which takes the loan off the list.
+ * with FIStatus "Pending"; the GRT list, LType 2, gets the groups that took a CGT day instead), the FI data of a
+ * member (addresses, address check, current loan, family) saved by the FI screens, and the final verdict, which takes
+ * the lead off the list. Fee submission: sanctioned loans awaiting their fees, the fees worked out from the product's
+ * charge rates, and the payment, which takes the loan off the list.
  */
 public class FieldInvestigation extends Route {
 
@@ -57,10 +59,23 @@ public class FieldInvestigation extends Route {
         return iso == null || iso.length() < 10 ? "" : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
     }
 
+    /** LType "2" (the GRT list): the groups that took a CGT day, under their code and leader; else the FI leads. */
     private Object fiMembers(Req q) {
         q.user();
         JsonArray rows = new JsonArray();
-        for (JsonObject lead : Store.where("leads", "FIStatus", "Pending")) {
+        boolean groups = "2".equals(q.param("LType"));
+        for (JsonObject cgt : groups ? Store.all("cgts") : List.<JsonObject>of()) {
+            JsonObject leader = Store.where("groupMembers", "GroupCode", text(cgt, "groupCode")).stream()
+                    .filter(m -> "true".equals(text(m, "IsGroupLeader"))).findFirst().orElse(new JsonObject());
+            if (!Store.where("cgtDays", "CGTID", text(cgt, "CGTID")).isEmpty()) {
+                rows.add(obj("LoginId", text(cgt, "groupCode"), "MemberId", text(leader, "MemberID"),
+                        "AppName", text(cgt, "groupname"), "AppStrDOB", "", "MobileNumber", "",
+                        "EmployeeName", text(cgt, "CGTTakenByName"), "RegStrDate", text(cgt, "CGT_StartDate"),
+                        "LoanProductId", Store.find("loanProducts", "LoanProductName", "Group Loan").get("LoanProductID"),
+                        "LoanProduct", "Group Loan", "LoanType", "Group"));
+            }
+        }
+        for (JsonObject lead : groups ? List.<JsonObject>of() : Store.where("leads", "FIStatus", "Pending")) {
             rows.add(obj("LoginId", Store.str(lead, "LoginID"), "MemberId", Store.str(lead, "MemberID"),
                     "AppName", text(lead, "Firstname"), "AppMName", text(lead, "MiddleName"), "AppLName", text(lead, "LastName"),
                     "AppStrDOB", dmy(Store.str(lead, "DoB")), "MobileNumber", Store.str(lead, "MobileNo"),

@@ -265,8 +265,11 @@ public class GroupLendingTest {
         assertEquals(2, days.get(0).getAsJsonArray("TopicIDList").size());
 
         Activity grt = open(hub, R.id.linear_grt);
-        AppDriver.await(() -> ((ViewGroup) grt.findViewById(R.id.rec_lead_list)).getChildCount() > 0
-                || grt.findViewById(R.id.txt_no_record).getVisibility() == View.VISIBLE);
+        row(grt, R.id.rec_lead_list, "Name : Shakti Group").findViewById(R.id.tv_address).performClick();
+        Activity recognition = AppDriver.next();
+        String code = Store.str(Store.find("groups", "groupname", "Shakti Group"), "groupcode");
+        String shown = AppDriver.awaitText(recognition, "Group Recognition Test");
+        assertTrue(shown, shown.contains("Name : Shakti Group ( " + code + " )") && shown.contains("Member Id : 8102"));
     }
 
     @Test
