@@ -20,7 +20,8 @@ import stubserver.Store;
 /**
  * Stand-in server routes of job 14, e-sign (see stubs/server/README.md). The lender's side: the leads whose loan
  * agreement awaits e-sign (E_SignStatus "1", "2" once signed), the agreement PDF of a loan or of a dealer, built from
- * the lead or dealer record, and the callbacks that record a signed document. The e-sign vendor's side
+ * the lead or dealer record, the callbacks that record a signed document ("esignRecords"), and on the lender's e-sign
+ * host (esign.lender.example) the link to a loan's signed agreement as recorded. The e-sign vendor's side
  * (api.torvenor.in, the signing session also on the sandbox host ext.torvenor.in:444): uploadpdf stores the document ("esignDocuments") with its signers and
  * issues the access token that the signing session presents; .../document/{id}/sign marks the signer signed (only a
  * signer of the document, with that token); download hands the signed PDF to the client that uploaded it
@@ -38,6 +39,8 @@ public class Esign extends Route {
         on("GET", "api/Transaction/GenerateEsignDocumnetForDealer", this::dealerAgreement);
         on("POST", "api/salesmobile/EsignAppCallback", q -> callback(q, false));
         on("POST", "api/transaction/EsignAppCallbackForDealer", q -> callback(q, true));
+        on("POST", "esign.lender.example/Doc/GetESignPdf", this::signedPdfLink);
+        on("GET", "esign.lender.example/Doc/ESignedPdf", this::signedPdfFile);
         on("POST", "api.torvenor.in/v2/client/document/uploadpdf", this::upload);
         on("GET", "api.torvenor.in/client/document/download", this::download);
         on("GET", "ext.torvenor.in:444/v2/client/document/download", this::download);
@@ -126,6 +129,35 @@ public class Esign extends Route {
         in.addProperty("EntryDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()));
         Store.add("esignRecords", "No", in);
         return obj("Status", true, "Message", "E-Sign details saved successfully");
+    }
+
+    /**
+     * The signed agreement of a loan (its account, or the LoginID of its lead, which the e-sign callback names), as
+     * its last callback of a vendor document recorded it; else null.
+     */
+    private static byte[] signedPdf(String loanAcNo) {
+        JsonObject loan = Store.find("loans", "LoanAcNo", loanAcNo);
+        JsonObject lead = loan == null ? null : Store.find("leads", "LeadId", s(loan, "LeadId"));
+        byte[] pdf = null;
+        for (JsonObject record : Store.where("esignRecords", "loanacno", lead == null ? loanAcNo : s(lead, "LoginID"))) {
+            if (Store.find("esignDocuments", "Id", s(record, "signer_id")) != null && !s(record, "url_signed").isEmpty()) {
+                pdf = Base64.getDecoder().decode(s(record, "url_signed"));
+            }
+        }
+        return pdf;
+    }
+
+    /** The sanction report's e-sign PDF button: where to download the loan's signed agreement from. */
+    private Object signedPdfLink(Req q) {
+        String loan = q.need("LoanAcNo");
+        return signedPdf(loan) == null ? obj("Status", false, "Message", "E-Sign is not completed for this loan")
+                : obj("Status", true, "Message", "Success", "PdfURL",
+                System.getProperty("app.server") + "/" + q.host + "/Doc/ESignedPdf?LoanAcNo=" + loan);
+    }
+
+    private Object signedPdfFile(Req q) {
+        byte[] pdf = signedPdf(q.need("LoanAcNo"));
+        return pdf == null ? new Reply(404, obj("Message", "No signed document for this loan")) : new Reply(200, pdf, "application/pdf");
     }
 
     /** The vendor client that sends this Authorization, else the 401 that the vendor answers. */
