@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -17,7 +18,9 @@ import stubserver.Store;
 /**
  * Stand-in server routes of the vendors' flows that the app hands on to (job 21; see stubs/server/README.md).
  * DigiLocker link: a request ("digilockerRequests") gets a consent page on this server; allowing it sends the
- * browser to the caller's redirect URL with the request id and the caller's state. Selfie liveness of the KYC service
+ * browser to the caller's redirect URL with the request id and the caller's state. The DigiLocker SDK's web view
+ * (io.lorlavex.digiboost WebViewFragment, through MainRepository) records the steps its pages reach as footprints
+ * ("digilockerFootprints", by its session's Authorization). Selfie liveness of the KYC service
  * (hosts of TorvenorStatelessUtils): a client of "kycClients" (token and X-Client-Id) posts a photo; no face is
  * recognised here, so a photo passes when it decodes, is lit (mean luminance 60 or more) and is not flat (luminance
  * spread 20 or more, as a face against its background gives); each check is kept in "livenessChecks".
@@ -29,6 +32,9 @@ public class VendorFlows extends Route {
     @Override
     public void register() {
         on("POST", DIGILOCKER + "api/v3/digilocker/link", this::digilockerLink);
+        for (String host : new String[]{"kyc-api.example", "sandbox.example"}) {
+            on("POST", host + "/api/v1/digilocker/footprint", this::footprint);
+        }
         for (String host : new String[]{"api.kyc-service.example", "api.kyc-service.example/v1",
                 "ext.kyc-service.example:444", "dev.kyc-service.example:444"}) {
             on("POST", host + "/v4/client/public/kyc/analyze/liveness", this::liveness);
@@ -58,6 +64,20 @@ public class VendorFlows extends Route {
         });
         return obj("statusCode", 101, "requestId", id, "result", obj("link",
                 System.getProperty("app.server") + "/" + DIGILOCKER + "consent/" + id));
+    }
+
+    /** A step of the DigiLocker pages that the SDK's web view reached ("login", "otp", "doc_request"), for its session. */
+    private Object footprint(Req q) {
+        String token = q.header("Authorization");
+        String step = q.param("step");
+        if (token == null || token.isBlank()) {
+            return new Reply(401, obj("status", false, "statusCode", 401, "message", "Authorization is required"));
+        }
+        if (!List.of("login", "otp", "doc_request").contains(String.valueOf(step))) {
+            return new Reply(400, obj("status", false, "statusCode", 400, "message", "Unknown step " + step));
+        }
+        Store.add("digilockerFootprints", "No", obj("Token", token, "Step", step));
+        return obj("status", true, "statusCode", 200, "message", "Footprint saved", "data", obj("step", step));
     }
 
     /** The liveness check of one photo (multipart part "image") for a known client. */

@@ -1,6 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,20 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.torvenor.torvenor_permissions.PermissionsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -29,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import in.torvenor.digiostateless.TorvenorSelfieConfig;
 import in.torvenor.digiostateless.TorvenorStatelessConfig;
@@ -37,12 +46,19 @@ import in.torvenor.digiostateless.enums.TorvenorEnvironment;
 import in.torvenor.digiostateless.enums.TorvenorStatelessFeature;
 import in.torvenor.digiostateless.internal.view.TorvenorFlowActivity;
 import in.torvenor.digiostateless.model.TorvenorStatelessResponse;
+import io.lorlavex.digiboost.models.ModelDigilockerRedirect;
+import io.lorlavex.digiboost.models.ModelOptions;
+import io.lorlavex.digiboost.models.ModelTokenEnv;
+import io.lorlavex.digiboost.models.OptionsData;
+import io.lorlavex.digiboost.models.RedirectData;
+import io.lorlavex.digiboost.viewmodels.MainViewModel;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.TorvenorApiActivity;
 
 /**
  * Job 21: the vendors' flows that no screen of the app starts, each started through its manifest entry with the
- * extras it reads, as the vendor's gateway would, after the app has started (the stand-in running).
+ * extras it reads, as the vendor's gateway would (the DigiLocker web view fragment in a host, as README says), after
+ * the app has started (the stand-in running).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorFlowsTest {
@@ -96,6 +112,37 @@ public class VendorFlowsTest {
         assertTrue(digilocker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(digilocker).getResultCode());
         assertEquals(id, shadowOf(digilocker).getResultIntent().getStringExtra("accessId"));
+    }
+
+    @Test
+    public void digilockerPagesReachedInTheSdkWebViewAreRecordedForItsSession() throws Exception {
+        AppDriver.launch();
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The host's part (README, Notes): the session in the activity's MainViewModel, then nav_navigation's web view.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainViewModel session = new ViewModelProvider(host).get(MainViewModel.class);
+        session.setTokenAndEnv(new ModelTokenEnv("DLS-7781"));
+        session.setBaseUrlForAPI("PROD");
+        session.setOptions(new ModelOptions(new OptionsData(null, false, "en", 2)));
+        String signIn = "https://digilocker.meripehchaan.gov.in/signin/oauth_partner/register";
+        session.setDigilockerRedirect(new ModelDigilockerRedirect(new RedirectData(signIn)));
+        NavHostFragment navHost = new NavHostFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, navHost).commitNow();
+        NavGraph graph = navHost.getNavController().getNavInflater().inflate(R.navigation.navigation);
+        graph.setStartDestination(R.id.webViewFragment);
+        navHost.getNavController().setGraph(graph);
+        WebView web = AppDriver.await(() -> host.findViewById(R.id.webView));
+        assertEquals(signIn, shadowOf(web).getLastLoadedUrl());
+
+        // The DigiLocker pages as the web view finishes them: Aadhaar, OTP, then the documents' consent form.
+        for (String page : new String[]{signIn, "https://digilocker.meripehchaan.gov.in/signin/oauth_partner/send_otp",
+                "https://digilocker.meripehchaan.gov.in/public/oauth2/1/consent-form"}) {
+            shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        }
+        AppDriver.await(() -> Store.all("digilockerFootprints").size() == 3);
+        assertEquals(List.of("login DLS-7781", "otp DLS-7781", "doc_request DLS-7781"), Store.all("digilockerFootprints")
+                .stream().map(f -> Store.str(f, "Step") + " " + Store.str(f, "Token")).collect(Collectors.toList()));
+        assertFalse(host.isFinishing());
     }
 
     @Test
