@@ -45,8 +45,8 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.ApplicantUploadDocResponse.S
 
 /**
  * Document upload of a co-applicant or guarantor (extra "applicanttype" COAPP or GTR, the same extras as
- * UploadDocumentActivity). One row per KYC type; tapping a row's icon picks and crops a photo, which is sent at once
- * as that type's document.
+ * UploadDocumentActivity, but "refernecepost" is the party's id as an int). One row per KYC type; tapping a row's
+ * icon picks and crops a photo, which is sent at once as that type's document.
  */
 public class UploadDocumentNewActivity extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class UploadDocumentNewActivity extends AppCompatActivity {
         if (extras != null) {
             loginidpostserver = extras.getString("loginidpost");
             memberidpostserver = extras.getString("memberidpost");
-            refernceidpostserver = extras.getString("refernecepost");
+            refernceidpostserver = String.valueOf(extras.getInt("refernecepost"));
             namepostserver = extras.getString("namepost");
             applicanttypeserver = extras.getString("applicanttype");
         }

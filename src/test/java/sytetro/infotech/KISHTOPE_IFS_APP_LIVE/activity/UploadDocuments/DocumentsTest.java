@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant.CoApplicantTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.OCR.ApplicantKycTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewDocumentActivity;
@@ -64,9 +65,9 @@ public class DocumentsTest {
     }
 
     /** Picks a photo from the gallery for a box and hands it through the crop screen. */
-    private static void pickPhoto(Activity screen, int box, int width, int height) throws Exception {
+    private static void pickPhoto(Activity screen, View box, int width, int height) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        screen.findViewById(box).performClick();
+        box.performClick();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 1, 1);
         IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
@@ -88,8 +89,8 @@ public class DocumentsTest {
     public void photographedDocumentsAreStoredAndShowOnTheDocumentViewer() throws Exception {
         Activity[] screens = uploadScreen("SURESH YADAV");
         Activity upload = screens[1];
-        pickPhoto(upload, R.id.img_box2, 64, 48);
-        pickPhoto(upload, R.id.img_box8, 32, 40);
+        pickPhoto(upload, upload.findViewById(R.id.img_box2), 64, 48);
+        pickPhoto(upload, upload.findViewById(R.id.img_box8), 32, 40);
         AppDriver.tap(upload, R.id.lyt_submit);
         AppDriver.awaitText(upload, "2 Document(s) Uploaded Successfully");
         assertEquals(2, Store.where("otherDocuments", "LeadId", "5001").size());
@@ -108,6 +109,28 @@ public class DocumentsTest {
         Activity full = AppDriver.next();
         assertTrue(full instanceof ProductFullImage);
         AppDriver.await(() -> loaded(full.findViewById(R.id.imgDisplay)));
+    }
+
+    @Test
+    public void documentsOfACoApplicantAreStoredUnderItsIdAndShowOnTheLeadsViewer() throws Exception {
+        View lead = CoApplicantTest.leadRow(AppDriver.dashboard(), 5101);
+        lead.findViewById(R.id.tvAllAddCoApplicant).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.row(list, "DINESH  SHARMA").findViewById(R.id.tvUploadOtherDocument).performClick();
+        Activity upload = AppDriver.next();
+        AppDriver.awaitText(upload, "Bank Passbook");
+        RecyclerView types = upload.findViewById(R.id.rec_lead_list);
+        pickPhoto(upload, types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_doc_type), 64, 48);
+        AppDriver.awaitText(upload, "1 Document(s) Uploaded Successfully");
+        types.scrollToPosition(7);
+        pickPhoto(upload, AppDriver.await(() -> types.findViewHolderForAdapterPosition(7)).itemView.findViewById(R.id.img_doc_type), 32, 40);
+        AppDriver.await(() -> Store.where("otherDocuments", "ReferenceID", "301").size() == 2);
+        assertEquals("COAPP", Store.str(Store.find("otherDocuments", "DocumentType", "Voter ID"), "ReceiverType"));
+
+        lead.findViewById(R.id.ViewDoc).performClick();
+        Activity viewer = AppDriver.next();
+        String shown = AppDriver.awaitText(viewer, "Voter ID");
+        assertTrue(shown, shown.contains("Bank Passbook") && shown.contains("COAPP"));
     }
 
     private static boolean loaded(ImageView view) {
