@@ -38,8 +38,8 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 /**
  * Follow-up leads: records a customer's loan enquiry to follow up (From "Applicant", from the loan
  * enquiry card) or a follow-up on a lead's vehicle, product condition or KYC (From "Vehicle",
- * "ProductCondition", "ApplicantKYC", from the lead's row, its name given as AppName), and lists the
- * signed-in user's follow-ups.
+ * "ProductCondition", "ApplicantKYC", from the lead's row, its name given as AppName; the lead's ids, credit score
+ * and product id that the row puts go with it), and lists the signed-in user's follow-ups.
  */
 public class FollowupVehicleLeads extends AppCompatActivity {
 
@@ -126,6 +126,11 @@ public class FollowupVehicleLeads extends AppCompatActivity {
         request.setFollowUpDateStr(et_followupdate.getText().toString().trim());
         request.setEntryDateStr(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()));
         request.setIsinterested(cb_interested.isChecked());
+        request.setLeadID(getIntent().getStringExtra("LeadID"));
+        request.setMemberID(getIntent().getStringExtra("MemberID"));
+        request.setLoginID(getIntent().getStringExtra("LoginID"));
+        request.setCreditScore(getIntent().getStringExtra("CreditScore"));
+        request.setLoanProductId(getIntent().getStringExtra("LoanProductId"));
         JSONObject body;
         try {
             body = new JSONObject(new Gson().toJson(request));

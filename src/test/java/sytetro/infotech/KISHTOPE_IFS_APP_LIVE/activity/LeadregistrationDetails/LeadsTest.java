@@ -8,9 +8,11 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant.CoApplicantTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.Applicant.LeadUserDetailFragment;
 
 /** Job 4: a lead typed in on the registration screen shows in the lead list, and opens again from its row. */
@@ -87,6 +90,27 @@ public class LeadsTest {
         AppDriver.await(() -> resumed.findViewById(R.id.firstname));
         assertEquals("KAVITA", ((TextView) resumed.findViewById(R.id.firstname)).getText().toString());
         assertEquals("9123400011", ((TextView) resumed.findViewById(R.id.phone)).getText().toString());
+    }
+
+    @Test
+    public void vehicleFollowUpFromALeadRowIsSavedForThatLead() throws Exception {
+        Activity dashboard = AppDriver.dashboard();
+        CoApplicantTest.leadRow(dashboard, 5101).findViewById(R.id.txt_eight).performClick();
+        AppDriver.awaitText(null, "Your Credit Score is 742");
+        CoApplicantTest.leadRow(dashboard, 5101).findViewById(R.id.txtAssetAdd).performClick();
+        Activity followUp = AppDriver.next();
+        assertEquals("Vehicle Follow-up", ((AppCompatActivity) followUp).getSupportActionBar().getTitle());
+        type(followUp, R.id.et_mobile, "9123400012");
+        type(followUp, R.id.et_followupdate, "20/08/2024");
+        followUp.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(followUp, "Follow-up Lead Saved Successfully");
+        JsonObject saved = Store.find("followUpLeads", "MobileNo", "9123400012");
+        assertEquals("MEENA", Store.str(saved, "FName"));
+        assertEquals("5101", Store.str(saved, "LeadID"));
+        assertEquals("8101", Store.str(saved, "MemberID"));
+        assertEquals("LG5101", Store.str(saved, "LoginID"));
+        assertEquals("742", Store.str(saved, "CreditScore"));
+        assertEquals("1", Store.str(saved, "LoanProductId"));
     }
 
     @Test
