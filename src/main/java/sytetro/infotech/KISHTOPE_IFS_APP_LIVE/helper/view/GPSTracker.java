@@ -65,9 +65,12 @@ public class GPSTracker implements LocationListener {
     }
 
     /**
-     * Asks the user to turn location on; "Settings" opens the system location settings.
+     * Asks the user to turn location on, when both providers are off; "Settings" opens the system location settings.
      */
     public void showSettingsAlert() {
+        for (String provider : PROVIDERS) {
+            if (locationManager.isProviderEnabled(provider)) return;
+        }
         new AlertDialog.Builder(context)
                 .setTitle("GPS Settings")
                 .setMessage("Location is not enabled. Do you want to go to the settings menu?")

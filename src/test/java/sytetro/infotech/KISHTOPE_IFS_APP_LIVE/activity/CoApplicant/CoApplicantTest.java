@@ -1,6 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
@@ -54,6 +55,8 @@ public class CoApplicantTest {
         leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddCoApplicant).performClick();
         Activity screen = AppDriver.next();
         assertTrue(screen instanceof AddCoApplicantSanction);
+        // location is on, though the device has no fix yet: no prompt to turn it on
+        assertFalse(AppDriver.screen(screen).contains("Location is not enabled"));
         return screen;
     }
 
