@@ -36,6 +36,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.databinding.ActivityTicketListBind
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.databinding.BottomSheetTicketDetailBinding;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Network;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.UriToBitmapConverter;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.Department.DepartmentData;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.Department.DepartmentResponse;
@@ -314,7 +315,8 @@ public class SupportActivity extends AppCompatActivity {
                 d.tvDetailLoanAcNo.setText("Loan A/c No: " + Util.safeString(t.getLoanAcNo()));
                 d.tvDetailStatus.setText(status >= 1 && status < STATUSES.length ? STATUSES[status] : "Unknown");
                 if (status >= 1 && status < STATUSES.length) d.spinnerStatus.setSelection(status - 1);
-                d.ivDetailAttachment.setVisibility(View.GONE);
+                UriToBitmapConverter.setBase64ImageToImageView(t.getAttachments(), d.ivDetailAttachment);
+                d.ivDetailAttachment.setVisibility(TextUtils.isEmpty(t.getAttachments()) ? View.GONE : View.VISIBLE);
                 d.rvMessageHistory.setAdapter(new TicketMessageAdapter(SupportActivity.this,
                         t.getObjMsgList() != null ? t.getObjMsgList() : new ArrayList<>()));
             }

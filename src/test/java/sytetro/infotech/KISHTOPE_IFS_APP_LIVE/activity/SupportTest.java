@@ -2,13 +2,20 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +26,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -50,6 +61,15 @@ public class SupportTest {
         type(support, R.id.loanAccountNumber, "LN0001001");
         type(support, R.id.etSubject, "EMI not reflecting");
         type(support, R.id.etMessage, "The EMI paid on the 5th is not in the ledger.");
+        // a photo of the ledger attached from the gallery
+        support.findViewById(R.id.ivAttach).performClick();
+        IntentForResult gallery = shadowOf(support).getNextStartedActivityForResult();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri photo = Uri.parse("content://media/external/images/media/77");
+        shadowOf(support.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(support).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(View.VISIBLE, support.findViewById(R.id.layoutAttach).getVisibility());
         support.findViewById(R.id.btnSubmit).performClick();
         AppDriver.awaitText(support, "Ticket raised successfully. Ticket ID: #2");
 
@@ -63,6 +83,9 @@ public class SupportTest {
         // the ticket: a reply that puts it on hold
         AppDriver.awaitText(support, "Ticket ID: #2");
         Dialog sheet = dialogWith(R.id.btnSendReply);
+        ImageView attached = sheet.findViewById(R.id.ivDetailAttachment);
+        assertEquals(View.VISIBLE, attached.getVisibility());
+        assertTrue(attached.getDrawable() instanceof BitmapDrawable);
         ((EditText) sheet.findViewById(R.id.etReplyMessage)).setText("It shows now, thank you.");
         ((Spinner) sheet.findViewById(R.id.spinnerStatus)).setSelection(1, false);
         sheet.findViewById(R.id.btnSendReply).performClick();

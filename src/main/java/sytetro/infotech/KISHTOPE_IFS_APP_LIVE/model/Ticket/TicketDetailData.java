@@ -103,6 +103,13 @@ public class TicketDetailData {
     private String entryUser;
 
     /**
+     * The image attached when the ticket was raised, as the Base64 text sent with it; null when none was.
+     */
+    @SerializedName("Attachments")
+    @Expose
+    private String attachments;
+
+    /**
      * The setters let callers change a parsed instance. Serializing it again writes the same keys
      * named in the annotations above.
      */
@@ -296,5 +303,9 @@ public class TicketDetailData {
 
     public void setLeadTic(String leadTic) {
         this.leadTic = leadTic;
+    }
+
+    public String getAttachments() {
+        return attachments;
     }
 }
