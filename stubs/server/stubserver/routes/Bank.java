@@ -238,7 +238,7 @@ public class Bank extends Route {
             return fail("Invalid UPI ID " + vpa);
         }
         JsonObject m = Store.add("mandates", "No", obj("LoanAcNo", s(lead, "LoginID"), "Mode", qr ? "qr" : "collect",
-                "State", "PENDING", "PayerVa", vpa, "Amount", q.param("Amount")));
+                "State", "PENDING", "PayerVa", vpa, "Amount", q.param("Amount"), "DebitStartDate", q.param("DebitStartDate")));
         String tran = "MT" + (100000 + m.get("No").getAsInt());
         m.addProperty("MerchantTranId", tran);
         lead.addProperty("MandateState", "partial");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 
 import stubserver.Store;
@@ -106,10 +109,19 @@ public class BankMandateTest {
         Activity mandate = AppDriver.next();
         mandate.findViewById(R.id.rbUpiMandate).performClick();
         AppDriver.await(() -> ((TextView) mandate.findViewById(R.id.etUpiId)).getText().toString().equals("imran.khan@okpnb"));
+        LocalDate start = LocalDate.now().plusMonths(1).withDayOfMonth(5);
+        assertEquals(start.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ((TextView) mandate.findViewById(R.id.etstartDate)).getText().toString());
+        // another UPI id is offered for verification only when it is a valid one
+        AppDriver.type(mandate, R.id.etUpiId, "imran khan@okpnb");
+        assertEquals(View.GONE, mandate.findViewById(R.id.btnVerifyUpi).getVisibility());
+        AppDriver.type(mandate, R.id.etUpiId, "imran.k@okpnb");
+        assertEquals(View.VISIBLE, mandate.findViewById(R.id.btnVerifyUpi).getVisibility());
+        AppDriver.type(mandate, R.id.etUpiId, "imran.khan@okpnb");
         mandate.findViewById(R.id.btnProceedMandate).performClick();
         AppDriver.tapInDialog("Generate QR");
         AppDriver.awaitText(mandate, "UPI Mandate Registration");
         assertEquals("PENDING", Store.str(Store.find("mandates", "LoanAcNo", "LN105304"), "State"));
+        assertEquals(start.toString(), Store.str(Store.find("mandates", "LoanAcNo", "LN105304"), "DebitStartDate"));
 
         // The customer scans the QR and approves the mandate in a UPI app.
         Store.find("mandates", "LoanAcNo", "LN105304").addProperty("State", "APPROVED");

@@ -120,6 +120,13 @@ public class LeadsTest {
         type(form, R.id.firstname, "KAVITA");
         tap(form, R.id.lyt_next);
         AppDriver.awaitText(form, "Enter a Valid Aadhaar Number");
+        // a PAN out of its format is refused too, and the name takes letters only
+        type(form, R.id.aadharno, "482177305519");
+        type(form, R.id.pan, "ABCD12345F");
+        tap(form, R.id.lyt_next);
+        AppDriver.awaitText(form, "Enter a Valid PAN Card Number");
+        type(form, R.id.firstname, "KAVITA1");
+        assertEquals("KAVITA", ((TextView) form.findViewById(R.id.firstname)).getText().toString());
         assertEquals(leads, Store.all("leads").size());
     }
 }

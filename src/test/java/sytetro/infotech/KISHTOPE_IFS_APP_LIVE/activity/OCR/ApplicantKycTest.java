@@ -15,6 +15,7 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowImageDecoder;
 
 import java.io.FileInputStream;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 
 import stubserver.Store;
@@ -100,6 +103,12 @@ public class ApplicantKycTest {
         tap(screen, R.id.lyt_next);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeadRegistationActivity.class.getName(), next.getComponent().getClassName());
+        // the lead form takes the holder's date of birth, and the age it gives today
+        Activity form = AppDriver.start(next);
+        TextView dob = AppDriver.await(() -> form.findViewById(R.id.dob));
+        assertEquals("14/03/1992", dob.getText().toString());
+        assertEquals(String.valueOf(Period.between(LocalDate.of(1992, 3, 14), LocalDate.now()).getYears()),
+                ((TextView) form.findViewById(R.id.et_age)).getText().toString());
     }
 
     @Test

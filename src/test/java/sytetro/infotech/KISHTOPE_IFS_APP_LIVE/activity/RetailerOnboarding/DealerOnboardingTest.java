@@ -1,6 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
@@ -87,22 +88,27 @@ public class DealerOnboardingTest {
     public void dealerRegistersFromTheSignInLinkThenSignsInOnceVerified() throws Exception {
         AppCompatActivity stepper = stepOne();
 
-        // business: GSTIN from the registry, e-mail by OTP, address by pincode
+        // business: GSTIN from the registry, address by pincode, e-mail by OTP; the step names the first field amiss
         type(stepper, R.id.edtGST, "09AQZPG5531K1Z6");
         stepper.findViewById(R.id.btnverifygst).performClick();
         AppDriver.awaitText(stepper, "GUPTA MOBILE STORE");
+        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_constitution)).selectItemByIndex(0);
+        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_store)).selectItemByIndex(0);
+        type(stepper, R.id.pincode, "22602");
+        type(stepper, R.id.addressline1, "14 Aminabad Road");
+        type(stepper, R.id.edtownerName, "NEHA GUPTA");
+        stepper.findViewById(R.id.btnStepNext).performClick();
+        AppDriver.awaitText(stepper, "Enter a valid 6-digit Pincode");
+        type(stepper, R.id.pincode, "226024");
+        AppDriver.awaitText(stepper, "Aliganj");
+        stepper.findViewById(R.id.btnStepNext).performClick();
+        AppDriver.awaitText(stepper, "Please verify the Email ID");
         type(stepper, R.id.edtEMAIL, "neha@guptamobile.example");
         stepper.findViewById(R.id.btnverifyemail).performClick();
         String mailCode = AppDriver.await(() -> Store.str(Store.find("otps", "Key", "neha@guptamobile.example"), "OTP"));
         dialogWith(R.id.pinview);
         AppDriver.typeInDialog(mailCode);
         AppDriver.await(() -> shown(stepper, R.id.btnverifiedemail));
-        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_constitution)).selectItemByIndex(0);
-        ((PowerSpinnerView) stepper.findViewById(R.id.spinner_store)).selectItemByIndex(0);
-        type(stepper, R.id.pincode, "226024");
-        AppDriver.awaitText(stepper, "Aliganj");
-        type(stepper, R.id.addressline1, "14 Aminabad Road");
-        type(stepper, R.id.edtownerName, "NEHA GUPTA");
         stepper.findViewById(R.id.btnStepNext).performClick();
 
         // KYC: Aadhaar by OTP to the Aadhaar mobile, PAN by number
@@ -163,6 +169,10 @@ public class DealerOnboardingTest {
     @Test
     public void cancelledGstinIsRefusedAndTheStepDoesNotMoveOn() throws Exception {
         AppCompatActivity stepper = stepOne();
+        // a slip in the check character is caught as it is typed
+        type(stepper, R.id.edtGST, "09AQZPG5531K1Z7");
+        AppDriver.awaitText(stepper, "The GSTIN/UIN that you have entered is invalid");
+        assertFalse(shown(stepper, R.id.btnverifygst));
         type(stepper, R.id.edtGST, "09BKLPS8842M1Z3");
         stepper.findViewById(R.id.btnverifygst).performClick();
         AppDriver.awaitText(stepper, "GSTIN is Cancelled");
