@@ -140,7 +140,7 @@ public class RecoveryModeActivity extends AppCompatActivity {
     Double depositamt = 0.0;
     RecyclerView rec_emi_list;
     LinearLayout search_ll;
-    TextView txt_no_record;
+    View txt_no_record;
     EMIListAdapter emiListAdapter;
     LinearLayoutManager linearLayoutManager;
     ArrayList<MyEmiCollection> meModels = new ArrayList<>();
