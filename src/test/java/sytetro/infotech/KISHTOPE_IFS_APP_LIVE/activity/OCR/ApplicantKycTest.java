@@ -124,6 +124,7 @@ public class ApplicantKycTest {
         tap(kyc, R.id.lyt_next);
         Dialog done = dialogWith(R.id.etGroupEightyOne);
         assertEquals("true", Store.str(Store.find("leads", "LeadId", "5101"), "AadhaarKycStatus"));
+        assertEquals("02/07/1990", Store.str(Store.find("aadhaarKyc", "LeadId", "5101"), "DOB"));
         done.findViewById(R.id.etGroupEightyOne).performClick();
         assertFalse(CoApplicantTest.leadRow(AppDriver.next(), 5101).findViewById(R.id.txt_AadharKyc).isEnabled());
     }
