@@ -126,14 +126,12 @@ public class FollowupVehicleLeads extends AppCompatActivity {
         request.setFollowUpDateStr(et_followupdate.getText().toString().trim());
         request.setEntryDateStr(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()));
         request.setIsinterested(cb_interested.isChecked());
-        request.setLeadID(getIntent().getStringExtra("LeadID"));
-        request.setMemberID(getIntent().getStringExtra("MemberID"));
-        request.setLoginID(getIntent().getStringExtra("LoginID"));
-        request.setCreditScore(getIntent().getStringExtra("CreditScore"));
-        request.setLoanProductId(getIntent().getStringExtra("LoanProductId"));
         JSONObject body;
         try {
             body = new JSONObject(new Gson().toJson(request));
+            for (String key : new String[]{"LeadID", "MemberID", "LoginID", "CreditScore", "LoanProductId"}) {
+                body.put(key, getIntent().getStringExtra(key));
+            }
         } catch (JSONException e) {
             return;
         }

@@ -71,24 +71,6 @@ public class RequestLoanEnquiry {
     @SerializedName("FourthImage")
     private String FourImage;
 
-    /**
-     * The lead a follow-up from a lead's row is about, as its caller puts them (a loan enquiry: LeadID "0").
-     */
-    @SerializedName("LeadID")
-    private String leadID;
-
-    @SerializedName("MemberID")
-    private String memberID;
-
-    @SerializedName("LoginID")
-    private String loginID;
-
-    @SerializedName("CreditScore")
-    private String creditScore;
-
-    @SerializedName("LoanProductId")
-    private String loanProductId;
-
     public void setIsinterested(boolean isinterested) {
         Isinterested = isinterested;
     }
@@ -158,25 +140,5 @@ public class RequestLoanEnquiry {
 
     public void setOtherMobileNo(String otherMobileNo) {
         this.otherMobileNo = otherMobileNo;
-    }
-
-    public void setLeadID(String leadID) {
-        this.leadID = leadID;
-    }
-
-    public void setMemberID(String memberID) {
-        this.memberID = memberID;
-    }
-
-    public void setLoginID(String loginID) {
-        this.loginID = loginID;
-    }
-
-    public void setCreditScore(String creditScore) {
-        this.creditScore = creditScore;
-    }
-
-    public void setLoanProductId(String loanProductId) {
-        this.loanProductId = loanProductId;
     }
 }
