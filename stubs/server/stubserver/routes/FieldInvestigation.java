@@ -17,8 +17,8 @@ import stubserver.Store;
  * Stand-in server routes of job 10 (see stubs/server/README.md). Field investigation: the leads awaiting it (those
  * with FIStatus "Pending"; the GRT list, LType 2, gets the groups that took a CGT day instead), the FI data of a
  * member (addresses, address check, current loan, family) saved by the FI screens, and the final verdict, which takes
- * the lead off the list. Fee submission: sanctioned loans awaiting their fees, the fees worked out from the product's
- * charge rates, and the payment, which takes the loan off the list.
+ * the lead off the list; a group's member (the GRT screen) is found as well. Fee submission: sanctioned loans awaiting
+ * their fees, the fees worked out from the product's charge rates, and the payment, which takes the loan off the list.
  */
 public class FieldInvestigation extends Route {
 
@@ -44,11 +44,12 @@ public class FieldInvestigation extends Route {
         on("POST", "api/Transaction/AddFeeSummission", this::payFees);
     }
 
-    /** A lead in field investigation, by its MemberID or LoginID; else the app's refusal. */
+    /** A lead in field investigation, by its MemberID or LoginID, or a group's member (GRT); else the app's refusal. */
     private static JsonObject member(String id) {
         JsonObject lead = id == null ? null : Store.find("leads", "MemberID", id);
         lead = lead != null ? lead : id == null ? null : Store.find("leads", "LoginID", id);
-        if (lead == null || Store.str(lead, "FIStatus") == null) {
+        lead = lead != null || id == null ? lead : Store.find("groupLoanMembers", "MemberID", id);
+        if (lead == null || Store.str(lead, "FIStatus") == null && Store.str(lead, "GroupCode") == null) {
             throw new Reply(200, fail("Member not found"));
         }
         return lead;

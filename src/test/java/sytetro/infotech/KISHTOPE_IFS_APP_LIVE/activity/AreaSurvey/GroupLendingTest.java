@@ -270,6 +270,7 @@ public class GroupLendingTest {
         String code = Store.str(Store.find("groups", "groupname", "Shakti Group"), "groupcode");
         String shown = AppDriver.awaitText(recognition, "Group Recognition Test");
         assertTrue(shown, shown.contains("Name : Shakti Group ( " + code + " )") && shown.contains("Member Id : 8102"));
+        AppDriver.awaitText(recognition, "3, TEDHI PULIA");
     }
 
     @Test
