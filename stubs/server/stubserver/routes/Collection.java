@@ -49,6 +49,9 @@ public class Collection extends Route {
         on("POST", "api/SalesMobile/CollectionFollowUp", this::followUp);
         on("POST", "api/SalesMobile/CollectionFollowUpList", this::followUpList);
         on("POST", "api/Transaction/GetSearchApplicantDetail", this::applicantDetail);
+        on("GET", "api/DropDownData/RecoveryModeByList", this::modesBy);
+        on("POST", "api/Transaction/GetDueEmiData", this::dueEmis);
+        on("POST", "api/Common/GetReceiveAccountList", this::accountHeads);
         on("POST", "payments.lendco.example/AddMoneyUPI", q -> order(q, "Transaction initiated"));
         on("POST", "payments.lendco.example/", q -> order(q, "Success!!!"));
         on("GET", "payments.lendco.example/GetPaymentStatus", this::paymentStatus);
@@ -440,6 +443,43 @@ public class Collection extends Route {
         data.add("CoAppMemberOtherDocumentDetailList", new JsonArray());
         return obj("Status", lead != null, "Message", lead == null ? "No applicant found" : "Success",
                 "Data", obj("Data", data));
+    }
+
+    // ---- due EMIs by recovery mode (RecoveryModeActivity) ----
+
+    /** The modes the signed-in user's loans are repaid by (their RecoveryMode), each shown and sent by its name. */
+    private Object modesBy(Req q) {
+        JsonArray out = new JsonArray();
+        for (JsonObject loan : loansOf(q)) {
+            JsonObject mode = obj("Value", Store.str(loan, "RecoveryMode"), "Text", Store.str(loan, "RecoveryMode"));
+            if (!out.contains(mode)) {
+                out.add(mode);
+            }
+        }
+        return ok("Success", obj("RecoveryModeByList", out));
+    }
+
+    /** The open instalments due by DueCheckDate (MM/dd/yyyy) of the user's loans in the branch repaid by the mode. */
+    private Object dueEmis(Req q) {
+        JsonObject filter = q.json().getAsJsonObject("DueEmiFilter");
+        LocalDate by = LocalDate.parse(text(filter, "DueCheckDate"), MDY);
+        JsonArray out = new JsonArray();
+        for (JsonObject loan : loansOf(q)) {
+            if (text(loan, "BranchCode").equalsIgnoreCase(text(filter, "BranchCode"))
+                    && text(loan, "RecoveryMode").equalsIgnoreCase(text(filter, "RecoveryModeBy"))
+                    && like(loan, "CaseNo", Store.str(filter, "CaseNo"))) {
+                List<JsonObject> due = open(loan, by);
+                for (JsonObject emi : due) {
+                    out.add(obj("Branch", Store.str(loan, "Branch"), "LoanAcNo", Store.str(loan, "LoanAcNo"),
+                            "CaseNo", Store.str(loan, "CaseNo"), "MemberID", Store.str(loan, "MemberID"),
+                            "AppName", Store.str(loan, "AppName"), "MobileNumber", Store.str(loan, "MobileNumber"),
+                            "InstallmentNo", emi.get("InstallmentNo"), "TotalInstallment", emis(loan).size(),
+                            "EMI", left(emi), "DueDate", Store.str(emi, "DueDate"), "NoOfDue", due.size(),
+                            "TotalDue", sum(due), "PaymentMode", Store.str(loan, "RecoveryMode")));
+                }
+            }
+        }
+        return ok(out.isEmpty() ? "No Record Found" : "Success", out);
     }
 
     // ---- the UPI / QR payment gateway: a plain stand-in whose orders stay PENDING (unpaid) ----
