@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,7 +52,8 @@ public class DeviceLockTest {
         ((TextView) screen.findViewById(R.id.inputImei2)).setText(imei2);
         Switch verify = screen.findViewById(R.id.switchImeiVerify);
         verify.performClick();
-        AppDriver.awaitText(screen, "IMEI Verified Successfully");
+        // read from all toasts shown: the catalogue reply's toast may already have followed it
+        AppDriver.await(() -> ShadowToast.showedToast("IMEI Verified Successfully"));
         assertTrue(verify.isChecked());
         AppDriver.tap(screen, R.id.lytsubmit);
         return new Activity[]{list, screen};
