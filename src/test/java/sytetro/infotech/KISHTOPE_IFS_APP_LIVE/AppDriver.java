@@ -128,14 +128,6 @@ public final class AppDriver {
         return await(() -> screen(activity).contains(text) ? screen(activity) : null, activity);
     }
 
-    /**
-     * Lets the snackbars that are up or queued run out. One shown while another is up waits behind
-     * it, held by a weak reference only, so a garbage collection can drop it before its turn.
-     */
-    public static void letSnackbarsGo() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    }
-
     /** Types text into the screen's field with the id. */
     public static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);

@@ -41,6 +41,12 @@ public class Util {
     private static final String SESSION_EXPIRED = "Session expired. Please log in again.";
 
     /**
+     * The snackbar last shown. SnackbarManager holds one that waits behind another only weakly, so
+     * without this reference it could be collected and never show.
+     */
+    private static Snackbar lastSnackbar;
+
+    /**
      * A long snackbar on the activity's content view. A null activity (a fragment already
      * detached) shows nothing.
      */
@@ -48,7 +54,8 @@ public class Util {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        Snackbar.make(activity.findViewById(android.R.id.content), message == null ? "" : message, Snackbar.LENGTH_LONG).show();
+        lastSnackbar = Snackbar.make(activity.findViewById(android.R.id.content), message == null ? "" : message, Snackbar.LENGTH_LONG);
+        lastSnackbar.show();
     }
 
     public static void showSnackbaradapter(View view, String message) {

@@ -125,7 +125,6 @@ public class LeadsTest {
         // a PAN out of its format is refused too, and the name takes letters only
         type(form, R.id.aadharno, "482177305519");
         type(form, R.id.pan, "ABCD12345F");
-        AppDriver.letSnackbarsGo();
         tap(form, R.id.lyt_next);
         AppDriver.awaitText(form, "Enter a Valid PAN Card Number");
         type(form, R.id.firstname, "KAVITA1");

@@ -172,7 +172,6 @@ public class DealerOnboardingTest {
         // a slip in the check character is caught as it is typed
         type(stepper, R.id.edtGST, "09AQZPG5531K1Z7");
         AppDriver.awaitText(stepper, "The GSTIN/UIN that you have entered is invalid");
-        AppDriver.letSnackbarsGo();
         assertFalse(shown(stepper, R.id.btnverifygst));
         type(stepper, R.id.edtGST, "09BKLPS8842M1Z3");
         stepper.findViewById(R.id.btnverifygst).performClick();
