@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -111,7 +114,7 @@ public final class AppDriver {
     private static <T> T await(Supplier<T> probe, Activity shown) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            runFor(20);
             T value = probe.get();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 return value;
@@ -120,6 +123,24 @@ public final class AppDriver {
                 throw new AssertionError("Timed out; screen:\n" + screen(shown));
             }
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due within the next ms milliseconds, one at a time, then sets its clock there. Not
+     * idleFor: each frame that an animation asks for moves the clock on by itself, and idleFor runs such frames on past
+     * its end, so a progress bar spinning while the stand-in answers could run the clock on for seconds and a snackbar
+     * out before the screen was read.
+     */
+    private static void runFor(long ms) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long until = SystemClock.uptimeMillis() + ms;
+        for (int task = 0; task < 1000 && looper.getNextScheduledTaskTime().toMillis() != 0
+                && looper.getNextScheduledTaskTime().toMillis() <= until; task++) {
+            looper.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < until) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
     }
 

@@ -55,6 +55,10 @@ public class DeviceLockTest {
         // read from all toasts shown: the catalogue reply's toast may already have followed it
         AppDriver.await(() -> ShadowToast.showedToast("IMEI Verified Successfully"));
         assertTrue(verify.isChecked());
+        if (screen instanceof KishtoPeLockActivity) {
+            // as a user would, submit once the vendor's catalogue (asked after the IMEI record) has approved the phone
+            AppDriver.await(() -> ShadowToast.showedToast("Device Approved for Lock"));
+        }
         AppDriver.tap(screen, R.id.lytsubmit);
         return new Activity[]{list, screen};
     }

@@ -157,6 +157,9 @@ public class DealerOnboardingTest {
 
         // sign in with the mailed password: pending, then (verified by the back office) the agreement
         Activity login = AppDriver.next();
+        // the camera and crop screens, started for results above, are still on the list of started screens
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         type(login, R.id.et_number, MOBILE);
         type(login, R.id.pass, Store.str(Store.find("users", "UserId", MOBILE), "Password"));
         login.findViewById(R.id.linearRowsignin).performClick();
