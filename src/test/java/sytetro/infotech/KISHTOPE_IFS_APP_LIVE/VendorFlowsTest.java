@@ -135,11 +135,14 @@ public class VendorFlowsTest {
         assertEquals(signIn, shadowOf(web).getLastLoadedUrl());
 
         // The DigiLocker pages as the web view finishes them: Aadhaar, OTP, then the documents' consent form.
-        for (String page : new String[]{signIn, "https://digilocker.meripehchaan.gov.in/signin/oauth_partner/send_otp",
-                "https://digilocker.meripehchaan.gov.in/public/oauth2/1/consent-form"}) {
-            shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        // One page at a time, as a user reaches them: each page's call runs on its own thread.
+        String[] pages = {signIn, "https://digilocker.meripehchaan.gov.in/signin/oauth_partner/send_otp",
+                "https://digilocker.meripehchaan.gov.in/public/oauth2/1/consent-form"};
+        for (int i = 0; i < pages.length; i++) {
+            shadowOf(web).getWebViewClient().onPageFinished(web, pages[i]);
+            int reached = i + 1;
+            AppDriver.await(() -> Store.all("digilockerFootprints").size() == reached);
         }
-        AppDriver.await(() -> Store.all("digilockerFootprints").size() == 3);
         assertEquals(List.of("login DLS-7781", "otp DLS-7781", "doc_request DLS-7781"), Store.all("digilockerFootprints")
                 .stream().map(f -> Store.str(f, "Step") + " " + Store.str(f, "Token")).collect(Collectors.toList()));
         assertFalse(host.isFinishing());
