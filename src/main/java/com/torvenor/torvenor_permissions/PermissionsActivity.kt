@@ -30,7 +30,10 @@ class PermissionsActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
 
             finalPermissionsResult.putAll(permissions)
-            val deniedPermissions = permissions.filter { !it.value }.keys
+            val deniedPermissions = permissions.filter {
+                !it.value && !(it.key == Manifest.permission.ACCESS_FINE_LOCATION &&
+                    ContextCompat.checkSelfPermission(this@PermissionsActivity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            }.keys
 
             if (deniedPermissions.isNotEmpty()) {
                 // shouldShowRequestPermissionRationale returns false just after a denial only when
@@ -163,8 +166,10 @@ class PermissionsActivity : AppCompatActivity() {
 
     private fun handleLocationPermission() {
         // Either precise or approximate location is enough to go on to the settings check.
-        val isFineLocationGranted = finalPermissionsResult[Manifest.permission.ACCESS_FINE_LOCATION] == true
-        val isCoarseLocationGranted = finalPermissionsResult[Manifest.permission.ACCESS_COARSE_LOCATION] == true
+        val isFineLocationGranted = finalPermissionsResult[Manifest.permission.ACCESS_FINE_LOCATION] == true ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val isCoarseLocationGranted = finalPermissionsResult[Manifest.permission.ACCESS_COARSE_LOCATION] == true ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (isFineLocationGranted || isCoarseLocationGranted) {
             checkLocationSettings()
         } else {
@@ -210,7 +215,7 @@ class PermissionsActivity : AppCompatActivity() {
             // LocationSettings=false}", in no fixed order.
             putExtra("permissions", finalPermissionsResult.toString())
         }
-        finalPermissionsResult.forEach {perm->
+        finalPermissionsResult.filter { !it.value && it.key == "LocationSettings" }.forEach {perm->
             PermissionCounter.incrementDenialCount(this@PermissionsActivity,perm.key)
         }
         setResult(RESULT_CANCELED, intent)
@@ -275,7 +280,7 @@ class PermissionsActivity : AppCompatActivity() {
     }
 
     private fun recheckPermissions() {
-        processPermissions(allRequestedPermissions.toTypedArray())
+        processPermissions(intent?.extras?.getStringArray("permissions") ?: emptyArray())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
