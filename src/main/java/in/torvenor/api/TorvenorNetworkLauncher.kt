@@ -5,6 +5,7 @@ import `in`.torvenor.api.utils.TorvenorNetworkChecker
 import `in`.torvenor.api.wrapper.TorvenorNetworkResult
 import java.io.IOException
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,18 +55,15 @@ class TorvenorNetworkLauncher(
                 // A returned Error result ends the loop; only thrown exceptions can be retried.
                 return withContext(defaultDispatcher) { call() }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 lastErr = ex
                 // Non-IO errors and the final attempt stop immediately with no wait.
                 if (!isRetriable(ex) || attempt >= maxRetries) {
                     break
                 }
                 val backoff = computeBackoff(attempt)
-                try {
-                    // Cancellation during the wait is returned as an Exception result.
-                    delay(backoff)
-                } catch (e: Throwable) {
-                    return TorvenorNetworkResult.Exception(e)
-                }
+                // Cancellation during the wait reaches the caller as it is.
+                delay(backoff)
             }
         }
 
