@@ -180,8 +180,8 @@ class TorvenorCameraNetworkViewModel : ViewModel() {
                 val parsed = parseLivenessResponse(result.message.toString())
                 livenessCompletion?.invoke(
                     false,
-                    parsed.message.toString(),
-                    parsed.code.toString()
+                    parsed.message ?: result.message.toString(),
+                    parsed.code ?: result.code?.toString() ?: ""
                 )
             }
 
