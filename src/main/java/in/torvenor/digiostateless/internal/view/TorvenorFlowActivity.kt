@@ -12,6 +12,7 @@ import `in`.torvenor.digiostateless.internal.registery.FlowRegistry
 import `in`.torvenor.digiostateless.internal.stateless_engine.TorvenorFlowEngine
 import `in`.torvenor.digiostateless.model.TorvenorStatelessError
 import `in`.torvenor.digiostateless.model.TorvenorStatelessResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TorvenorFlowActivity : AppCompatActivity() {
@@ -59,6 +60,8 @@ class TorvenorFlowActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 engine.executeFlow()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 finishWithError(
                     TorvenorStatelessError(
