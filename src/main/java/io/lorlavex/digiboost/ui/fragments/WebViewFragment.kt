@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.net.Uri
@@ -527,7 +528,21 @@ class WebViewFragment : Fragment(), SMSUserConsentReceiver.SMSConsentListener {
                 }
 
                 override fun onPermissionRequest(request: PermissionRequest?) {
-                    request?.grant(request.resources)
+                    if (request == null) return
+                    val trustedHosts = setOf(
+                        "api.digitallocker.gov.in",
+                        "consent.digilocker.gov.in",
+                        "sp.partner-kyc.example",
+                        "kycapi.partner-kyc.example",
+                        "accounts.digitallocker.gov.in",
+                        "digilocker.meripehchaan.gov.in",
+                        "sandbox.partner-kyc.example"
+                    )
+                    if (request.origin?.scheme == "https" && request.origin?.host in trustedHosts) {
+                        request.grant(request.resources)
+                    } else {
+                        request.deny()
+                    }
                 }
 
                 override fun onShowCustomView(
@@ -547,7 +562,9 @@ class WebViewFragment : Fragment(), SMSUserConsentReceiver.SMSConsentListener {
                 }
             }
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             addJavascriptInterface(WebAppInterface(), "Android")
         }
     }
