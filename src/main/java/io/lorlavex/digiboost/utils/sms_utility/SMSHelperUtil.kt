@@ -57,26 +57,26 @@ object SMSHelperUtil {
         
         // Patterns are tried in order; the first valid match wins
         val patterns = listOf(
-            // Pattern 1: Most common 6-digit OTP
-            "\\b\\d{6}\\b",
-            // Pattern 2: Common 4-digit OTP  
-            "\\b\\d{4}\\b",
-            // Pattern 3: 5-digit OTP
-            "\\b\\d{5}\\b",
-            // Pattern 4: 8-digit OTP
-            "\\b\\d{8}\\b",
-            // Pattern 5: Alphanumeric with at least one digit
-            "\\b[A-Za-z0-9]*\\d[A-Za-z0-9]*\\b",
-            // Pattern 6: OTP after keywords
+            // Pattern 1: OTP after keywords
             "(?:OTP|otp|code|Code)\\s*:?\\s*(\\d{4,8})",
-            // Pattern 7: Verification code after keywords  
+            // Pattern 2: Verification code after keywords  
             "(?:verification|Verification)\\s+(?:code|Code)\\s*:?\\s*(\\d{4,8})",
-            // Pattern 8: PIN after keywords
-            "(?:PIN|pin)\\s*:?\\s*(\\d{4,8})"
+            // Pattern 3: PIN after keywords
+            "(?:PIN|pin)\\s*:?\\s*(\\d{4,8})",
+            // Pattern 4: Most common 6-digit OTP
+            "\\b\\d{6}\\b",
+            // Pattern 5: Common 4-digit OTP  
+            "\\b\\d{4}\\b",
+            // Pattern 6: 5-digit OTP
+            "\\b\\d{5}\\b",
+            // Pattern 7: 8-digit OTP
+            "\\b\\d{8}\\b",
+            // Pattern 8: Alphanumeric with at least one digit
+            "\\b[A-Za-z0-9]*\\d[A-Za-z0-9]*\\b"
         )
         
-        // Order decides the result. For "Your OTP 1234 ref 567890", pattern 1 matches "567890"
-        // before the keyword pattern can pick "1234".
+        // Order decides the result. For "Your OTP 1234 ref 567890", the keyword pattern picks "1234"
+        // before any bare number pattern is tried.
         for ((index, pattern) in patterns.withIndex()) {
             Log.d(TAG, "🎯 Trying pattern ${index + 1}: '$pattern'")
             val regex = Pattern.compile(pattern)
