@@ -235,7 +235,7 @@ public class EMICollectionDataItemDTO{
 	}
 
 	public double getLoanAmount(){
-		return loanAmount;
+		return loanAmount != null ? loanAmount : 0.0;
 	}
 
 	public String getPaidDate(){
