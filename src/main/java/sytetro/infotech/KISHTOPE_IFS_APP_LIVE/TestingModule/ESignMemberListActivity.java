@@ -216,11 +216,11 @@ public class ESignMemberListActivity extends BaseActivity {
         call.enqueue(new Callback<LoanDisbursementStatusDTO>() {
             @Override
             public void onResponse(@NonNull Call<LoanDisbursementStatusDTO> call, @NonNull Response<LoanDisbursementStatusDTO> response) {
-                Log.e("TAG", "onResponse: "+ new Gson().toJson(response.body()));
+                Log.e("TAG", "onResponse: "+ response.code());
 
                 if (response.isSuccessful()) {
                     // requireNonNull throws if a successful response has no body. A true status
-                    // with an empty list leaves the current list and visibility as they were.
+                    // with an empty list shows the no-data image.
                     if (Objects.requireNonNull(response.body()).getStatus()) {
                         LoanDisbursementStatusDTO statusDTO = response.body();
                         if (!statusDTO.getData().getReportData().isEmpty()) {
@@ -229,6 +229,9 @@ public class ESignMemberListActivity extends BaseActivity {
                             loanDisbursementListAdapter = new LoanDisbursementListAdapter(ESignMemberListActivity.this,
                                     statusDTO.getData().getReportData());
                             rec_lead_list.setAdapter(loanDisbursementListAdapter);
+                        } else {
+                            show_nodata_img.setVisibility(View.VISIBLE);
+                            rec_lead_list.setVisibility(View.GONE);
                         }
                     } else {
                         show_nodata_img.setVisibility(View.VISIBLE);
@@ -378,7 +381,7 @@ public class ESignMemberListActivity extends BaseActivity {
                             // "ram" matches "RAM KUMAR", and "987" matches any mobile number
                             // containing those digits.
                             if (row.getAppName().toLowerCase().contains(key.toLowerCase()) ||
-                                    row.getLoginId().contains(key) ||
+                                    (row.getLoginId() != null && row.getLoginId().contains(key)) ||
                                     row.getMemberId().contains(key) || row.getMobileNumber().contains(key)) {
                                 lstFiltered.add(row);
 
