@@ -297,14 +297,14 @@ public class AadharKycComplete extends AppCompatActivity {
             e.printStackTrace();
 
         }
-        Log.e("TAG", "onResponse: " +jsonObject+ "====" + url);
+        Log.e("TAG", "onResponse: " + url);
         JsonObjectRequest timerrequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                 new com.android.volley.Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         loadingBar.dismiss();
 
-                            Log.e("TAG", "onResponse: " +response);
+                            Log.e("TAG", "onResponse: received");
                             boolean status;
 
                             try {
@@ -469,7 +469,7 @@ public class AadharKycComplete extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null,
                 response -> {
                         loadingBar.dismiss();
-                        Log.e("TAG", "onResponse: " + response);
+                        Log.e("TAG", "onResponse: received");
                         try {
                             JSONObject obj = new JSONObject(response.toString());
                             String Message = obj.getString("Message");
@@ -479,7 +479,7 @@ public class AadharKycComplete extends AppCompatActivity {
                                 show_user_details.setVisibility(View.GONE);
                                 dialog.dismiss();
                                 et_otp.setEnabled(false);
-                                btn_verfiy_show.setVisibility(View.GONE);
+                                if (btn_verfiy_show != null) btn_verfiy_show.setVisibility(View.GONE);
                                 verify.setVisibility(View.GONE);
                                 lyt_next.setVisibility(View.VISIBLE);
                                 tv_name.setText(datafrist.getString("Firstname")+datafrist.getString("LastName"));
@@ -540,7 +540,7 @@ public class AadharKycComplete extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null,
                 response -> {
                         loadingBar.dismiss();
-                        Log.e("TAG", "onResponse: " + response);
+                        Log.e("TAG", "onResponse: received");
                         try {
                             JSONObject obj = new JSONObject(response.toString());
                             String Message = obj.getString("Message");
@@ -737,7 +737,7 @@ public class AadharKycComplete extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                 response -> {
                         loadingBarotp.dismiss();
-                        Log.e("TAG", "onResponse: " +response);
+                        Log.e("TAG", "onResponse: received");
                         Gson gson = new Gson();
                         ResponseAadhaarOtpVerfication responseAadhaarOtpVerfication = gson.fromJson(response.toString(), ResponseAadhaarOtpVerfication.class);
                         if (responseAadhaarOtpVerfication.isSuccess() == true){
@@ -761,7 +761,6 @@ public class AadharKycComplete extends AppCompatActivity {
                             Constants.AppPanKycStatus= false;
                             String inputDobString = responseAadhaarOtpVerfication.getData().getDob();
                             String dob = DateConverter.convertDateFormat(inputDobString);
-                            System.out.println("Converted date: " + dob);
                             ApiappDoB= dob;
 
                             String s= "";
@@ -779,7 +778,6 @@ public class AadharKycComplete extends AppCompatActivity {
                                         address.getStreet() + ", " +
                                         address.getHouse() + ", " +
                                         address.getLandmark();
-                                System.out.println("Address: " + s);
                             }
 
 
@@ -1433,7 +1431,6 @@ public class AadharKycComplete extends AppCompatActivity {
 
         TextView etGroupEightyOne = localDialog.findViewById(R.id.etGroupEightyOne);
 
-        Log.e("TAG", "ShowKycDialog: " + Aadhar + pan);
 
         txt_etGroupEighty.setOnClickListener(view -> {
             localDialog.dismiss();
