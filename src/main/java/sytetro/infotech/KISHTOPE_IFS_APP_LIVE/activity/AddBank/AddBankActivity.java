@@ -1225,6 +1225,10 @@ public class AddBankActivity extends BaseActivity {
                 hideLoader();
                 // VPA and bank scores use the same ProgressIndicatorUtil call with different
                 // indicators.
+                if (!response.isSuccessful() || response.body() == null) {
+                    Util.showSnackbar(AddBankActivity.this, response.message());
+                    return;
+                }
                 BankScoreApi = response.body().getSimilarityPercentage();
 
                 // A score of exactly 60.0 passes. Anything lower opens the bank retry dialog.
@@ -1267,6 +1271,10 @@ public class AddBankActivity extends BaseActivity {
                         // name match just opened.
                         hideLoader();
 
+                        if (!response.isSuccessful() || response.body() == null) {
+                            Util.showSnackbar(AddBankActivity.this, response.message());
+                            return;
+                        }
                         if ("available".equals(response.body().getStatus())) {
                             lockUPIFields(response.body().getCustomerName());
                             nameMatchingUPI();
@@ -1295,6 +1303,10 @@ public class AddBankActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseNameMatching> call, Response<ResponseNameMatching> response) {
                 hideLoader();
+                if (!response.isSuccessful() || response.body() == null) {
+                    Util.showSnackbar(AddBankActivity.this, response.message());
+                    return;
+                }
                 VPAScoreApi = response.body().getSimilarityPercentage();
                 isUPIVerified = (VPAScoreApi >= MIN_SCORE);
 
