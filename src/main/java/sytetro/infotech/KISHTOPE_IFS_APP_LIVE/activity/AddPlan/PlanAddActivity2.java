@@ -449,7 +449,9 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
         // Submitting starts by requesting an OTP for MobileNo. The plan is sent only after that
         // OTP verifies in callingAPIVerifyOTPByMobileNo.
         findViewById(R.id.lyt_submit).setOnClickListener(view -> {
-            requestEmailOTP(MobileNo);
+            if (check()) {
+                requestEmailOTP(MobileNo);
+            }
 
         });
 
@@ -538,7 +540,7 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
                                 Toast.makeText(PlanAddActivity2.this, loginResponse.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(PlanAddActivity2.this, response.body().toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(PlanAddActivity2.this, response.message(), Toast.LENGTH_SHORT).show();
                         }
                         loadingBar.dismiss();
                     }
@@ -1582,6 +1584,8 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
                                 }
                             } else {
                                 isSchemeType = false;
+                                schemeList.clear();
+                                schemeTypeList.clear();
                             }
                         } else {
                             Util.showSnackbar(PlanAddActivity2.this, getApplicationContext().getString(R.string.no_result_found));
