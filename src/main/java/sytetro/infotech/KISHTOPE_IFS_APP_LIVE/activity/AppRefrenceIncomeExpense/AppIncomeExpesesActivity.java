@@ -961,9 +961,10 @@ public class AppIncomeExpesesActivity extends AppCompatActivity {
 
         if (!isValid) {
             Toast.makeText(this, "Invalid income range selected!", Toast.LENGTH_SHORT).show();
-            // Clearing the spinner does not reset the Bracket field, which was assigned from the
-            // selection before this check ran.
+            // The Bracket field, assigned from the selection before this check ran, is reset
+            // along with the spinner.
             binding.Bracket.clearSelectedItem();
+            Bracket = "";
         }
     }
 
@@ -1633,6 +1634,7 @@ public class AppIncomeExpesesActivity extends AppCompatActivity {
             // FinalIncomeSource is what validate() requires and what CallFinalApiSubmit sends;
             // this is the only place it is assigned.
             FinalIncomeSource = strsource;
+            strcasestatus = strsource;
             if (strsource.equalsIgnoreCase("Salaried") || strsource.equalsIgnoreCase("SALARIED")) {
                 binding.linearoffice.setVisibility(View.VISIBLE);
                 binding.linearBusiness.setVisibility(View.GONE);
