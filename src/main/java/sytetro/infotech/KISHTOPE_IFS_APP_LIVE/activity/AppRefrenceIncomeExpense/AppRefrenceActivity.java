@@ -894,9 +894,15 @@ public class AppRefrenceActivity extends BaseActivity {
                 if (dialogMobileOTP != null && dialogMobileOTP.isShowing()) {
                     dialogMobileOTP.dismiss();
                     Toast.makeText(AppRefrenceActivity.this, "OTP expired. Please try again.", Toast.LENGTH_SHORT).show();
-                    binding.btnVerifyfirstmobile.setVisibility(View.GONE);
-                    binding.btnVerifymobile.setVisibility(View.VISIBLE);
-                    binding.edtMobileNumber.setText("");
+                    if (currentMobileType == MobileType.ALTERNATE) {
+                        binding.btnAltverifyfirstmobile.setVisibility(View.GONE);
+                        binding.btnAltverifymobile.setVisibility(View.VISIBLE);
+                        binding.edtAltMobileNumber.setText("");
+                    } else {
+                        binding.btnVerifyfirstmobile.setVisibility(View.GONE);
+                        binding.btnVerifymobile.setVisibility(View.VISIBLE);
+                        binding.edtMobileNumber.setText("");
+                    }
                 }
             }
         }.start();
