@@ -78,8 +78,8 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
     private TextView tv_location, tv_branch, btn_submit, cast1, reglion;
     /**
      * The Rel* and Cast* strings are written only by getPercentageVal and getPercentageVal1, which
-     * run on taps of the percentage and remarks fields. The submit request sends whatever those
-     * calls last stored, not a fresh read of the fields.
+     * run on taps of the percentage and remarks fields. The submit request reads the fields
+     * afresh.
      */
     String MajorOperation, RelHindu, RelMuslim, RelSikh, RelChristian, RelOther, CastGen, CastOBC, CastSC, CastST, CastOther;
     double hin = 0, mus = 0, sik = 0, chris = 0, oth = 0;
@@ -290,8 +290,8 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
 
     //EMp Parse
     private void Hit_EMp() {
-        // The loader is not cancellable. It is dismissed after the data is parsed or on a Volley
-        // error.
+        // The loader is not cancellable. It is dismissed once the response is handled or on a
+        // Volley error.
         final AlertDialog progressDialog = new SpotsDialog(this, R.style.Custom);
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -306,10 +306,12 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
                     progressDialog.dismiss();
 
                 } else {
+                    progressDialog.dismiss();
                     Snackbar.make(findViewById(android.R.id.content), result, Snackbar.LENGTH_SHORT).show();
                 }
 
             } catch (Exception e) {
+                progressDialog.dismiss();
                 e.printStackTrace();
                 Snackbar.make(findViewById(android.R.id.content), Objects.requireNonNull(e.getMessage()), Snackbar.LENGTH_SHORT).show();
                 Log.e("ERROR", e.getMessage());
@@ -383,8 +385,8 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         final AlertDialog progressDialog = new SpotsDialog(this, R.style.Custom);
         progressDialog.setCancelable(false);
         progressDialog.show();
-        // MajorOperation is the only captured value re-read here. The Rel* and Cast* values are
-        // whatever the last percentage recalculation stored.
+        // MajorOperation is re-read here, and the Rel* and Cast* values are read from their
+        // fields below.
         MajorOperation = et_oprtion.getText().toString().trim();
         JSONObject params = new JSONObject();
         try {
@@ -409,16 +411,16 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
             params.put("LawAndOrder", OrderSituationCode);
             params.put("PoiticalSituation", PoliticalSituationCode);
             params.put("MeasureOpertaion", MajorOperation);
-            params.put("RelHindu", RelHindu);
-            params.put("RelMuslim", RelMuslim);
-            params.put("RelSikh", RelSikh);
-            params.put("RelChristian", RelChristian);
-            params.put("RelOther", RelOther);
-            params.put("CastGen", CastGen);
-            params.put("CastOBC", CastOBC);
-            params.put("CastSC", CastSC);
-            params.put("CastST", CastST);
-            params.put("CastOther", CastOther);
+            params.put("RelHindu", et_hindu.getText().toString().trim());
+            params.put("RelMuslim", et_muslim.getText().toString().trim());
+            params.put("RelSikh", et_sikh.getText().toString().trim());
+            params.put("RelChristian", et_christian.getText().toString().trim());
+            params.put("RelOther", et_other.getText().toString().trim());
+            params.put("CastGen", et_general.getText().toString().trim());
+            params.put("CastOBC", et_oBC.getText().toString().trim());
+            params.put("CastSC", et_sC.getText().toString().trim());
+            params.put("CastST", et_sT.getText().toString().trim());
+            params.put("CastOther", et_other1.getText().toString().trim());
 
             Log.e("request_data", params.toString());
         } catch (Exception e) {
@@ -449,7 +451,8 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
 
 
         }, error -> {
-
+            progressDialog.dismiss();
+            Utils.customToast(this, "Unable to submit survey, please try again");
         }) {
 
             @Override
@@ -525,6 +528,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
             // no listener is attached.
             if (ploy.size() == 2) {
                 spinner_political_stituation.setSelection(1);
+                PoliticalSituationCode = ploy.get(1).get("id");
             } else
                 spinner_political_stituation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -577,6 +581,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
         // listener is attached.
         if (law.size() == 2) {
             spinner_law_stituation.setSelection(1);
+            OrderSituationCode = law.get(1).get("id");
         } else
             spinner_law_stituation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -620,7 +625,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
             String postalCode = addresses.get(0).getPostalCode();
             String knownName = addresses.get(0).getFeatureName();
             tv_location.setText(address);
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException | IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
 
@@ -678,6 +683,7 @@ public class AreaSurvey extends AppCompatActivity implements View.OnClickListene
             // A single real option is preselected and no listener is attached.
             if (road.size() == 2) {
                 et_street.setSelection(1);
+                ConveyanceStatus = road.get(1).get("id");
             } else {
                 et_street.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
