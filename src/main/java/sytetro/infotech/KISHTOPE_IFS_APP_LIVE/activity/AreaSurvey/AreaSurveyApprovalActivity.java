@@ -429,6 +429,8 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
                     }
                 }, error -> {
 
+            loadingBar.dismiss();
+            Util.showSnackbar(AreaSurveyApprovalActivity.this, error.toString());
         }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -504,6 +506,8 @@ public class AreaSurveyApprovalActivity extends AppCompatActivity {
                     }
                 }, error -> {
 
+            loadingBar.dismiss();
+            Util.showSnackbar(AreaSurveyApprovalActivity.this, error.toString());
         }) {
             @Override
             public Map<String, String> getHeaders() {
