@@ -12,9 +12,11 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -75,6 +77,7 @@ public class LoginActivity extends AppCompatActivity {
     public static Activity login;
     private static final int PERMISSION_REQUEST_CODE = 1;
     private boolean isLoaderShown = false;
+    private Dialog locationDialog;
 
 
     @Override
@@ -214,7 +217,11 @@ public class LoginActivity extends AppCompatActivity {
 
     private void showdialogLocation() {
 
+        if ( locationDialog != null && locationDialog.isShowing() ) {
+            return;
+        }
         Dialog dialog = new Dialog( this );
+        locationDialog = dialog;
         dialog.requestWindowFeature( Window.FEATURE_NO_TITLE );
         dialog.setCancelable( false );
         dialog.setContentView( R.layout.dialog_enable_location_ );
@@ -230,7 +237,11 @@ public class LoginActivity extends AppCompatActivity {
         TextView tvLatest_home_screen_back = ( TextView ) dialog.findViewById( R.id.etGroupEightyOne );
         tvLatest_home_screen_back.setVisibility( View.GONE );
         ok_btn.setOnClickListener( v -> {
-            startActivity( new Intent( "android.settings.LOCATION_SOURCE_SETTINGS" ) );
+            if ( checkLocationPermission() ) {
+                startActivity( new Intent( "android.settings.LOCATION_SOURCE_SETTINGS" ) );
+            } else {
+                startActivity( new Intent( Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts( "package", getPackageName(), null ) ) );
+            }
             dialog.dismiss();
 
         } );
@@ -411,7 +422,7 @@ public class LoginActivity extends AppCompatActivity {
         loadingBar.show();
 
         Network.getInstance().getApiServices().GetDealerForLoginDetails( Constants.Content_Type,
-                "bearer " + SharedPrefManager.getInstance( LoginActivity.this ).getUser().getToken(), adhar_num ).enqueue( new Callback<ResponseAggrementsign>() {
+                "bearer " + loginapidata.getAccessToken(), adhar_num ).enqueue( new Callback<ResponseAggrementsign>() {
             @Override
             public void onResponse( Call<ResponseAggrementsign> call, Response<ResponseAggrementsign> response ) {
 
@@ -505,6 +516,8 @@ public class LoginActivity extends AppCompatActivity {
                             SharedPrefManager.getInstance(getApplicationContext()).userLogin(user);
                             openDashboard();
                         }
+                    } else {
+                        Util.showSnackbar(LoginActivity.this, "Unable to verify account status. Please try again.");
                     }
 
                 } else {
