@@ -248,8 +248,8 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
                     if (response.isSuccessful()) {
                         Loader.dismiss();
                         ResponseBindEmployeName responseBindGroups = response.body();
-                        // On an empty result array_WO is not cleared, so it keeps whatever an
-                        // earlier branch filled in.
+                        // On an empty result array_WO is not refilled; it was emptied when the
+                        // branch was picked.
                         if (!responseBindGroups.getData().isEmpty()) {
                             try {
                                 array_WO.clear();
@@ -351,8 +351,8 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
                         List<ResponseBindGroupItem> responseBindGroups = response.body();
                         if (!responseBindGroups.isEmpty()) {
                             try {
-                                // As with the other lists, an empty response skips this clear and
-                                // leaves the previous groups in place.
+                                // An empty response skips this clear; the list was already
+                                // emptied when the centre was picked.
                                 array_group.clear();
                                 HashMap<String, String> mapof;
                                 for (int i = 0; i < responseBindGroups.size(); i++) {
@@ -531,6 +531,8 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
                         e.printStackTrace();
                     }
                 }, error -> {
+                    dialog.dismiss();
+                    Utils.customToast(CGTConfiguration.this, "Unable to save CGT, please try again");
                 }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -573,6 +575,14 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
                 // The old centre belongs to the old branch, so its label is blanked and validate()
                 // will ask for a centre again.
                 tv_centre.setText("");
+                CentreCode = null;
+                array_centre.clear();
+                tv_welathofficer.setText("");
+                WOCode = null;
+                array_WO.clear();
+                tv_group.setText("");
+                GroupCode = null;
+                array_group.clear();
                 tv_branch.setText(array_branch.get(position).get("name"));
                 Branch_Code = array_branch.get(position).get("id");
                 getEmployeeApi(Branch_Code);
@@ -620,8 +630,10 @@ public class CGTConfiguration extends AppCompatActivity implements View.OnClickL
                 dialog_centre.dismiss();
                 tv_centre.setText(array_centre.get(position).get("name"));
                 CentreCode = array_centre.get(position).get("id");
-                // A new centre reloads the groups, replacing array_group only when the result is
-                // non-empty.
+                // A new centre drops the old group pick and groups, then reloads the groups.
+                tv_group.setText("");
+                GroupCode = null;
+                array_group.clear();
                 Hit_Group_Api(CentreCode);
             }
         });
