@@ -145,6 +145,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -152,6 +153,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
 
                         @Override
                         public void onFailure(Call<ResponseBindEmployeName> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -198,6 +200,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -205,6 +208,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
 
                         @Override
                         public void onFailure(Call<List<ResponseBindCenterItem>> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -247,6 +251,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -254,6 +259,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
 
                         @Override
                         public void onFailure(Call<List<ResponseBindGroupItem>> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -376,6 +382,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -383,6 +390,7 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
 
                         @Override
                         public void onFailure(Call<ResponseBindCGTMasterDetail> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -461,8 +469,8 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Picking a group does not clear the day text first; it is replaced once the new day list
-     * loads.
+     * Picking a group clears the day text and CGT rows first; they are refilled once the new day
+     * list loads.
      */
     private void spinnerDialogGroup() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
@@ -480,6 +488,12 @@ public class CGTFilter extends Fragment implements View.OnClickListener {
             // Blanked so that Hit_BindCGTDetailDayes_Api falls back to the first returned day
             // instead of a day saved for another group.
             SharedPrefManager.putString(getContext(), "cgt_day", "");
+            array_day.clear();
+            tv_day.setText("");
+            tv_cgtId.setText("");
+            tv_expectedDate.setText("");
+            ll_cgtId.setVisibility(View.GONE);
+            ll_expectedDate.setVisibility(View.GONE);
             GroupCode = array_group.get(position).get("id");
             tv_group.setText(array_group.get(position).get("name"));
             if (Utils.isNetworkAvailable(getActivity()))
