@@ -88,9 +88,8 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
     private static final int Image_Capture_Code = 1;
     private static final int REQUEST_IMAGE_CAPTURE = 1;
     /**
-     * These fields are static, so they outlive this fragment instance. Only array_documents is
-     * cleared in onCreateView; FrontString and BackString keep whatever the last capture in this
-     * process stored.
+     * These fields are static, so they outlive this fragment instance. array_documents,
+     * FrontString and BackString are cleared in onCreateView.
      */
     public static ArrayList<HashMap<String, String>> array_documents = new ArrayList<>();
     public static ArrayList<HashMap<String, String>> array_camera = new ArrayList<>();
@@ -150,8 +149,10 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
         tv_startDate.setOnClickListener(this);
         tv_cgtTime.setOnClickListener(this);
         setDateTimeField();
-        // The static list would otherwise still hold documents from an earlier visit.
+        // The static fields would otherwise still hold documents and photos from an earlier visit.
         array_documents.clear();
+        FrontString = "";
+        BackString = "";
 
         // The flags are set before the permission check, so a capture started after permissions
         // are granted fills the slot that was tapped last.
@@ -203,6 +204,7 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
         geocoder = new Geocoder(getContext(), Locale.getDefault());
         try {
             addresses = geocoder.getFromLocation(gpsTracker.getLocation().getLatitude(), gpsTracker.getLocation().getLongitude(), 1);
+            if (addresses == null || addresses.isEmpty()) return;
             address = addresses.get(0).getAddressLine(0);
             String City = addresses.get(0).getLocality();
             String State = addresses.get(0).getAdminArea();
