@@ -145,7 +145,7 @@ public class CollectionPanelActivity extends AppCompatActivity {
                 txt_ledger_amount.setText(new DecimalFormat("##.##").format(sum));
 
                 if (!et_emi_paid.getText().toString().equalsIgnoreCase("")) {
-                    Double emiPaid = Double.valueOf(et_emi_paid.getText().toString());
+                    Double emiPaid = parseAmount(et_emi_paid.getText().toString());
                     // This only warns and leaves the entry in place. The blocking check is in
                     // checkVelidity.
                     if (emiPaid > dataItem.getEMIDue()) {
@@ -225,17 +225,26 @@ public class CollectionPanelActivity extends AppCompatActivity {
         // Empty fields count as zero. For example, total 1000, EMI 800, penalty 50 and the rest
         // empty gives 150. The result goes negative when the parts exceed the total.
         double tot_paid = et_total_paid.getText().toString() != "" && et_total_paid.getText().length() > 0
-                ? Double.parseDouble(et_total_paid.getText().toString()) : 0;
+                ? parseAmount(et_total_paid.getText().toString()) : 0;
         double emiDue = (et_emi_paid.getText().toString() != "" && et_emi_paid.getText().length() > 0
-                ? Double.parseDouble(et_emi_paid.getText().toString()) : 0)
+                ? parseAmount(et_emi_paid.getText().toString()) : 0)
                 + (et_penal_paid.getText().toString() != "" && et_penal_paid.getText().length() > 0
-                ? Double.parseDouble(et_penal_paid.getText().toString()) : 0)
+                ? parseAmount(et_penal_paid.getText().toString()) : 0)
                 + (et_recovery_charge_paid.getText().toString() != "" && et_recovery_charge_paid.getText().length() > 0
-                ? Double.parseDouble(et_recovery_charge_paid.getText().toString()) : 0)
+                ? parseAmount(et_recovery_charge_paid.getText().toString()) : 0)
                 + (et_cbc_charge_paid.getText().toString() != "" && et_cbc_charge_paid.getText().length() > 0
-                ? Double.parseDouble(et_cbc_charge_paid.getText().toString()) : 0);
+                ? parseAmount(et_cbc_charge_paid.getText().toString()) : 0);
 
         return tot_paid - emiDue;
+    }
+
+    // Text that is empty or not yet a complete number counts as zero.
+    private double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 
@@ -313,14 +322,14 @@ public class CollectionPanelActivity extends AppCompatActivity {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.enter_penal_paid));
         } else if (TextUtils.isEmpty(et_recovery_charge_paid.getText().toString().trim()) && dataItem.getRecoveryDue() > 0) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.enter_recovery_charge_paid));
-        } else if (TextUtils.isEmpty(et_cbc_charge_paid.getText().toString().trim()) && dataItem.getRecoveryDue() > 0) {
+        } else if (TextUtils.isEmpty(et_cbc_charge_paid.getText().toString().trim()) && dataItem.getCBC() > 0) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.enter_cbc_charge_paid));
         } else if (Double.parseDouble(et_emi_paid.getText().toString()) > dataItem.getEMIDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_emi_paid_amount_is_grater_then_emi_due));
         } else if (!TextUtils.isEmpty(et_penal_paid.getText().toString().trim())
                 && Double.parseDouble(et_penal_paid.getText().toString()) > dataItem.getPenalityDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_penalty_paid_amount_is_grater_then_penalty_due));
-        } else if (Double.parseDouble(et_total_paid.getText().toString()) < dataItem.getTotalDue()) {
+        } else if (parseAmount(et_total_paid.getText().toString()) < dataItem.getTotalDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_total_paid_amount_is_less_then_total_paid));
         } else {
             isCallApi = true;
