@@ -133,8 +133,8 @@ public class ColletionPanelSearchActivity extends AppCompatActivity {
                         if (response.body().isStatus()) {
 
                             CollectionMemberListResponse collectionMemberListResponse = response.body();
-                            // If status is true but the list is empty, nothing here runs. The
-                            // previous results and the no-record label keep their current state.
+                            // If status is true but the list is empty, the previous results are
+                            // cleared and the no-record label is shown.
                             if (collectionMemberListResponse.getData().size() > 0) {
 
                                 txt_no_record.setVisibility(View.GONE);
@@ -191,10 +191,14 @@ public class ColletionPanelSearchActivity extends AppCompatActivity {
 
                                     }
                                 });
+                            } else {
+                                rec_member_list.setAdapter(null);
+                                txt_no_record.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A false status shows the no-record label but leaves any earlier list
-                            // in place.
+                            // A false status (no member matched) clears the earlier list and shows
+                            // the no-record label.
+                            rec_member_list.setAdapter(null);
                             txt_no_record.setVisibility(View.VISIBLE);
                         }
                     } else {
@@ -204,6 +208,7 @@ public class ColletionPanelSearchActivity extends AppCompatActivity {
                     loadingBar.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadingBar.dismiss();
                 }
             }
 
