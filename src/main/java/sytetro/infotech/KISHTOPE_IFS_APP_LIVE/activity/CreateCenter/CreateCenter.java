@@ -245,10 +245,13 @@ public class CreateCenter extends AppCompatActivity implements View.OnClickListe
                             Utils.gotoAnotherActivity(CreateCenter.this, DashboardContainer.class);
                             loadingBar.dismiss();
                         }
+                    } else {
+                        loadingBar.dismiss();
                     }
                 }
                 @Override
                 public void onFailure(Call<ResponseBindSurveyData> call, Throwable t) {
+                    loadingBar.dismiss();
                     t.printStackTrace();
                     System.out.println(t.getMessage() + t.getLocalizedMessage());
                     Util.showSnackbar(CreateCenter.this, t.getMessage());
@@ -301,12 +304,14 @@ public class CreateCenter extends AppCompatActivity implements View.OnClickListe
                             Util.showSnackbar(CreateCenter.this, getApplicationContext().getString(R.string.no_result_found));
                         }
                     } else {
+                        loadingBar.dismiss();
                         System.out.println("erorr" +response.errorBody().toString());
                         Util.showSnackbar(CreateCenter.this, response.errorBody().toString());
                     }
                 }
                 @Override
                 public void onFailure(Call<ResponseBindBrnachEmployee> call, Throwable t) {
+                    loadingBar.dismiss();
                     t.printStackTrace();
                     System.out.println(t.getMessage() + t.getLocalizedMessage());
                     Util.showSnackbar(CreateCenter.this, t.getMessage());
@@ -515,6 +520,7 @@ public class CreateCenter extends AppCompatActivity implements View.OnClickListe
 
         }, error -> {
             dialog.dismiss();
+            Utils.customToast(this, "Unable to add center. Please try again.");
         }) {
 
             @Override
