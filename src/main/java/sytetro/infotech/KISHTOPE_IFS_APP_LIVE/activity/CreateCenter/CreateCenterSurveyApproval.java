@@ -268,8 +268,8 @@ public class CreateCenterSurveyApproval extends AppCompatActivity {
         }
 
         /**
-         * Posts {"SurveyID": id} to the delete endpoint. On a "true" status it only closes the
-         * dialog. Otherwise it shows the server message and goes to the dashboard. A missing
+         * Posts {"SurveyID": id} to the delete endpoint. On a "true" status it removes the row and
+         * closes the dialog. Otherwise it shows the server message and goes to the dashboard. A missing
          * Status or Message key, or a network error, only closes the dialog.
          */
         public void Hit_Center_Delete(int surveyID) {
@@ -306,6 +306,13 @@ public class CreateCenterSurveyApproval extends AppCompatActivity {
                                 // Android's getString turns a JSON boolean into text, so both true
                                 // and "True" count as success.
                                 if (status.equalsIgnoreCase("true")) {
+                                    for (int i = 0; i < list.size(); i++) {
+                                        if (list.get(i).getSurveyId() == surveyID) {
+                                            list.remove(i);
+                                            break;
+                                        }
+                                    }
+                                    notifyDataSetChanged();
                                     loadingBar.dismiss();
                                 } else {
                                     Utils.customToast(CreateCenterSurveyApproval.this, message);
