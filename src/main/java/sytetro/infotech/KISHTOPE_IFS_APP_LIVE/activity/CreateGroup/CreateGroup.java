@@ -173,9 +173,11 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
 
 
                         } else {
+                            loadingBar.dismiss();
                             Util.showSnackbar(CreateGroup.this, getApplicationContext().getString(R.string.no_result_found));
                         }
                     } else {
+                        loadingBar.dismiss();
                         System.out.println("erorr" + response.errorBody().toString());
                         Util.showSnackbar(CreateGroup.this, response.errorBody().toString());
                     }
@@ -183,6 +185,7 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
 
                 @Override
                 public void onFailure(Call<BindBranchModeResponse> call, Throwable t) {
+                    loadingBar.dismiss();
                     t.printStackTrace();
                     System.out.println(t.getMessage() + t.getLocalizedMessage());
                     Util.showSnackbar(CreateGroup.this, t.getMessage());
@@ -195,9 +198,8 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Loads the centres of the given branch into array_centre. An empty list only shows the
-     * no-result message. clear() runs only for a non-empty list, so the entries already held stay
-     * in place.
+     * Loads the centres of the given branch into array_centre. An empty list empties array_centre
+     * and shows the no-result message.
      */
     private void getCenterApi(String branchcode) {
         if (NetworkHelper.isConnected(CreateGroup.this)) {
@@ -224,11 +226,13 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
                                 e.printStackTrace();
                             }
                         } else {
+                            array_centre.clear();
 
                             Util.showSnackbar(CreateGroup.this, getApplicationContext().getString(R.string.no_result_found));
 
                         }
                     } else {
+                        loadingBar.dismiss();
                         System.out.println("erorr" + response.errorBody().toString());
                         Util.showSnackbar(CreateGroup.this, response.errorBody().toString());
                     }
@@ -238,6 +242,7 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
 
                 @Override
                 public void onFailure(Call<List<ResponseBindCenterItem>> call, Throwable t) {
+                    loadingBar.dismiss();
                     t.printStackTrace();
                     System.out.println(t.getMessage() + t.getLocalizedMessage());
                     Util.showSnackbar(CreateGroup.this, t.getMessage());
@@ -456,7 +461,8 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
                     }
                 },
                 error -> {
-
+                    loadingBar.dismiss();
+                    Util.showSnackbar(CreateGroup.this, "Unable to create group, please try again");
                 }) {
             // Volley asks for these headers when it sends, so the token is read at send time. The
             // JSON body carries its own content type as well.
@@ -522,8 +528,11 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
                 dialog.dismiss();
                 tv_centre.setText(array_centre.get(position).get("name"));
                 CentreCode = array_centre.get(position).get("id");
-                // Picking a centre starts loading its officers. array_WO is refilled only when
-                // that call returns with a true status.
+                tv_welathofficer.setText("");
+                WOCode = null;
+                array_WO.clear();
+                // Picking a centre clears the officer and starts loading its officers. array_WO is
+                // refilled only when that call returns with a true status.
                 getEmpolyeeApi(CentreCode);
             }
         });
