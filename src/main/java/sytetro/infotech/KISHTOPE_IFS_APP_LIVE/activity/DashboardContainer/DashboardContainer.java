@@ -512,9 +512,9 @@ public class DashboardContainer extends AppCompatActivity implements NavigationV
     private void showUninstallDialog(File apkFile) {
         new AlertDialog.Builder(this)
                 .setTitle("Update Available")
-                .setMessage("A new version of the app is downloaded. Please uninstall the current app to install the new version.")
-                .setPositiveButton("Uninstall", (dialog, which) -> {
-                    uninstallApp();
+                .setMessage("A new version of the app is downloaded. Please install the new version.")
+                .setPositiveButton("Install", (dialog, which) -> {
+                    installApk(apkFile);
                 })
                 .setNegativeButton("Later", (dialog, which) -> dialog.dismiss())
                 .setCancelable(false)
