@@ -110,7 +110,9 @@ public class IFSChatbotFragment extends Fragment {
                 // Handle failure
                 list.add(new ChatBotModel("Sorry, no response found", BOT_KEY));
                 adapter.notifyDataSetChanged();
-                Toast.makeText(getActivity(), "No response from bot", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "No response from bot", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
