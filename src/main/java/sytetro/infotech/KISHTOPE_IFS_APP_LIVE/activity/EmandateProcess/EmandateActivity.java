@@ -575,7 +575,10 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
                     Log.e("Error", "Error converting PDF to Base64");
                 }
 
-            }, error -> Toast.makeText(EmandateActivity.this, "Fail to get response = " + error, Toast.LENGTH_SHORT).show()) {
+            }, error -> {
+                dialog.dismiss();
+                Toast.makeText(EmandateActivity.this, "Fail to get response = " + error, Toast.LENGTH_SHORT).show();
+            }) {
                 //            This is for Headers If You Needed
                 @Override
                 public Map<String, String> getHeaders() {
