@@ -79,22 +79,26 @@ class AccountHeadApiCallback(
                     }
                 }
             } else {
+                loadingBar.dismiss()
                 Util.showSnackbar(
                     activity,
                     activity.applicationContext.getString(R.string.no_result_found)
                 )
             }
         } else {
+            loadingBar.dismiss()
             println("error" + response.errorBody())
             Util.showSnackbar(activity, response.errorBody().toString())
         }
     }
 
     /**
-     * On failure, the error is only printed; no message is shown to the user here.
+     * On failure, the error is printed and its message is shown to the user.
      */
     override fun onFailure(call: Call<ResponeAccountHead>, t: Throwable) {
+        loadingBar.dismiss()
         t.printStackTrace()
         println(t.message + t.localizedMessage)
+        Util.showSnackbar(activity, t.message)
     }
 }
