@@ -55,15 +55,19 @@ class AccountHeadCallback(
                     Util.showSnackbar(activity, activity.applicationContext.getString(R.string.no_result_found))
                 }
             } else {
+                loadingBar.dismiss()
                 Util.showSnackbar(activity, activity.applicationContext.getString(R.string.no_result_found))
             }
         } else {
-            println("erorr" + response.errorBody())
-            Util.showSnackbar(activity,response.errorBody().toString())
+            loadingBar.dismiss()
+            val errorText = response.errorBody()?.string()
+            println("erorr" + errorText)
+            Util.showSnackbar(activity, errorText)
         }
     }
 
     override fun onFailure(call: Call<ResponeAccountHead>, t: Throwable) {
+        loadingBar.dismiss()
         t.printStackTrace()
         println(t.message + t.localizedMessage)
         Util.showSnackbar(activity, t.message)
