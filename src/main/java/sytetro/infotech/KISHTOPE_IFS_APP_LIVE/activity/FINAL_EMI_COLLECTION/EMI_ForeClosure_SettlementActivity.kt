@@ -447,8 +447,17 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
         val myFormat = "dd/MM/yyyy"
         val dateFormat = SimpleDateFormat(myFormat, Locale.US)
         et_recoverydate!!.setText(dateFormat.format(myCalendar.time))
-        // Changing the date reloads the branch list and recomputes RecoverMonthId from the new
-        // date. RecoverDayId is not recomputed and keeps the weekday set in initialization.
+        // Changing the date reloads the branch list and recomputes RecoverMonthId and
+        // RecoverDayId from the new date.
+        when (myCalendar[Calendar.DAY_OF_WEEK]) {
+            Calendar.SUNDAY -> RecoverDayId = "7"
+            Calendar.MONDAY -> RecoverDayId = "1"
+            Calendar.TUESDAY -> RecoverDayId = "2"
+            Calendar.WEDNESDAY -> RecoverDayId = "3"
+            Calendar.THURSDAY -> RecoverDayId = "4"
+            Calendar.FRIDAY -> RecoverDayId = "5"
+            Calendar.SATURDAY -> RecoverDayId = "6"
+        }
         getBranchApi()
         val dateRD = et_recoverydate!!.text.toString().trim { it <= ' ' }
         callingMonthPositon(dateRD)
