@@ -72,6 +72,8 @@ class QrCodeResponseListener(
             }
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
+            loadingBar.cancel()
+            Toast.makeText(activity, "Unable to read payment details", Toast.LENGTH_SHORT).show()
         }
     }
 
