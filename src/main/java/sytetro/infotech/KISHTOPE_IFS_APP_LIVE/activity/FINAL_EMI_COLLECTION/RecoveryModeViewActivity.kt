@@ -601,7 +601,12 @@ class RecoveryModeViewActivity : AppCompatActivity() {
 
 
         // Convert the trimmed text to a double
-        val doubleValue = trimmedText.toDouble()
+        val doubleValue = trimmedText.toDoubleOrNull()
+        if (doubleValue == null) {
+            dialog.dismiss()
+            Toast.makeText(this, "Received Amount Should not be blank", Toast.LENGTH_SHORT).show()
+            return
+        }
 
         // Set the RequestedAmount with the double value
         initiateAccountCashLimitReqData.setRequestedAmount(doubleValue)
@@ -1878,8 +1883,8 @@ class RecoveryModeViewActivity : AppCompatActivity() {
             gsonObject1.addProperty("DueDate", agreementDate)
             gsonObject1.addProperty("DueOnDate", agreementDate)
             gsonObject1.addProperty("ExcessAmount", "0")
-            gsonObject1.addProperty("FromInstallment", ToInstallment)
-            gsonObject1.addProperty("ToInstallment", FromInstallment)
+            gsonObject1.addProperty("FromInstallment", FromInstallment)
+            gsonObject1.addProperty("ToInstallment", ToInstallment)
             gsonObject1.addProperty("TotalInstallment", TotalInstallment)
             gsonObject1.addProperty("LoanAcNo", LoginId)
             gsonObject1.addProperty("PaidAmount", payableAmt)
@@ -2025,6 +2030,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
         call.enqueue(object : Callback<SubmitPaymentResponse> {
             override fun onResponse(call: Call<SubmitPaymentResponse?>, response: Response<SubmitPaymentResponse?>) {
                 loadingBar.dismiss()
+                isSubmitting = false
 
                 // The shared screenshot is cleared on any HTTP response, before the status or
                 // message is checked. onFailure leaves it in place.
@@ -2048,6 +2054,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
                 t.printStackTrace()
                 Util.showSnackbar(this@RecoveryModeViewActivity, t.message)
                 loadingBar.dismiss()
+                isSubmitting = false
 
             }
 
