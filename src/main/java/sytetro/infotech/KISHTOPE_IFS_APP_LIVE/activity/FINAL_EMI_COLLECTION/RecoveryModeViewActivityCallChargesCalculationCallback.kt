@@ -32,10 +32,10 @@ internal class RecoveryModeViewActivityCallChargesCalculationCallback(
 
         if (response.isSuccessful && response.body() != null) {
             val model: ResponsePenalitycharges = response.body()!!
-            // A false status or null data falls back to requesting applicant details again. The
-            // installment text, trimmed of surrounding spaces and control characters, is then
-            // shown as the net payable amount.
-            if (!model.isStatus || model.getData() == null) {
+            // A false status, null data or an empty data list falls back to requesting applicant
+            // details again. The installment text, trimmed of surrounding spaces and control
+            // characters, is then shown as the net payable amount.
+            if (!model.isStatus || model.getData() == null || model.getData().isEmpty()) {
                 activity.callingAPIforApplicantDetail()
                 activity.binding!!.totalPayableAmt.setText(
                     "Net Payable Amount (\u20B9): " + activity.binding!!.tvToinstallment.getText()
@@ -49,6 +49,12 @@ internal class RecoveryModeViewActivityCallChargesCalculationCallback(
             activity.TotalEmicharge = 0.0
             activity.totalCGSTCharge = 0.0
             activity.totalOtherCharges = 0.0
+            activity.CHEQUEBOUNCE = 0.0
+            activity.ChequeBounceInterest = 0.0
+            activity.PenaltyInterestInterest = 0.0
+            activity.RecoveryInterest = 0.0
+            activity.SGSTOutput = 0.0
+            activity.IGSTOutput = 0.0
 
             model.getData()?.let { dataItems ->
                 Log.e("ContentValues", "dataItems_size: " + dataItems.size)
