@@ -43,6 +43,8 @@ class TransactionResponseListener(
             }
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
+            loadingBar.cancel()
+            Toast.makeText(activity, "Unable to read the transaction reply", Toast.LENGTH_SHORT).show()
         }
     }
 
