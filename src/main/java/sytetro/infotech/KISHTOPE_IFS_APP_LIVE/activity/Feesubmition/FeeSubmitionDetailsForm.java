@@ -218,9 +218,9 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("NameOfPayee", binding.tvpayeename.getText().toString());
             jsonObject1.put("PaymentModeId", PaymentModeId);
-            jsonObject1.put("PaymentMode", binding.assetType.getSelectedItem().toString());
+            jsonObject1.put("PaymentMode", binding.assetType.getSelectedItem() == null ? "" : binding.assetType.getSelectedItem().toString());
             jsonObject1.put("BankCashAC", PaymentModeAccountId);
-            jsonObject1.put("BankCashACStr", binding.assetTypeaccount.getSelectedItem().toString());
+            jsonObject1.put("BankCashACStr", binding.assetTypeaccount.getSelectedItem() == null ? "" : binding.assetTypeaccount.getSelectedItem().toString());
             jsonObject1.put("CashChequeNo", binding.tvChequeNo.getText().toString());
             jsonObject1.put("CashChqDate", binding.tvcheckdate.getText().toString());
             // Amount and TotalPayable both come from tvpayAmont, which the calculation response
@@ -274,7 +274,7 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
             innerObj.put("OtherCharge", binding.tvothercharge.getText().toString());
             innerObj.put("TotalPayable", binding.tvpayAmont.getText().toString());
             innerObj.put("FLDGCharge", FLDGCharge1);
-            innerObj.put("IntOnFLDGCharge", FLDGCharge1);
+            innerObj.put("IntOnFLDGCharge", FLDGCharge2);
             innerObj.put("FLDGChargeMaturity", FLDGCharge2);
             innerObj.put("SecurityFee", SecurityFee);
 
@@ -415,7 +415,7 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                                     Util.showSnackbar(FeeSubmitionDetailsForm.this, getApplicationContext().getString(R.string.no_result_found));
                                 }
                             } else {
-                                Util.showSnackbar(FeeSubmitionDetailsForm.this, response.body().toString());
+                                Util.showSnackbar(FeeSubmitionDetailsForm.this, response.message());
                             }
                             loadingBar.dismiss();
                         }
@@ -522,7 +522,7 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                                     Util.showSnackbar(FeeSubmitionDetailsForm.this, getApplicationContext().getString(R.string.no_result_found));
                                 }
                             } else {
-                                Util.showSnackbar(FeeSubmitionDetailsForm.this, response.body().toString());
+                                Util.showSnackbar(FeeSubmitionDetailsForm.this, response.message());
                             }
                             loadingBar.dismiss();
                         }
@@ -561,7 +561,7 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                     public void onResponse(Call<ResponseFeeSubmitiondata> call, Response<ResponseFeeSubmitiondata> response) {
 
                         if (response.isSuccessful()) {
-                            // A false Status shows the no-record view instead of filling the form.
+                            // A false Status shows the no-record notice instead of filling the form.
                             if (response.body().isStatus()) {
                                 try {
                                     ResponseFeeSubmitiondata report = response.body();
@@ -597,10 +597,10 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                             } else {
-                                txt_no_record.setVisibility(View.VISIBLE);
+                                Util.showSnackbar(FeeSubmitionDetailsForm.this, getApplicationContext().getString(R.string.no_result_found));
                             }
                         } else {
-                            Util.showSnackbar(FeeSubmitionDetailsForm.this, response.body().toString());
+                            Util.showSnackbar(FeeSubmitionDetailsForm.this, response.message());
                         }
                         loadingbar.dismiss();
                     }
@@ -680,7 +680,7 @@ public class FeeSubmitionDetailsForm extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                         } else {
-                            Util.showSnackbar(FeeSubmitionDetailsForm.this, response.body().toString());
+                            Util.showSnackbar(FeeSubmitionDetailsForm.this, response.message());
                         }
                         loadingbar.dismiss();
                     }
