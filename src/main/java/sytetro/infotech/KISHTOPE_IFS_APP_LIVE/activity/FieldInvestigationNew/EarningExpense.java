@@ -323,13 +323,17 @@ public class EarningExpense extends Fragment {
 
     /**
      * Text is trimmed first, and blank or whitespace-only text counts as 0. Any other text goes to
-     * Double.parseDouble as it stands.
+     * Double.parseDouble as it stands, and text that does not parse as a number counts as 0.
      */
     private double getValueFromEditText(EditText editText) {
         String text = editText.getText().toString().trim();
         if (text.isEmpty()) {
             return 0;
         }
-        return Double.parseDouble(text);
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
