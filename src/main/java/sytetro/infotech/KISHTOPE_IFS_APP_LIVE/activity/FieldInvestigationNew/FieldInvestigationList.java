@@ -103,8 +103,8 @@ public class FieldInvestigationList extends AppCompatActivity {
                     if (response.body().isStatus()) {
                         ResponseFiMemberList model = response.body();
                         // The layout manager and adapter are rebuilt on every load. If the status
-                        // is true but the list is empty, nothing on screen changes, including the
-                        // no-record text.
+                        // is true but the list is empty, the old list is cleared and the no-record
+                        // text is shown.
                         if (model.getData().getReportData().size() != 0) {
                             txt_no_record.setVisibility(View.GONE);
 
@@ -115,9 +115,12 @@ public class FieldInvestigationList extends AppCompatActivity {
                             FIMemberListAdapter.setClickItemDocument(itemList -> {
                             });
 
+                        } else {
+                            txt_no_record.setVisibility(View.VISIBLE);
+                            rec_lead_list.setAdapter(null);
                         }
                     } else {
-                        // The no-record text is shown only when the server returns a false status.
+                        // The no-record text is also shown when the server returns a false status.
                         txt_no_record.setVisibility(View.VISIBLE);
 
 
