@@ -120,6 +120,8 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
 
         binding.tvtenure.addTextChangedListener(textWatcher);
         binding.tvroi.addTextChangedListener(textWatcher);
+        binding.tvRequestLoanamt.addTextChangedListener(textWatcher);
+        binding.tveligbleFoir.addTextChangedListener(textWatcher);
 
         caseStatus = (PowerSpinnerView)findViewById(R.id.caseStatus);
 
@@ -238,6 +240,7 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
+            Finalstatue = false;
             // Keep this order: calculateSurplus reads tvGrossincome and tvtotaldrwaing, which the
             // two calls before it write. tvGrossincome, tvtotaldrwaing and tvsuplus are not
             // watched, so writing them does not start the watcher again.
@@ -314,7 +317,7 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                             } else {
-                                txt_no_record.setVisibility(View.VISIBLE);
+                                Util.showSnackbar(GLPreReviewDetilsForm.this, "No Data found");
                             }
                         } else {
                             // An unsuccessful response has no body
@@ -382,10 +385,10 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
             Data.put("NetSurplusforRepayment",  binding.tvsuplus.getText().toString());
             Data.put("PrevFYIncome",  binding.tvinstrestprev.getText().toString());
             Data.put("CurrentFYIncome",  binding.tvinstrestcurrent.getText().toString());
-            // The same field feeds both the previous and current depreciation keys. The agri
-            // income, interest income and FOIR pairs below are paired the same way.
+            // Each depreciation key takes the field that the load filled from it. The agri
+            // income and FOIR pairs below share one field each.
             Data.put("PrevFYDepreciation",  binding.tvdeprication.getText().toString());
-            Data.put("CurrentFYDepreciation",  binding.tvdeprication.getText().toString());
+            Data.put("CurrentFYDepreciation",  binding.tvbusinessprofit.getText().toString());
             Data.put("CurrentFYRentalIncome",  binding.tvRentalincome.getText().toString());
             Data.put("PrevFYAgriIncome",  binding.tvagriincome.getText().toString());
             Data.put("CurrentFYAgriIncome",  binding.tvagriincome.getText().toString());
@@ -477,8 +480,8 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
                     Log.e("TAG", "response: " + response.toString());
                     GLPreReviewCalcuate gson = new Gson().fromJson(response.toString(), GLPreReviewCalcuate.class);
                     if (gson.isStatus()) {
-                        // Only this callback changes Finalstatue. A Volley error leaves it at its
-                        // previous value, and editing fields afterwards does not clear it.
+                        // Only this callback sets Finalstatue to true. A Volley error leaves it at
+                        // its previous value, and editing a watched field afterwards clears it.
                         Finalstatue = true;
                         binding.tvLoanEmi.setText(String.valueOf(gson.getData().getEMIAmount()));
                         // The eligible loan and ratio fields are not watched, so setting them here
@@ -603,15 +606,18 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
 
     /**
      * Empty or blank text counts as 0. Any other text that is not a number, such as a lone "-" or
-     * ".", makes Double.parseDouble throw NumberFormatException. Nothing here catches it, so it
-     * reaches the watcher.
+     * ".", also counts as 0.
      */
     private double getValueFromEditText(EditText editText) {
         String text = editText.getText().toString().trim();
         if (text.isEmpty()) {
             return 0; // Treat empty text as 0
         } else {
-            return Double.parseDouble(text);
+            try {
+                return Double.parseDouble(text);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
     }
 }
