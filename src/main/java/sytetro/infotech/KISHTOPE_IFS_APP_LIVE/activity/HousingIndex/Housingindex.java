@@ -590,13 +590,13 @@ public class Housingindex extends AppCompatActivity {
             mainObject.put("MaritalStatus", array_maritalStatus.get(sp_maritalStatus.getSelectedItemPosition()).get("name"));
 
             mainObject.put("ScoreCard", sumscorecard);
-            mainObject.put("IfRent", "");
+            mainObject.put("IfRent", sp_rent.getSelectedItemPosition() > 0 ? array_rent.get(sp_rent.getSelectedItemPosition()).get("name") : "");
         } catch (Exception e) {
             e.printStackTrace();
         }
 
 
-        Log.e("request====", mainObject + "\nhttps:api.example/api/Transaction/AddHousingIndexDetail");
+        Log.e("request====", "https:api.example/api/Transaction/AddHousingIndexDetail");
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://api.example/api/Transaction/AddHousingIndexDetail"), mainObject, response -> {
             loadingBar.dismiss();
             try {
