@@ -818,30 +818,30 @@ public class AddCoApplicantSanction extends AppCompatActivity {
         // Needs the CoAppId saved by the detail step, so this must not run before that step has
         // succeeded.
         sendCoApplicantAddress.setCoAppId(Constants.CoAppId);
-        sendCoApplicantAddress.setPermanentArea(CoApplicantAddressFragment.area.getText().toString());
-        sendCoApplicantAddress.setPermanentZone(CoApplicantAddressFragment.Zone.getText().toString());
-        sendCoApplicantAddress.setPermanentPincode(CoApplicantAddressFragment.pincode.getText().toString());
-        sendCoApplicantAddress.setPermanentCity(CoApplicantAddressFragment.city.getText().toString());
-        sendCoApplicantAddress.setPermanentState(CoApplicantAddressFragment.state.getText().toString());
-        sendCoApplicantAddress.setPermanentAddress(CoApplicantAddressFragment.addressline1.getText().toString() + " " + CoApplicantAddressFragment.addressline2.getText().toString());
-        sendCoApplicantAddress.setPermanentLandmark(CoApplicantAddressFragment.landmark.getText().toString());
-        sendCoApplicantAddress.setPermanentPostOffice(CoApplicantAddressFragment.PostofficeCurrentName);
-        sendCoApplicantAddress.setPermanentPostOfficeID(Utils.formatID(CoApplicantAddressFragment.PostofficeCurrentID));
-        sendCoApplicantAddress.setPermanentPoliceStation(CoApplicantAddressFragment.strPoliceStationName);
-        sendCoApplicantAddress.setPermanentPoliceStationID(Utils.formatID(CoApplicantAddressFragment.strPoliceStationID));
-        sendCoApplicantAddress.setResidentialPostOffice(CoApplicantAddressFragment.PostofficeName);
-        sendCoApplicantAddress.setResidentialPostOfficeID(Utils.formatID(CoApplicantAddressFragment.PostofficeID));
-        sendCoApplicantAddress.setResidentialPoliceStation(CoApplicantAddressFragment.strPoliceStationPermanentName);
-        sendCoApplicantAddress.setResidentialPoliceStationID(Utils.formatID(CoApplicantAddressFragment.strPoliceStationPermanentID));
+        sendCoApplicantAddress.setPermanentArea(CoApplicantAddressFragment.otherarea.getText().toString());
+        sendCoApplicantAddress.setPermanentZone(CoApplicantAddressFragment.otherZone.getText().toString());
+        sendCoApplicantAddress.setPermanentPincode(CoApplicantAddressFragment.otherpincode.getText().toString());
+        sendCoApplicantAddress.setPermanentCity(CoApplicantAddressFragment.othercity.getText().toString());
+        sendCoApplicantAddress.setPermanentState(CoApplicantAddressFragment.otherstate.getText().toString());
+        sendCoApplicantAddress.setPermanentAddress(CoApplicantAddressFragment.otheraddressline1.getText().toString() + " " + CoApplicantAddressFragment.otheraddressline2.getText().toString());
+        sendCoApplicantAddress.setPermanentLandmark(CoApplicantAddressFragment.otherlandmark.getText().toString());
+        sendCoApplicantAddress.setPermanentPostOffice(CoApplicantAddressFragment.PostofficeName);
+        sendCoApplicantAddress.setPermanentPostOfficeID(Utils.formatID(CoApplicantAddressFragment.PostofficeID));
+        sendCoApplicantAddress.setPermanentPoliceStation(CoApplicantAddressFragment.strPoliceStationPermanentName);
+        sendCoApplicantAddress.setPermanentPoliceStationID(Utils.formatID(CoApplicantAddressFragment.strPoliceStationPermanentID));
+        sendCoApplicantAddress.setResidentialPostOffice(CoApplicantAddressFragment.PostofficeCurrentName);
+        sendCoApplicantAddress.setResidentialPostOfficeID(Utils.formatID(CoApplicantAddressFragment.PostofficeCurrentID));
+        sendCoApplicantAddress.setResidentialPoliceStation(CoApplicantAddressFragment.strPoliceStationName);
+        sendCoApplicantAddress.setResidentialPoliceStationID(Utils.formatID(CoApplicantAddressFragment.strPoliceStationID));
         sendCoApplicantAddress.setResidentialAddrType("Current");
-        sendCoApplicantAddress.setResidentialArea(CoApplicantAddressFragment.otherarea.getText().toString());
-        sendCoApplicantAddress.setResidentialZone(CoApplicantAddressFragment.otherZone.getText().toString());
+        sendCoApplicantAddress.setResidentialArea(CoApplicantAddressFragment.area.getText().toString());
+        sendCoApplicantAddress.setResidentialZone(CoApplicantAddressFragment.Zone.getText().toString());
         sendCoApplicantAddress.setResidentialPincode(CoApplicantAddressFragment.pincode.getText().toString());
-        sendCoApplicantAddress.setResidentialCity(CoApplicantAddressFragment.othercity.getText().toString());
-        sendCoApplicantAddress.setResidentialState(CoApplicantAddressFragment.otherstate.getText().toString());
-        sendCoApplicantAddress.setResidentialState(CoApplicantAddressFragment.otherstate.getText().toString());
-        sendCoApplicantAddress.setResidentialAddress(CoApplicantAddressFragment.otheraddressline1.getText().toString() + " " + CoApplicantAddressFragment.otheraddressline2.getText().toString());
-        sendCoApplicantAddress.setResidentialLandmark(CoApplicantAddressFragment.otherlandmark.getText().toString());
+        sendCoApplicantAddress.setResidentialCity(CoApplicantAddressFragment.city.getText().toString());
+        sendCoApplicantAddress.setResidentialState(CoApplicantAddressFragment.state.getText().toString());
+        sendCoApplicantAddress.setResidentialState(CoApplicantAddressFragment.state.getText().toString());
+        sendCoApplicantAddress.setResidentialAddress(CoApplicantAddressFragment.addressline1.getText().toString() + " " + CoApplicantAddressFragment.addressline2.getText().toString());
+        sendCoApplicantAddress.setResidentialLandmark(CoApplicantAddressFragment.landmark.getText().toString());
 
         Network.getInstance().getApiServices().AddCoApplicantAddress(Constants.Content_Type,
                 "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(), sendCoApplicantAddress).enqueue(new Callback<UserDetailResponse>() {
@@ -1229,13 +1229,13 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                     CoApplicantUserDetailFragment.fathername.setText(name1.middleName + " " + name1.lastName);
                     String gender1 = dataObj.optString("gender", "");
 
-                    if (gender1.equalsIgnoreCase("M")) {
-                        CoApplicantUserDetailFragment.segmentedButtonGroup.setPosition(0, true);
+                    if (gender1.equalsIgnoreCase("F")) {
+                        CoApplicantUserDetailFragment.segmentedButtonGroup.setPosition(1, true);
                         CoApplicantUserDetailFragment.strgender = "Female";
                         Log.e("TAG", "strgender: " + CoApplicantUserDetailFragment.strgender);
                         CoApplicantUserDetailFragment.edt_spouse.setHint("Husband Name");
-                    } else if (gender1.equalsIgnoreCase("F")) {
-                        CoApplicantUserDetailFragment.segmentedButtonGroup.setPosition(1, true);
+                    } else if (gender1.equalsIgnoreCase("M")) {
+                        CoApplicantUserDetailFragment.segmentedButtonGroup.setPosition(0, true);
                         CoApplicantUserDetailFragment.strgender = "Male";
                         CoApplicantUserDetailFragment.edt_spouse.setHint("SPOUSE NAME");
                         Log.e("TAG", "strgender: " + CoApplicantUserDetailFragment.strgender);
@@ -1731,7 +1731,7 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                         Log.e("TAG", "ResponseCallingBackAadhaarApi" + jsonString);
                         ResponseAdharAllInOne responseAadhar = response.body();
                         if (responseAadhar != null && responseAadhar.isSuccess()) {
-                            String BackAadhar = Util.safeString(responseAadhar.getData().getAadhaarNo());
+                            String BackAadhar = Util.safeString(responseAadhar.getData().getAadhaarNo()).replaceAll(" ", "");
                             // A back number is accepted only if it equals the front one. An empty
                             // OCR number on the back is also accepted, by the branch below.
                             if (!BackAadhar.isEmpty() && BackAadhar.equalsIgnoreCase(AadhaarMatch)){

@@ -134,8 +134,8 @@ public class CoApplicantTest {
 
         AppDriver.awaitText(screen, "Address Added Successfully");
         JsonObject addressed = Store.find("coApplicants", "AadhaarNo", "639028451176");
-        assertEquals("Aliganj Kapoorthala Madiyaon Chinhat", Store.str(addressed, "PermanentArea") + " "
-                + Store.str(addressed, "PermanentPostOffice") + " " + Store.str(addressed, "PermanentPoliceStation")
+        assertEquals("Chinhat Kapoorthala Madiyaon Aliganj", Store.str(addressed, "PermanentArea") + " "
+                + Store.str(addressed, "ResidentialPostOffice") + " " + Store.str(addressed, "ResidentialPoliceStation")
                 + " " + Store.str(addressed, "ResidentialArea"));
         next(screen, false);
         AppDriver.awaitText(screen, "Your Co-Application Registration is Completed Successfully.");
