@@ -362,6 +362,7 @@ public class CoApplicantGuarantorOCRActivity extends AppCompatActivity {
         if (!originalFile.exists()) {
             // Handle the case where the file does not exist
             Log.e("File not found", "The file was not found");
+            loadingBar.dismiss();
             return;
         }
 
@@ -429,6 +430,7 @@ public class CoApplicantGuarantorOCRActivity extends AppCompatActivity {
         if (!originalFile.exists()) {
             // Handle the case where the file does not exist
             Log.e("File not found", "The file was not found");
+            loadingBar.dismiss();
             return;
         }
 
@@ -505,6 +507,7 @@ public class CoApplicantGuarantorOCRActivity extends AppCompatActivity {
         if (!originalFile.exists()) {
             // Handle the case where the file does not exist
             Log.e("File not found", "The file was not found");
+            loadingBar.dismiss();
             return;
         }
         // Create a RequestBody for the image
