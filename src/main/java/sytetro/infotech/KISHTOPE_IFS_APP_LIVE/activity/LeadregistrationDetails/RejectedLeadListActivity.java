@@ -188,6 +188,7 @@ public class RejectedLeadListActivity extends AppCompatActivity {
                     } else {
                         txt_no_record.setVisibility(View.VISIBLE);
                         txt_no_record.setText("No Rejected Leads Found");
+                        rec_lead_list.setAdapter(null);
                     }
                 } else if (response.code() == 401) {
                     Util.sessionpopup(RejectedLeadListActivity.this, "");
