@@ -1754,6 +1754,7 @@ public class LeadUserDetailFragment extends Fragment implements DatePickerDialog
         Log.e("TAG", "ShowKycDialog: " + aadharnumber + pannumber);
         etGroupEighty.setOnClickListener(view -> {
             myDialog.dismiss();
+            Constants.CaseType = "";
             pan.setText("");
         });
 
