@@ -98,6 +98,7 @@ public class CoAppListActivity extends AppCompatActivity {
         leadListType=getIntent().getStringExtra("LEAD_LIST_TYPE");
         MemberIDpost=getIntent().getStringExtra("MemberID");
         LoginIDpost=getIntent().getStringExtra("LoginID");
+        memeberIdpost=MemberIDpost;
         CoAppIndexValuePost=getIntent().getStringExtra("CoAppIndexValue");
         Log.e("TAG", "CoAppIndexValuePost: "+CoAppIndexValuePost );
 
