@@ -118,7 +118,7 @@ public class CoApplicantAddressFragment extends Fragment {
 
             // The box can only stay ticked when the current pincode has text. With an empty
             // pincode it is forced back to unticked and a toast explains why.
-            if(!pincode.getText().toString().isEmpty())
+            if(!isChecked || !pincode.getText().toString().isEmpty())
             {
                 if (isChecked) {
                     // The flag must be set before otherpincode is filled below, because that
@@ -154,7 +154,7 @@ public class CoApplicantAddressFragment extends Fragment {
 
                     // While the box is ticked, the permanent post office and police station take
                     // the current-address choices made so far. A later change to the current
-                    // spinners updates the visible text fields but not these four values.
+                    // spinners also updates these four values while the box stays ticked.
                     CoApplicantAddressFragment.PostofficeID=CoApplicantAddressFragment.PostofficeCurrentID;
                     CoApplicantAddressFragment.PostofficeName= CoApplicantAddressFragment.PostofficeCurrentName;
                      strPoliceStationPermanentName = strPoliceStationName;
@@ -449,6 +449,10 @@ public class CoApplicantAddressFragment extends Fragment {
                 PostofficeCurrentID = array_postofiiceCurrent.get(position).get("id");
                 PostofficeCurrentName = array_postofiiceCurrent.get(position).get("name");
                 otherpostofficerPermanent.setText(array_postofiiceCurrent.get(position).get("name"));
+                if (SmaeAddres) {
+                    PostofficeID = PostofficeCurrentID;
+                    PostofficeName = PostofficeCurrentName;
+                }
 
             }
 
@@ -491,6 +495,10 @@ public class CoApplicantAddressFragment extends Fragment {
                 strPoliceStationID = array_policestationCurrent.get(position).get("id");
                 strPoliceStationName = array_policestationCurrent.get(position).get("name");
                 otherpolicestationPermanent.setText(array_policestationCurrent.get(position).get("name"));
+                if (SmaeAddres) {
+                    strPoliceStationPermanentID = strPoliceStationID;
+                    strPoliceStationPermanentName = strPoliceStationName;
+                }
                 Log.e("TAG", "strPoliceStation: " + CoApplicantAddressFragment.strPoliceStationID);
             }
 
