@@ -205,7 +205,7 @@ public class CoApplicantDocumentFragment extends Fragment {
                         // Update the PowerSpinner dropdown with the fetched document types
                         updatePowerSpinner(documentTypesList);
                     } else {
-                        Util.showSnackbar((Activity) getContext(), responseData.getMessage());
+                        Util.showSnackbar((Activity) getContext(), responseData != null ? responseData.getMessage() : response.message());
                     }
                 } else {
                     // Handle unsuccessful response
@@ -240,10 +240,11 @@ public class CoApplicantDocumentFragment extends Fragment {
             encodedString1 = "";
 
 
-            // The title, hint and visibility are reset first. Each branch below then sets only
-            // what its document type needs.
+            // The title, hint, length filter and visibility are reset first. Each branch below
+            // then sets only what its document type needs.
             tv_titleName.setText("");
             tv_documentName.setHint("");
+            tv_documentName.setFilters(new InputFilter[0]);
 
             tv_documentName.setVisibility(View.VISIBLE);
             tv_titleName.setVisibility(View.VISIBLE);
@@ -474,6 +475,8 @@ public class CoApplicantDocumentFragment extends Fragment {
                     // Dismissing a dialog that is no longer showing has no effect, so the second
                     // dismiss after the one inside the block is harmless.
                     loadingBar.dismiss();
+                } else {
+                    loadingBar.dismiss();
                 }
             }
 
@@ -587,6 +590,8 @@ public class CoApplicantDocumentFragment extends Fragment {
 
 
 
+                    loadingBar.dismiss();
+                } else {
                     loadingBar.dismiss();
                 }
 
