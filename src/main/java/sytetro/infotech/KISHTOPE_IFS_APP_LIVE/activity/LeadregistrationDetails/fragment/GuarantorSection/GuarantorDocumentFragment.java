@@ -222,6 +222,7 @@ public class GuarantorDocumentFragment extends Fragment {
                 encodedString = "";
                 encodedString1 = "";
                 tv_documentName.setText("");
+                tv_documentName.setFilters(new InputFilter[0]);
                 tv_titleName.setText("");
                 tv_documentName.setVisibility(View.VISIBLE);
                 tv_titleName.setVisibility(View.VISIBLE);
@@ -248,9 +249,8 @@ public class GuarantorDocumentFragment extends Fragment {
                     show_secondimg.setVisibility(View.VISIBLE);
                     InputFilter[] filterArray = new InputFilter[1];
                     filterArray[0] = new InputFilter.LengthFilter(12);
-                    // setFilters replaces the whole filter array. Branches that never call it keep
-                    // whatever length limit the previous selection installed, for example 12 after
-                    // Aadhaar.
+                    // setFilters replaces the whole filter array. Branches that never call it have
+                    // no length limit, since the filters are cleared on each selection.
                     tv_documentName.setFilters(filterArray);
                     // For Aadhaar two requests are in flight at once, this one and
                     // CheckKYCImageExist, each with its own loading dialog. Whichever returns last
@@ -430,7 +430,7 @@ public class GuarantorDocumentFragment extends Fragment {
                                 // Base64.
                                 Picasso.get()
                                         .load(responseKYCImageByEnquiryNo.getData().getAadhaarFImage())
-                                        .placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        .placeholder(R.mipmap.ic_launcher)
                                         .into(Front);
                             }
                             if(base64IMageBack!=null&&!base64IMageBack.isEmpty())
@@ -438,7 +438,7 @@ public class GuarantorDocumentFragment extends Fragment {
 
                                 Picasso.get()
                                         .load(responseKYCImageByEnquiryNo.getData().getAadhaarBImage())
-                                        .placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        .placeholder(R.mipmap.ic_launcher)
                                         .into(Back);
                             }
                             tv_documentName.setVisibility(View.VISIBLE);
