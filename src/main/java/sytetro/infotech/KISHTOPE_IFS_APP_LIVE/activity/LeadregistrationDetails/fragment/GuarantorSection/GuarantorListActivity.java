@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -181,6 +182,8 @@ public class GuarantorListActivity extends AppCompatActivity {
             // value marks it done and disables the button.
             try {
                 if (mFilteredList.get(position).getGTRLeadRegStatus() != null) {
+                    holder.txt_gurantoraddlead.setEnabled(true);
+                    holder.txt_gurantoraddlead.setBackground(holder.defaultAddLeadBackground);
 
                     if (mFilteredList.get(position).getGTRLeadRegStatus() == 0) {
                         holder.txt_gurantoraddlead.setVisibility(View.VISIBLE);
@@ -210,6 +213,7 @@ public class GuarantorListActivity extends AppCompatActivity {
             // guarantor's full details into shared Constants. Statuses 1 and above copy only the
             // ids, type and PAN.
             holder.txt_gurantoraddlead.setOnClickListener(view -> {
+                if (mFilteredList.get(position).getGTRLeadRegStatus() == null) return;
                 if (mFilteredList.get(position).getGTRLeadRegStatus() == 0) {
                     holder.txt_gurantoraddlead.setVisibility(View.VISIBLE);
                     context.startActivity(new Intent(context, AddGuarantorSaction.class));
@@ -375,6 +379,7 @@ public class GuarantorListActivity extends AppCompatActivity {
             public TextView txt_gurantorviewcredit;
             public TextView tv_loanProductName;
             public TextView tvUploadOtherDocument;
+            public Drawable defaultAddLeadBackground;
 
             public MyViewHolder(View view) {
                 super(view);
@@ -389,6 +394,7 @@ public class GuarantorListActivity extends AppCompatActivity {
                 txt_gurantorviewcredit = view.findViewById(R.id.txt_gurantorviewcredit);
                 tv_loanProductName = view.findViewById(R.id.tv_loanProductName);
                 tvUploadOtherDocument = view.findViewById(R.id.tvUploadOtherDocument);
+                defaultAddLeadBackground = txt_gurantoraddlead.getBackground();
 
             }
         }
