@@ -531,12 +531,15 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         dob.setOnClickListener(view -> {
             // The picker takes Calendar-style zero-based months. It opens at 1 March 2000, and
             // dates before 1 January 1947 cannot be picked.
+            Calendar eighteenYearsAgo = Calendar.getInstance();
+            eighteenYearsAgo.add(Calendar.YEAR, -18);
             new SpinnerDatePickerDialogBuilder()
                     .context(getActivity())
                     .callback(this)
                     .spinnerTheme(R.style.NumberPickerStyle)
                     .showDaySpinner(true)
                     .defaultDate(2000, 2, 1)
+                    .maxDate(eighteenYearsAgo.get(Calendar.YEAR), eighteenYearsAgo.get(Calendar.MONTH), eighteenYearsAgo.get(Calendar.DAY_OF_MONTH))
                     .minDate(1947, 0, 1)
                     .build()
                     .show();
