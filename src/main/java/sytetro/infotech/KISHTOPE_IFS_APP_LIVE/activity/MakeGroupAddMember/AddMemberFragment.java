@@ -252,6 +252,11 @@ public class AddMemberFragment extends Fragment {
      */
     public void HitGroupMemberDetails() {
         getAddMemberResponseList.clear();
+        if (list_center.getAdapter() instanceof BaseAdapter) {
+            ((BaseAdapter) list_center.getAdapter()).notifyDataSetChanged();
+        }
+        stringList.clear();
+        Member = null;
         if (NetworkHelper.isConnected(getContext())) {
             AlertDialog loadingBar = new SpotsDialog(getContext(), R.style.Custom);
             loadingBar.show();
@@ -319,7 +324,9 @@ public class AddMemberFragment extends Fragment {
                                                 @Override
                                                 public void onItemCheck(int i) {
                                                     GetAddMemberResponse getAddMemberResponse = getAddMemberResponseList.get(i);
-                                                    stringList.add(getAddMemberResponse.getMemberID());
+                                                    if (!stringList.remove(getAddMemberResponse.getMemberID())) {
+                                                        stringList.add(getAddMemberResponse.getMemberID());
+                                                    }
                                                     Log.e("String List Contents", stringList.toString());
                                                     getCenterAdapter.notifyDataSetChanged();
                                                     Log.e("String List Contents", stringList.toString());
@@ -363,12 +370,14 @@ public class AddMemberFragment extends Fragment {
                                     e.printStackTrace();
                                 }
                             } else {
+                                loadingBar.dismiss();
                                 Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                             }
                         }
 
                         @Override
                         public void onFailure(Call<ResponseGetMember> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -527,11 +536,13 @@ public class AddMemberFragment extends Fragment {
                                         Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                     }
                                 } else {
+                                    loadingBar.dismiss();
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
 
                                 }
                             } else {
                                 // errors
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -539,6 +550,7 @@ public class AddMemberFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<BindBranchModeResponse> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -691,6 +703,7 @@ public class AddMemberFragment extends Fragment {
                                 }
                             } else {
                                 // errors
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -698,6 +711,7 @@ public class AddMemberFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<List<ResponseBindCenterItem>> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -770,10 +784,18 @@ public class AddMemberFragment extends Fragment {
                                         e.printStackTrace();
                                     }
                                 } else {
+                                    array_group.clear();
+                                    HashMap<String, String> map = new HashMap<String, String>();
+                                    map.put("name", "Select Group");
+                                    map.put("id", "-1");
+                                    array_group.add(map);
+                                    sp_group.setAdapter(new AdapterDropdown(getActivity(), R.layout.my_spinner_layout, array_group, R.layout.listitem_spinner_leadgeneration));
+                                    sp_group.setSelection(0);
                                     Util.showSnackbar(getActivity(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
                                 // errors
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -781,6 +803,7 @@ public class AddMemberFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<List<ResponseBindGroupItem>> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
@@ -835,6 +858,7 @@ public class AddMemberFragment extends Fragment {
                                 }
                             } else {
                                 // errors
+                                loadingBar.dismiss();
                                 System.out.println("erorr" + response.errorBody().toString());
                                 Util.showSnackbar(getActivity(), response.errorBody().toString());
                             }
@@ -842,6 +866,7 @@ public class AddMemberFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<ResponseBindBrnachEmployee> call, Throwable t) {
+                            loadingBar.dismiss();
                             t.printStackTrace();
                             System.out.println(t.getMessage() + t.getLocalizedMessage());
                             Util.showSnackbar(getActivity(), t.getMessage());
