@@ -383,7 +383,8 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
 
 
         }, error -> {
-
+            loadingBar.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
             public String getBodyContentType() {
@@ -443,7 +444,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
                     show_user_details.setVisibility(View.GONE);
                     dialog.dismiss();
                     et_otp.setEnabled(false);
-                    btn_verfiy_show.setVisibility(View.GONE);
+                    if (btn_verfiy_show != null) btn_verfiy_show.setVisibility(View.GONE);
                     verify.setVisibility(View.GONE);
                     lyt_next.setVisibility(View.VISIBLE);
                     tv_name.setText(finalresponse.getString("Firstname") + finalresponse.getString("LastName"));
@@ -470,7 +471,8 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             }
 
         }, error -> {
-
+            loadingBar.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -528,16 +530,17 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
                     }
 
                 }
+                }
             else {
                     ShowWrongOtpDialog(Message,pinview_second);              }
-                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
 
         }, error -> {
-
+            loadingBar.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -605,7 +608,8 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             }
 
         }, error -> {
-
+            loadingBar.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -731,7 +735,8 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             }
 
         }, error -> {
-
+            loadingBar.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
             public Map<String, String> getHeaders() {
@@ -827,7 +832,8 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
                 showDialoguuidOtp(String.valueOf(responseAadhars.getMessage()));
             }
         }, error -> {
-
+            loadingBarotp.dismiss();
+            Toast.makeText(ApplicantOCRActivity2.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         });
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
