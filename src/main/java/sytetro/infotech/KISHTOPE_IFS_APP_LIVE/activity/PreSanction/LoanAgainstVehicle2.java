@@ -331,9 +331,8 @@ public class LoanAgainstVehicle2 extends AppCompatActivity implements MonthPicke
         }else{
 
             showDepositDialog();
+            showAddDialog();
         }
-
-        showAddDialog();
     }
 
 
@@ -370,7 +369,7 @@ public class LoanAgainstVehicle2 extends AppCompatActivity implements MonthPicke
             if (input.getText().toString().trim().isEmpty()) {
                 Toast.makeText(this, "Deposit amount is required!", Toast.LENGTH_SHORT).show();
             } else {
-                submitdata();
+                callingapiforsavingvehicledata(input.getText().toString().trim());
             }
         });
 
@@ -699,6 +698,8 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             // The shown type is cleared whenever the category changes, so a type from another
             // category does not stay visible.
             binding.spVehicleType.setText("");
+            selectedTypeLabel[0] = "";
+            selectedTypeValue[0] = "";
             // Update the category id based on the selected category
             if ("FOUR WHEELERS".equals(newItem)) {
                 selectedCategoryId[0] = 1;
@@ -912,7 +913,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
                             Util.showSnackbar(LoanAgainstVehicle2.this, response.body().getMessage());
                         }
                     } else {
-                        Util.showSnackbar(LoanAgainstVehicle2.this, response.body().toString());
+                        Util.showSnackbar(LoanAgainstVehicle2.this, response.message());
                     }
                     dialog.dismiss();
                 }
@@ -967,7 +968,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
                             Util.showSnackbar(LoanAgainstVehicle2.this, response.body().getMessage());
                         }
                     } else {
-                        Util.showSnackbar(LoanAgainstVehicle2.this, response.body().toString());
+                        Util.showSnackbar(LoanAgainstVehicle2.this, response.message());
                     }
                     dialog.dismiss();
                 }
@@ -994,6 +995,27 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
     final String[] selectedTypeLabel = {""};
     final String[] selectedTypeValue = {""};
     Map<Integer, List<SpinnerItem>> vehicleTypeMap = new HashMap<>();
+
+    private void restoreVehicleCategoryType(String categoryName, String typeName) {
+        List<String> categories = Arrays.asList("FOUR WHEELERS", "THREE WHEELERS", "TWO WHEELERS");
+        for (int i = 0; i < categories.size(); i++) {
+            if (categories.get(i).equalsIgnoreCase(categoryName.trim())) {
+                selectedCategoryId[0] = i + 1;
+                selectedCategoryLabel[0] = categories.get(i);
+                List<SpinnerItem> items = vehicleTypeMap.get(selectedCategoryId[0]);
+                if (items != null) {
+                    for (SpinnerItem item : items) {
+                        if (item.label.equalsIgnoreCase(typeName.trim())) {
+                            selectedTypeLabel[0] = typeName;
+                            selectedTypeValue[0] = item.value;
+                            break;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
     /**
      * Keys 1, 2 and 3 must match the ids the category listener assigns. The type values restart at
      * "1" in each category, so a type value only means something together with the category id.
@@ -1273,6 +1295,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
 
                                     binding.spinnerhypothecation.setText(NullSafeSetter.safe(singleDataItem.getHypothication()));
+                                    Hypothications = singleDataItem.getHypothication();
                                 }
 
                                 binding.DownPaymentReciept.setText(NullSafeSetter.safe(singleDataItem.getVehDownPaymentReceiptNo()));
@@ -1287,12 +1310,12 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
 
 
-                                // These only show the saved names. selectedCategoryId and
-                                // selectedTypeValue change only in the item listeners, so
-                                // submitdata sends empty category and type unless the user picks
-                                // them again.
+                                // These show the saved names. Setting the text does not run the
+                                // item listeners, so the saved category and type are matched back
+                                // to their ids directly.
                                 binding.spVehicleCategory.setText(NullSafeSetter.safe(singleDataItem.getVehicleCategoryName()));
                                 binding.spVehicleType.setText(NullSafeSetter.safe(singleDataItem.getVehicleTypeName()));
+                                restoreVehicleCategoryType(NullSafeSetter.safe(singleDataItem.getVehicleCategoryName()), NullSafeSetter.safe(singleDataItem.getVehicleTypeName()));
                                 binding.onroadprice.setText(NullSafeSetter.safe(singleDataItem.getOnRoadPrice()));
 
                                 // The server returns a path relative to BASE_URL. The camera icon
@@ -1346,7 +1369,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
 
                 } else {
-                    Util.showSnackbar(LoanAgainstVehicle2.this, response.body().toString());
+                    Util.showSnackbar(LoanAgainstVehicle2.this, response.message());
                 }
                 dialog.dismiss();
             }
@@ -1666,7 +1689,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
                         binding.rvImgResdPDVideo.setVisibility(View.GONE);
                     }
                 } else {
-                    Util.showSnackbar(LoanAgainstVehicle2.this, response.body().toString());
+                    Util.showSnackbar(LoanAgainstVehicle2.this, response.message());
                 }
                 dialog.dismiss();
             }
