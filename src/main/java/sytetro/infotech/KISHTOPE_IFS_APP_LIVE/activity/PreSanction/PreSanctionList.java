@@ -242,7 +242,7 @@ public class PreSanctionList extends AppCompatActivity {
                     holder.date.setText("DOB : " + mFilteredList.get(position).getAppStrDOB());
                     holder.txt_two.setVisibility(View.VISIBLE);
                     holder.txt_two.setText("Sanction");
-                    if (mFilteredList.get(position).getEmail().equalsIgnoreCase("")) {
+                    if (TextUtils.isEmpty(mFilteredList.get(position).getEmail())) {
                         holder.email.setVisibility(View.GONE);
                     } else {
                         holder.email.setText("Email : " + mFilteredList.get(position).getEmail());
