@@ -308,9 +308,11 @@ public class ProductRequestActivity extends AppCompatActivity {
 
                         // ✅ Lock fields only in Update MOP Mode
                         if (isUpdateMOP) {
-                            // Filling values does not change lock state, so fields are locked
-                            // again in Update MOP mode.
-                            setFeaturesEditable(false);  // disables all features
+                            // Features filled from the set are locked; any the set left empty
+                            // stay editable so they can be entered.
+                            for (FeatureInputModel model : featureInputList) {
+                                model.setEnabled(model.getValue().trim().isEmpty());
+                            }
                         }
                     }
                 }
@@ -694,6 +696,7 @@ public class ProductRequestActivity extends AppCompatActivity {
             // Update MOP mode validations
             if (ProductId.isEmpty()) return error("Select Product Brand");
             if (ProductSetId.isEmpty()) return error("Select Product Set");
+            if (SubCatId.isEmpty()) return error("Select SubCategory");
             if (binding.etPrice.getText().toString().isEmpty()) return error("Enter MOP");
         } else {
             // New mode validations
