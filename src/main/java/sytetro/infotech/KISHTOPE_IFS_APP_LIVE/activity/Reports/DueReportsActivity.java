@@ -145,11 +145,12 @@ public class DueReportsActivity extends AppCompatActivity {
         TextView tv_lastmonth = views.findViewById(R.id.tv_lastmonth);
 
 
-        // Today, yesterday, last week and last month all re-run the report with whatever
-        // FromDate/todate are currently stored; none of them changes the range.
+        // Today, yesterday, last week and last month each set FromDate/todate to their period
+        // and then re-run the report.
         tv_today.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                applyQuickRange(Calendar.DAY_OF_YEAR, 0, true);
                 GETDueEMIReport();
                 bottomSheetDialog.dismiss();
             }
@@ -157,6 +158,7 @@ public class DueReportsActivity extends AppCompatActivity {
         tv_yesterday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                applyQuickRange(Calendar.DAY_OF_YEAR, -1, false);
                 GETDueEMIReport();
                 bottomSheetDialog.dismiss();
 
@@ -166,6 +168,7 @@ public class DueReportsActivity extends AppCompatActivity {
         tv_lastweek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                applyQuickRange(Calendar.WEEK_OF_YEAR, -1, true);
                 GETDueEMIReport();
                 bottomSheetDialog.dismiss();
 
@@ -174,6 +177,7 @@ public class DueReportsActivity extends AppCompatActivity {
         tv_lastmonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                applyQuickRange(Calendar.MONTH, -1, true);
                 GETDueEMIReport();
                 bottomSheetDialog.dismiss();
             }
@@ -191,6 +195,15 @@ public class DueReportsActivity extends AppCompatActivity {
 
         bottomSheetDialog.show();
 
+    }
+
+    private void applyQuickRange(int field, int amount, boolean toToday) {
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        Calendar cal = Calendar.getInstance();
+        String today = sdf.format(cal.getTime());
+        cal.add(field, amount);
+        FromDate = sdf.format(cal.getTime());
+        todate = toToday ? today : FromDate;
     }
 
     private void DatePickerdialog() {
