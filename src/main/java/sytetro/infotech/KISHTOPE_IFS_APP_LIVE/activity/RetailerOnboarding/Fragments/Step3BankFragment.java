@@ -106,7 +106,7 @@ public class Step3BankFragment extends Fragment implements StepActions {
     private LocationCallback locationCallback;
     private FusedLocationProviderClient fusedLocationClient;
     /**
-     * Set only by namematchingverifyapi and reset to 0 by resetBankVerification.
+     * Set only by namematchingverifyapi and reset to 0 by clearTextFields.
      */
     double BankScoreApi = 0, VPAScoreApi = 0;
     boolean UPIVerifyStatus = false;
@@ -320,8 +320,8 @@ public class Step3BankFragment extends Fragment implements StepActions {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Only the inputs are cleared. BankScoreApi keeps its low value until a
-                        // new name match succeeds, so Next shows this dialog again until then.
+                        // The inputs are cleared and BankScoreApi returns to 0, so Next shows
+                        // this dialog again until a new name match succeeds.
                         clearTextFields();
                         dialog.cancel();
                     }
@@ -351,9 +351,12 @@ public class Step3BankFragment extends Fragment implements StepActions {
         txt_branch_name.setText("");
         bank_account.setText("");
         bank_account2.setText("");
-        // The account fields are re-enabled because a successful verification locks them.
+        // The account and IFSC fields are re-enabled because a successful verification locks them.
         bank_account.setEnabled(true);
         bank_account2.setEnabled(true);
+        et_ifsc.setEnabled(true);
+        // The score of the previous account no longer applies.
+        BankScoreApi = 0;
         // The indicator is redrawn from Constants.BankScore, which is not cleared here. Outside
         // resetBankVerification it keeps showing the last computed score.
         ProgressIndicatorUtil.setBankScore(circularProgressPan, Constants.BankScore);
@@ -740,7 +743,7 @@ public class Step3BankFragment extends Fragment implements StepActions {
         RetailerRegistrationRequest request = new RetailerRegistrationRequest();
 
         request.setDealerID(Constants.DealerIdLead);
-        request.setBankAccNo(bank_account.getText().toString());
+        request.setBankAccNo(bank_account2.getText().toString());
         request.setIfscCode(et_ifsc.getText().toString());
         request.setBankName(txt_bank_name.getText().toString());
         request.setBankOCRImage(FrontString);
@@ -815,7 +818,6 @@ public class Step3BankFragment extends Fragment implements StepActions {
                     // Dealer owner and firm name are also stored in Constants, so later steps can
                     // read them.
                     if (responseViewData.isStatus() && responseViewData.getData() != null) {
-                        Log.e("TAG", "onResponseDealerName: " + responseViewData.getData().getDealerDetails().getAadharNo());
                         Constants.DealerOwnerName = responseViewData.getData().getDealerDetails().getBussinessOwnerName();
                         Constants.DealerFirmName = responseViewData.getData().getDealerDetails().getDealerName();
                         Log.e("TAG", "onResponseDealerName: " + responseViewData.getData().getDealerDetails().getDealerName());
