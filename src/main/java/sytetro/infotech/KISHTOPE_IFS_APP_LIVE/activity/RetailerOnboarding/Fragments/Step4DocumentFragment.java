@@ -244,7 +244,7 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
                                     !loginResponse.getData().getAadhaarFImage().isEmpty()) {
 
                                 Picasso.get().load(loginResponse.getData().getAadhaarFImage())
-                                        .placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        .placeholder(R.mipmap.ic_launcher)
                                         .into(Front);
 
                                 // A stored front image means the document is already captured, so
@@ -256,7 +256,7 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
                                     !loginResponse.getData().getAadhaarBImage().isEmpty()) {
 
                                 Picasso.get().load(loginResponse.getData().getAadhaarBImage())
-                                        .placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        .placeholder(R.mipmap.ic_launcher)
                                         .into(Back);
                             }
 
@@ -362,7 +362,7 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
                         updatePowerSpinner(docList);
 
                     } else {
-                        Util.showSnackbar(getActivity(), body.getMessage());
+                        Util.showSnackbar(getActivity(), body != null ? body.getMessage() : response.message());
 
                     }
                 } else {
