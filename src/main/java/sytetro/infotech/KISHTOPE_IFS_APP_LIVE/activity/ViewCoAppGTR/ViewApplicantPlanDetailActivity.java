@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -72,12 +74,11 @@ public class ViewApplicantPlanDetailActivity extends AppCompatActivity {
                             if(response.isSuccessful()){
                                 if (response.body().isStatus()) {
                                     ApplicantPlanDetailResponse detailResponse = response.body();
-                                    // Casting to int drops any fraction. An interest rate of 12.75
-                                    // displays as 12, and a rate of 0.5 becomes 0, which hides its
-                                    // row below.
+                                    // Casting to int drops any fraction, so the interest rate is
+                                    // kept as a double to show values such as 12.75 or 0.5.
                                     int loanAmount=(int)detailResponse.getData().getLoanAmount();
                                     int assetValue=(int) detailResponse.getData().getAssetValue();
-                                    int interestRate=(int)detailResponse.getData().getInterestRate();
+                                    double interestRate=detailResponse.getData().getInterestRate();
                                     int loanTenure=detailResponse.getData().getLoanTenure();
                                     int emiAmount=(int)detailResponse.getData().getEmiAmount();
                                     int frequency=detailResponse.getData().getFrequency();
@@ -135,7 +136,7 @@ public class ViewApplicantPlanDetailActivity extends AppCompatActivity {
                                         l_LoanTenure.setVisibility(View.GONE);}
                                     if(interestRate!=0){
                                         l_InterestRate.setVisibility(View.VISIBLE);
-                                        InterestRate.setText(String.valueOf(interestRate));}
+                                        InterestRate.setText(BigDecimal.valueOf(interestRate).stripTrailingZeros().toPlainString());}
                                     else {
                                         l_InterestRate.setVisibility(View.GONE);}
                                     if(emiAmount!=0){
