@@ -536,9 +536,9 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                     binding.btnApplicantKYC.setVisibility(View.VISIBLE);
                                 }
                             }
-                            loadingBar.dismiss();
 
                         }
+                        loadingBar.dismiss();
                     }
                     @Override
                     public void onFailure(Call<ResponseKYCImageByLeadID> call, Throwable t) {
@@ -592,9 +592,9 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                 }
                                 loadingBar.dismiss();
                             }
-                            loadingBar.dismiss();
 
                         }
+                        loadingBar.dismiss();
                     }
                     @Override
                     public void onFailure(Call<ResponseAadhaarImageByLeadid> call, Throwable t) {
@@ -722,7 +722,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                 txt_no_record.setVisibility(View.GONE);
                             }
                         } else {
-                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.body().toString());
+                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.message());
                         }
                         loadingBar.dismiss();
                     }
@@ -757,7 +757,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                 Util.showSnackbar(ViewCoApplicantDetailActivity.this, userLoginResponse.getMessage());
                             }
                         } else {
-                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.body().toString());
+                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.message());
                         }
                         loadingBar.dismiss();
                     }
@@ -1074,7 +1074,8 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
 
     public void callAPIForImageUpload(){
         // Validation rules: Aadhaar needs front, back and number; PAN needs only front and number;
-        // every other type needs front, back and number. The Aadhaar test comes first, and it
+        // photo-only types need only front; every other type needs front, back and number. The
+        // Aadhaar test comes first, and it
         // matches any name containing "Aadhar Card".
         if(strdocument.isEmpty()){
             Util.showSnackbar(ViewCoApplicantDetailActivity.this,"Select Document Type First");
@@ -1099,11 +1100,12 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
             }
         }else {
             binding.etpannumber.setEnabled(true);
+            boolean photoOnly = strdocument.equalsIgnoreCase("APPLICANT PHOTO LIVE") || strdocument.equalsIgnoreCase("FIELD OFFICER PHOTO");
             if (encodedAppDocumentTypeFront.equalsIgnoreCase("")) {
                 Util.showSnackbar(ViewCoApplicantDetailActivity.this, "Capture " + strdocument + " Image");
-            } else if (encodedAppDocumentTypeBack.equalsIgnoreCase("")) {
+            } else if (!photoOnly && encodedAppDocumentTypeBack.equalsIgnoreCase("")) {
                 Util.showSnackbar(ViewCoApplicantDetailActivity.this, "Capture " + strdocument + " Image");
-            } else if (binding.etpannumber.getText().toString().isEmpty()) {
+            } else if (!photoOnly && binding.etpannumber.getText().toString().isEmpty()) {
                 Util.showSnackbar(ViewCoApplicantDetailActivity.this, strdocument + " Number is Required");
             }else {
                 DocumentUploadApi();
@@ -1171,7 +1173,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                         .show();
                             }
                         } else {
-                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.body().toString());
+                            Util.showSnackbar(ViewCoApplicantDetailActivity.this, response.message());
                         }
                         loadingBar.dismiss();
                     }
@@ -1306,7 +1308,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                     Log.e("TAG", "Back Response: " + json);
 
                     if (aadhaarData != null && aadhaarData.isSuccess()) {
-                        String aadhaarNumber = Util.safeString(aadhaarData.getData().getAadhaarNo());
+                        String aadhaarNumber = Util.safeString(aadhaarData.getData().getAadhaarNo()).replaceAll(" " , "");
 
                         // When the OCR returns no number for the back, the masked image is still
                         // taken as the back image.
@@ -1486,7 +1488,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
         }
         String formattedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
         String textData = address + "\nLatitude: " + Lat + "\nLongitude: " + Lng + "\nCurrent Time: " + formattedTime+"\nEntry User: "+SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
-        drawTextToBitmap(ViewCoApplicantDetailActivity.this, bitmap, textData);
+        bitmap = drawTextToBitmap(ViewCoApplicantDetailActivity.this, bitmap, textData);
         Base64Image.with(ViewCoApplicantDetailActivity.this).encode(bitmap).into(new RequestEncode.Encode() {
             @Override
             public void onSuccess(String document64) {
