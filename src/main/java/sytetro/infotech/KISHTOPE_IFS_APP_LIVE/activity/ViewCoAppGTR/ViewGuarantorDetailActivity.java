@@ -502,10 +502,9 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
                             binding.btnApplicantKYC.setVisibility(View.VISIBLE);
                         }
                     }
-                    // Dismiss the loading dialog
-                    loadingBar.dismiss();
-
                 }
+                // Dismiss the loading dialog
+                loadingBar.dismiss();
             }
 
             @Override
@@ -563,8 +562,8 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
 
                         loadingBar.dismiss();
                     }
-                    loadingBar.dismiss();
                 }
+                loadingBar.dismiss();
             }
 
             @Override
@@ -593,7 +592,7 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
 
         // Indices 0–3 follow the marital spinner's order: Single/UnMarried, Married, Widowed,
         // Divorced or Separated. Any other value leaves the current selection unchanged.
-        if (modelExpendableList.getMaritalStatus().equals("Single") || modelExpendableList.getMaritalStatus().equals("UnMarried")){
+        if (Objects.equals(modelExpendableList.getMaritalStatus(), "Single") || Objects.equals(modelExpendableList.getMaritalStatus(), "UnMarried")){
             maritalstatus.selectItemByIndex(0);
         } else if (Objects.equals(modelExpendableList.getMaritalStatus(), "Married")) {
             maritalstatus.selectItemByIndex(1);
@@ -1055,8 +1054,8 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
     public void callAPIForImageUpload() {
 
         // Checks run in order and only the first missing item is reported. Aadhaar needs front,
-        // back and number; PAN needs front and number; any other type needs both sides and a
-        // number.
+        // back and number; PAN needs front and number; photo-only types need the front alone;
+        // any other type needs both sides and a number.
         if (strdocument.isEmpty() ) {
             Util.showSnackbar(ViewGuarantorDetailActivity.this, "Select Document Type First");
 
@@ -1091,13 +1090,14 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
         } else {
 
             binding.etpannumber.setEnabled(true);
+            boolean photoOnly = strdocument.equalsIgnoreCase("APPLICANT PHOTO LIVE") || strdocument.equalsIgnoreCase("FIELD OFFICER PHOTO");
             if (encodedAppDocumentType2Front.equalsIgnoreCase("")) {
                 Util.showSnackbar(ViewGuarantorDetailActivity.this, "Capture " + strdocument + " Image");
             }
-            else if (encodedAppDocumentType2Back.equalsIgnoreCase("")) {
+            else if (!photoOnly && encodedAppDocumentType2Back.equalsIgnoreCase("")) {
                 Util.showSnackbar(ViewGuarantorDetailActivity.this, "Capture " + strdocument + " Image");
             }
-            else if (binding.etpannumber.getText().toString().isEmpty()) {
+            else if (!photoOnly && binding.etpannumber.getText().toString().isEmpty()) {
                 Util.showSnackbar(ViewGuarantorDetailActivity.this, strdocument + " Number is Required");
             }
             else {
@@ -1526,7 +1526,7 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
 
         String timeStamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
         String address1 = address + "\nLatitude: " + Lat + "\nLongitude: " + Lng + "\nCurrent Time: " + timeStamp + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
-        drawTextToBitmap(ViewGuarantorDetailActivity.this, bitmap, address1);
+        bitmap = drawTextToBitmap(ViewGuarantorDetailActivity.this, bitmap, address1);
 
         Base64Image.with(ViewGuarantorDetailActivity.this).encode(bitmap).into(new RequestEncode.Encode() {
             @Override
