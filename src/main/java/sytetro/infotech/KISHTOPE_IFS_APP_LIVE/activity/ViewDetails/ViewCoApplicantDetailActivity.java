@@ -114,8 +114,10 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
         // Without a connection only a snackbar is shown and no request is retried, so the picker
         // stays empty and the details stay hidden.
         if (NetworkHelper.isConnected(ViewCoApplicantDetailActivity.this)) {
-            Log.e("TAG", "onCreate: " + dataItem.getMemberID() + dataItem.getLoginID());
-            CoApplicantReportListApi(dataItem.getMemberID(), dataItem.getLoginID());
+            if (dataItem != null) {
+                Log.e("TAG", "onCreate: " + dataItem.getMemberID() + dataItem.getLoginID());
+                CoApplicantReportListApi(dataItem.getMemberID(), dataItem.getLoginID());
+            }
         } else {
             Util.showSnackbar(ViewCoApplicantDetailActivity.this, getApplicationContext().getString(R.string.no_internet_connection));
         }
@@ -206,7 +208,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
 
         // "Single" and "UnMarried" both map to index 0. A value not listed here leaves the current
         // selection unchanged. The indices must follow the order of the spinner's entries.
-        if (dataItem.getMaritalStatus().equals("Single") || dataItem.getMaritalStatus().equals("UnMarried")) {
+        if (Objects.equals(dataItem.getMaritalStatus(), "Single") || Objects.equals(dataItem.getMaritalStatus(), "UnMarried")) {
             maritalstatus.selectItemByIndex(0);
         } else if (Objects.equals(dataItem.getMaritalStatus(), "Married")) {
             maritalstatus.selectItemByIndex(1);
