@@ -189,7 +189,7 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
         // Matching is exact and case-sensitive. "Single" and "UnMarried" both select index 0. Any
         // other value leaves the previous selection in place. The indexes must follow the item
         // order of the marital status spinner.
-        if (data.getMaritalStatus().equals("Single") || data.getMaritalStatus().equals("UnMarried")) {
+        if (Objects.equals(data.getMaritalStatus(), "Single") || Objects.equals(data.getMaritalStatus(), "UnMarried")) {
             maritalstatus.selectItemByIndex(0);
         } else if (Objects.equals(data.getMaritalStatus(), "Married")) {
             maritalstatus.selectItemByIndex(1);
