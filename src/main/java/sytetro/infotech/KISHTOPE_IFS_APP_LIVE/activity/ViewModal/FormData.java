@@ -34,7 +34,7 @@ public class FormData {
     private String doB;
     /**
      * This String leadId is written only by setLeadId(String). getLeadId() returns the separate
-     * int LeadId instead, which stays 0 until setLeadId(int) is called.
+     * int LeadId instead, which setLeadId(String) also fills when its text is a whole number.
      */
     private String leadId;
     private String applicantsType;
@@ -364,6 +364,11 @@ public class FormData {
 
     public void setLeadId(String leadId) {
         this.leadId = leadId;
+        try {
+            this.LeadId = Integer.parseInt(leadId.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            // Text that is not a whole number leaves the int LeadId as it was.
+        }
     }
 
     public String getPermanentPincode() {
