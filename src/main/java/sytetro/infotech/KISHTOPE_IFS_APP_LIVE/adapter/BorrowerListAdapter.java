@@ -149,9 +149,10 @@ public class BorrowerListAdapter extends RecyclerView.Adapter<BorrowerListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String searchString = charSequence.toString();
+                List<DataItem> result;
                 if (searchString.isEmpty()) {
                     // An empty query brings back the full, unfiltered list.
-                    mFilteredList = leadItem;
+                    result = leadItem;
                 } else {
                     ArrayList<DataItem> filteredList = new ArrayList<>();
                     for (DataItem lead : leadItem) {
@@ -167,11 +168,11 @@ public class BorrowerListAdapter extends RecyclerView.Adapter<BorrowerListAdapte
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
