@@ -94,6 +94,7 @@ public class CGTAttendanceAdapter extends BaseAdapter {
 			iv_image_bio.setColorFilter(Color.GREEN);
 		} else {
 			iv_checked_unchecked.setBackgroundResource(R.drawable.unchecked);
+			iv_image_bio.clearColorFilter();
 		}
 
 		return convertView;
