@@ -151,8 +151,9 @@ public class CoAppListAdapter extends RecyclerView.Adapter<CoAppListAdapter.MyVi
                 // number, lead id or mobile number contains the query, or its first name contains
                 // it ignoring case. For example, "ra" matches the first name "Ravi".
                 String charString = constraint.toString();
+                List<DataItem> resultList;
                 if (charString.isEmpty()) {
-                    mFilteredList = leadItem;
+                    resultList = leadItem;
                 } else {
                     List<DataItem> filteredList = new ArrayList<>();
                     for (DataItem region : leadItem) {
@@ -160,10 +161,10 @@ public class CoAppListAdapter extends RecyclerView.Adapter<CoAppListAdapter.MyVi
                             filteredList.add(region);
                         }
                     }
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
         };
@@ -234,13 +235,13 @@ public class CoAppListAdapter extends RecyclerView.Adapter<CoAppListAdapter.MyVi
         holder.txt_coapplead.setOnClickListener(view -> {
             // Every status opens the same sanction screen with UserFillDetailType
             // "Add_Co-Applicant"; the branches differ only in which Constants they fill. Status 0
-            // also passes name, date of birth, Aadhaar, relationship and loan type, takes
+            // (or no status) also passes name, date of birth, Aadhaar, relationship and loan type, takes
             // ApplicantLoginId from the loan account number and resets CoAppEnquiry to false.
-            if (mFilteredList.get(position).getCoAppLeadRegStatus()==0){
+            if (mFilteredList.get(position).getCoAppLeadRegStatus()==null || mFilteredList.get(position).getCoAppLeadRegStatus()==0){
                 holder.txt_coapplead.setVisibility(View.VISIBLE);
                 context.startActivity(new Intent(context, AddCoApplicantSanction.class));
                 Constants.UserFillDetailType = "Add_Co-Applicant";
-                Constants.leadindex=mFilteredList.get(position).getCoAppLeadRegStatus();
+                Constants.leadindex=0;
                 Constants.MemberIdLead = mFilteredList.get(position).getLeadId();
                 Constants.ApplicantMemberId = String.valueOf(mFilteredList.get(position).getMemberID());
                 Constants.ApplicantLoginId = String.valueOf(mFilteredList.get(position).getLoanAcNo());
@@ -291,7 +292,7 @@ public class CoAppListAdapter extends RecyclerView.Adapter<CoAppListAdapter.MyVi
             String name = Util.getFullName(mFilteredList.get(position).getFirstname(), mFilteredList.get(position).getMiddleName(), mFilteredList.get(position).getLastName());
             // Documents can be uploaded only when the registration status is exactly 3; every
             // other status gets the toast.
-            if (mFilteredList.get(position).getCoAppLeadRegStatus() == 3) {
+            if (Integer.valueOf(3).equals(mFilteredList.get(position).getCoAppLeadRegStatus())) {
                 Intent intent = new Intent(context, UploadDocumentNewActivity.class);
                 intent.putExtra("loginidpost", mFilteredList.get(position).getLoginID());
                 intent.putExtra("memberidpost", mFilteredList.get(position).getMemberID());
