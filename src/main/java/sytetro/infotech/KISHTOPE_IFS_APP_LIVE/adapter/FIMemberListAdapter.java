@@ -86,11 +86,12 @@ public class FIMemberListAdapter extends RecyclerView.Adapter<FIMemberListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ReportDataItem> result;
 
                 // An empty query goes back to the full source list itself rather than building a
                 // new list.
                 if (charString.isEmpty()) {
-                    mFilteredList = leadItem;
+                    result = leadItem;
                 } else {
                     ArrayList<ReportDataItem> filteredList = new ArrayList<>();
                     // The name is tested both as is and lowercased, but the query is never
@@ -105,13 +106,13 @@ public class FIMemberListAdapter extends RecyclerView.Adapter<FIMemberListAdapte
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The list is stored in mFilteredList during filtering and also handed to
-                // publishResults, which assigns it again.
-                filterResults.values = mFilteredList;
+                // The list is handed to publishResults, which assigns it to mFilteredList on the
+                // main thread.
+                filterResults.values = result;
                 return filterResults;
             }
 
