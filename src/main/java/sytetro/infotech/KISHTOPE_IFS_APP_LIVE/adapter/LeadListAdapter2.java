@@ -153,9 +153,10 @@ public class LeadListAdapter2 extends RecyclerView.Adapter<LeadListAdapter2.MyVi
                 // lowercased first name. The query itself is compared exactly as given, so
                 // first-name hits need lowercase input.
                 String charString = charSequence.toString();
+                List<DataItem> resultList;
                 if (charString.isEmpty()) {
                     // An empty query restores the full, unfiltered list.
-                    mFilteredList = leadItem;
+                    resultList = leadItem;
                 } else {
                     ArrayList<DataItem> filteredList = new ArrayList<>();
                     for (DataItem leadItem : leadItem) {
@@ -164,11 +165,11 @@ public class LeadListAdapter2 extends RecyclerView.Adapter<LeadListAdapter2.MyVi
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
@@ -273,6 +274,7 @@ public class LeadListAdapter2 extends RecyclerView.Adapter<LeadListAdapter2.MyVi
             }
             holder.txt_eight.setVisibility(View.VISIBLE);
             holder.creditscore.setVisibility(View.VISIBLE);
+            holder.show_credtiscore.setVisibility(View.VISIBLE);
             if (mFilteredList.get(position).getIsCoAppExist()) {
                 holder.txt_nine.setVisibility(View.VISIBLE);
             }
@@ -322,7 +324,9 @@ public class LeadListAdapter2 extends RecyclerView.Adapter<LeadListAdapter2.MyVi
         // field is left blank rather than the bind being aborted.
         Date MyDate = null;
         try {
-            MyDate = inputFormat.parse(mFilteredList.get(position).getDateOfBirth());
+            if (mFilteredList.get(position).getDateOfBirth() != null) {
+                MyDate = inputFormat.parse(mFilteredList.get(position).getDateOfBirth());
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
