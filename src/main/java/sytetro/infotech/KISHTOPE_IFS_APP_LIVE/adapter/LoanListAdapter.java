@@ -75,7 +75,9 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.MyView
         // If the value can't be parsed, the date view keeps whatever text it already had.
         Date date = null;
         try {
-            date =inputFormat.parse(mFilteredList.get(position).getAppDOB());
+            if (mFilteredList.get(position).getAppDOB() != null) {
+                date =inputFormat.parse(mFilteredList.get(position).getAppDOB());
+            }
         } catch (ParseException e){
             e.printStackTrace();
         }
