@@ -67,6 +67,15 @@ public class RejectedLeadListAdapter extends RecyclerView.Adapter<RejectedLeadLi
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         try {
             DataItem item = mFilteredList.get(position);
+            // The listener receives the item captured at bind time, not a position. If no listener
+            // is set, a toast is shown instead.
+            holder.btn_reactivate.setOnClickListener(v -> {
+                if (reactivateListener != null) {
+                    reactivateListener.onReactivate(item);
+                } else {
+                    Toast.makeText(context, "Listener not set", Toast.LENGTH_SHORT).show();
+                }
+            });
             holder.cardParent.setStrokeColor(ContextCompat.getColor(context, R.color.colorPrimary));
             holder.cardProfile.setStrokeColor(ContextCompat.getColor(context, R.color.colorPrimary));
             // Serial numbers start at 1, so position 0 shows "Serial No : 1".
@@ -134,10 +143,13 @@ public class RejectedLeadListAdapter extends RecyclerView.Adapter<RejectedLeadLi
 
             if (item.getAppPhoto() != null) {
                 // getAppPhoto is a path appended to RetrofitManager.BASE_URL. The placeholder
-                // shows until Picasso finishes loading. With no photo the image view is left as it
-                // was.
+                // shows until Picasso finishes loading. With no photo any pending load is cancelled
+                // and the placeholder is shown.
                 String imageUrl = RetrofitManager.BASE_URL+item.getAppPhoto();
                 Picasso.get().load(imageUrl).placeholder(R.drawable.img_play).into(holder.profile_image);
+            } else {
+                Picasso.get().cancelRequest(holder.profile_image);
+                holder.profile_image.setImageResource(R.drawable.img_play);
             }
             String fatherName = Util.getFullName(
                     item.getFatherName(),
@@ -187,15 +199,6 @@ public class RejectedLeadListAdapter extends RecyclerView.Adapter<RejectedLeadLi
                 }
             }
 
-            // The listener receives the item captured at bind time, not a position. If no listener
-            // is set, a toast is shown instead.
-            holder.btn_reactivate.setOnClickListener(v -> {
-                if (reactivateListener != null) {
-                    reactivateListener.onReactivate(item);
-                } else {
-                    Toast.makeText(context, "Listener not set", Toast.LENGTH_SHORT).show();
-                }
-            });
         } catch (Exception e) {
             e.printStackTrace();
         }
