@@ -1577,7 +1577,7 @@ public interface ApiServices {
                                                            @Body RequestFeatureOption requestFeatureOption
     );
 
-    @POST("/WebAPI/ProductOptionHeaderTableAjax")
+    @POST("/Products/WebAPI/ProductOptionHeaderTableAjax")
     Call<ResponseProductOptionsHeader> ProductOptionHeaderTableAjax(@Header("content-type") String contentType,
                                                                     @Header("Authorization") String authorization,
                                                                     @Body RequestFeatureHeader requestFeatureHeader
