@@ -52,7 +52,7 @@ public class CustomDatePicker {
                     // DatePicker months run 0 to 11, hence month + 1. The %02d fields zero-pad, so
                     // month index 2 and day 7 become "03" and "07".
                     String formattedDate = String.format(
-                            Locale.getDefault(),
+                            Locale.US,
                             "%04d-%02d-%02d",
                             year,
                             month + 1,
@@ -77,7 +77,7 @@ public class CustomDatePicker {
     }
 
     public static String getCurrentDateFormatted() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
     /**
@@ -85,7 +85,7 @@ public class CustomDatePicker {
      * of the next.
      */
     public static String getNextDateFormatted() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_YEAR, 1);
         return sdf.format(cal.getTime());
