@@ -54,7 +54,7 @@ public class NotificationHelper {
     }
 
     private NotificationCompat.Builder builder(String title, String message, Intent intent) {
-        PendingIntent pending = PendingIntent.getActivity(context, 0, intent,
+        PendingIntent pending = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
