@@ -96,7 +96,7 @@ abstract class EMIListAdapter(
                             item.agreementNumber?.trim()?.lowercase(Locale.getDefault()) ?: ""
 
                         // Match on the name's first letters, or mobile / agreement number containing the query
-                        if (name.take(5)
+                        if (name
                                 .startsWith(query) || (mobile.contains(query)) || agreementNumber.contains(
                                 query
                             )
