@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -189,5 +193,28 @@ public class VendorFlowsTest {
         AppDriver.await(permissions::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(permissions).getResultCode());
         assertEquals("{android.permission.CAMERA=true}", shadowOf(permissions).getResultIntent().getStringExtra("permissions"));
+    }
+
+    @Test
+    public void permissionsFlowGoesOnWithApproximateLocation() throws Exception {
+        AppDriver.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        Activity permissions = AppDriver.start(new Intent(app, PermissionsActivity.class).putExtra("permissions",
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}));
+        ShadowActivity.PermissionsRequest asked = shadowOf(permissions).getLastRequestedPermission();
+        // The user keeps location approximate: precise refused, approximate allowed.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int[] answers = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < answers.length; i++) {
+            answers[i] = Manifest.permission.ACCESS_COARSE_LOCATION.equals(asked.requestedPermissions[i])
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        permissions.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+        // The flow goes on to have the device's location switched on.
+        ShadowActivity.IntentForResult settings = AppDriver.await(() -> shadowOf(permissions).getNextStartedActivityForResult());
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        assertFalse(permissions.isFinishing());
     }
 }
