@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,6 +71,18 @@ public class SignInTest {
     public void dealerWithUnsignedAgreementGoesToAgreementSigning() throws Exception {
         AppDriver.signIn("1003", "Amit@1003");
         assertTrue(AppDriver.next() instanceof AgreementSigningActivity);
+    }
+
+    @Test
+    public void userWhoDeniedLocationIsSentToTheAppsSettingsToAllowIt() throws Exception {
+        AppDriver.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity login = AppDriver.next();
+        AppDriver.tapInDialog("Turn On Location");
+        Intent settings = shadowOf(login).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + login.getPackageName(), settings.getDataString());
     }
 
     @Test
