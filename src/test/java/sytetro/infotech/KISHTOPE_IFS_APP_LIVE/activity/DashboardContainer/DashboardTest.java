@@ -10,6 +10,8 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -28,8 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
@@ -188,10 +193,27 @@ public class DashboardTest {
         AppCompatActivity dashboard = (AppCompatActivity) AppDriver.next();
         DialogFragment notice = AppDriver.await(() -> (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("SlideDownDialog"));
         assertFalse(notice.isCancelable());
+        // As on a device, the public Download folder lies in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         AppDriver.await(() -> notice.getView()).findViewById(R.id.btnDownload).performClick();
         DownloadManager downloads = (DownloadManager) dashboard.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(Store.str(Store.find("apps", "ProjectURL", "webapi.lendco.example"), "AppPath"),
                 shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
+        // The download completes; the new version is then offered for install over the running app.
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        File apk = new File(shadowOf(request).getDestination().getPath());
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        dashboard.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, shadowOf(request).getId()));
+        AppDriver.tapInDialog("Install");
+        Intent install = AppDriver.await(() -> {
+            Intent started = shadowOf(dashboard).getNextStartedActivity();
+            return started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? started : null;
+        });
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
