@@ -87,8 +87,9 @@ class AccountHeadApiCallback(
             }
         } else {
             loadingBar.dismiss()
-            println("error" + response.errorBody())
-            Util.showSnackbar(activity, response.errorBody().toString())
+            val errorText = response.errorBody()?.string()
+            println("error" + errorText)
+            Util.showSnackbar(activity, errorText)
         }
     }
 
