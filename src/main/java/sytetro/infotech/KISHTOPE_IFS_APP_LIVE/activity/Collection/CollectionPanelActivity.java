@@ -324,10 +324,10 @@ public class CollectionPanelActivity extends AppCompatActivity {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.enter_recovery_charge_paid));
         } else if (TextUtils.isEmpty(et_cbc_charge_paid.getText().toString().trim()) && dataItem.getCBC() > 0) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.enter_cbc_charge_paid));
-        } else if (Double.parseDouble(et_emi_paid.getText().toString()) > dataItem.getEMIDue()) {
+        } else if (parseAmount(et_emi_paid.getText().toString()) > dataItem.getEMIDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_emi_paid_amount_is_grater_then_emi_due));
         } else if (!TextUtils.isEmpty(et_penal_paid.getText().toString().trim())
-                && Double.parseDouble(et_penal_paid.getText().toString()) > dataItem.getPenalityDue()) {
+                && parseAmount(et_penal_paid.getText().toString()) > dataItem.getPenalityDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_penalty_paid_amount_is_grater_then_penalty_due));
         } else if (parseAmount(et_total_paid.getText().toString()) < dataItem.getTotalDue()) {
             Util.showSnackbar(CollectionPanelActivity.this, getString(R.string.your_total_paid_amount_is_less_then_total_paid));
