@@ -7,6 +7,7 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,5 +79,29 @@ public class EmiCollectionTest {
         AppDriver.tap(panel, R.id.lyt_submit);
         AppDriver.awaitText(panel, panel.getString(R.string.enter_emi_paid));
         assertTrue(Store.all("collections").isEmpty());
+    }
+
+    @Test
+    public void collectionPanelWithTheTotalPaidLeftEmptyAsksForItThenSaves() throws Exception {
+        Activity dashboard = dashboard();
+        dashboard.findViewById(R.id.rel_collection).performClick();
+        Activity search = AppDriver.next();
+        ((EditText) search.findViewById(R.id.search_by_name)).setText("meena");
+        search.findViewById(R.id.btn_search_result).performClick();
+        row(search, R.id.rec_member_list, 1, 0).findViewById(R.id.lyt_whole_cell).performClick();
+
+        Activity panel = AppDriver.next();
+        AppDriver.awaitText(panel, "Meena Gupta");
+        AppDriver.type(panel, R.id.et_emi_paid, "1200");
+        AppDriver.type(panel, R.id.et_penal_paid, "0");
+        AppDriver.tap(panel, R.id.lyt_submit);
+        AppDriver.awaitText(panel, panel.getString(R.string.your_total_paid_amount_is_less_then_total_paid));
+        assertTrue(Store.all("collections").isEmpty());
+
+        String total = ((TextView) panel.findViewById(R.id.total_due)).getText().toString().substring(panel.getString(R.string.total_due).length());
+        AppDriver.type(panel, R.id.et_total_paid, total);
+        AppDriver.tap(panel, R.id.lyt_submit);
+        assertEquals(Double.parseDouble(total), Double.parseDouble(Store.str(
+                AppDriver.await(() -> Store.find("collections", "LoanAcNo", "LN0001001")), "Amount")), 0.001);
     }
 }
