@@ -7,11 +7,14 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import dmax.dialog.SpotsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,5 +106,23 @@ public class EmiCollectionTest {
         AppDriver.tap(panel, R.id.lyt_submit);
         assertEquals(Double.parseDouble(total), Double.parseDouble(Store.str(
                 AppDriver.await(() -> Store.find("collections", "LoanAcNo", "LN0001001")), "Amount")), 0.001);
+    }
+
+    @Test
+    public void paymentModeWithoutAnAccountHeadInTheBranchReleasesTheScreen() throws Exception {
+        Activity dashboard = dashboard();
+        Store.remove("accountHeads", "AccountHeadId", "4102"); // the branch's only UPI account
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
+        AppDriver.<View>await(() -> dashboard.findViewById(R.id.frameRepaymentNew)).performClick();
+        Activity list = AppDriver.next();
+        row(list, R.id.rec_emi_list, 2, 1).performClick();
+
+        Activity pay = AppDriver.next();
+        Spinner modes = pay.findViewById(R.id.sp_recoveryModeshow);
+        AppDriver.await(() -> modes.getAdapter() != null && modes.getAdapter().getCount() == 3);
+        modes.setSelection(1); // UPI Payment
+        AppDriver.awaitText(pay, pay.getString(R.string.no_result_found));
+        // the loading dialog of the account head request is gone, so the screen can be used
+        AppDriver.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof SpotsDialog && d.isShowing()));
     }
 }
