@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -57,5 +58,29 @@ public class ReportsTest {
     public void dueReportWithAnExpiredSessionAsksToSignInAgain() throws Exception {
         Activity report = dueReport(() -> Store.remove("tokens", "UserId", "1001"));
         AppDriver.awaitText(report, "Session Expired");
+    }
+
+    @Test
+    public void lastMonthShowsOnlyWhatFellDueInThePastMonth() throws Exception {
+        LocalDate to = LocalDate.now(), from = to.minusMonths(1);
+        // Meena's last instalment, still unpaid, falls due ten days ago.
+        Activity report = dueReport(() -> Store.find("loans", "LoanAcNo", "LN0001001").getAsJsonArray("Emis").get(23)
+                .getAsJsonObject().addProperty("DueDate", to.minusDays(10).toString()));
+        AppDriver.awaitText(report, "Meena Gupta ( LN0001001 )");
+        long total = 0;
+        for (JsonObject loan : Store.where("loans", "EmployeeId", "1001")) {
+            for (JsonElement emi : loan.getAsJsonArray("Emis")) {
+                JsonObject e = emi.getAsJsonObject();
+                LocalDate due = LocalDate.parse(Store.str(e, "DueDate"));
+                if (!e.get("Paid").getAsBoolean() && !due.isBefore(from) && !due.isAfter(to)) {
+                    total += e.get("EMI").getAsLong();
+                }
+            }
+        }
+        report.findViewById(R.id.et_today).performClick();
+        AppDriver.dialogWith(R.id.tv_lastmonth).findViewById(R.id.tv_lastmonth).performClick();
+        TextView shown = report.findViewById(R.id.tv_totalAmount);
+        String expected = "Total Amount : ₹ " + total;
+        AppDriver.await(() -> shown.getText().toString().equals(expected));
     }
 }
