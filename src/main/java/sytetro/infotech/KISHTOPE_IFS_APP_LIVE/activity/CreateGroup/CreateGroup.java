@@ -286,6 +286,7 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
                         }
 
                     } else {
+                        loadingBar.dismiss();
                         System.out.println("erorr" + response.errorBody().toString());
                         Util.showSnackbar(CreateGroup.this, response.errorBody().toString());
                     }
@@ -295,6 +296,7 @@ public class CreateGroup extends AppCompatActivity implements View.OnClickListen
 
                 @Override
                 public void onFailure(Call<ResponseBindBrnachEmployee> call, Throwable t) {
+                    loadingBar.dismiss();
                     t.printStackTrace();
                     System.out.println(t.getMessage() + t.getLocalizedMessage());
                     Util.showSnackbar(CreateGroup.this, t.getMessage());
