@@ -135,7 +135,8 @@ public class GroupLendingTest {
         rows.performItemClick(row, at, at);
     }
 
-    private static Activity survey(Activity hub, String area, String village) throws Exception {
+    /** Fills the survey form as typed, without tapping its fields. */
+    private static Activity fill(Activity hub, String area, String village) throws Exception {
         Activity form = open(hub, R.id.linearareasurvey);
         select(form, R.id.sp_employee, "Neha Sharma");
         select(form, R.id.spinner_political_stituation, "Good");
@@ -150,6 +151,11 @@ public class GroupLendingTest {
         for (int i = 0; i < fields.length; i++) {
             type(form, fields[i], values[i]);
         }
+        return form;
+    }
+
+    private static Activity survey(Activity hub, String area, String village) throws Exception {
+        Activity form = fill(hub, area, village);
         form.findViewById(R.id.et_general).performClick();
         form.findViewById(R.id.btn_submit).performClick();
         return form;
@@ -271,6 +277,19 @@ public class GroupLendingTest {
         String shown = AppDriver.awaitText(recognition, "Group Recognition Test");
         assertTrue(shown, shown.contains("Name : Shakti Group ( " + code + " )") && shown.contains("Member Id : 8102"));
         AppDriver.awaitText(recognition, "3, TEDHI PULIA");
+    }
+
+    @Test
+    public void surveySendsTheTypedPercentages() throws Exception {
+        Activity form = fill(transactions(), "Gomti Nagar", "Vibhuti Khand");
+        form.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(form, "Survey Added Successfully");
+        JsonObject saved = Store.find("surveys", "VillageName", "Vibhuti Khand");
+        String[] keys = {"RelHindu", "RelMuslim", "RelSikh", "RelChristian", "RelOther", "CastGen", "CastOBC", "CastSC", "CastST", "CastOther"};
+        String[] typed = {"70", "20", "5", "3", "2", "30", "40", "20", "8", "2"};
+        for (int i = 0; i < keys.length; i++) {
+            assertEquals(keys[i], typed[i] + ".0", Store.str(saved, keys[i]));
+        }
     }
 
     @Test
