@@ -293,6 +293,23 @@ public class GroupLendingTest {
     }
 
     @Test
+    public void memberUncheckedAgainIsLeftOutOfTheGroup() throws Exception {
+        Activity members = open(transactions(), R.id.linear_groupadd);
+        select(members, R.id.sp_centre, "Aliganj Centre");
+        select(members, R.id.sp_group, "Laxmi Group");
+        select(members, R.id.sp_customerID, "Ravi Kumar");
+        members.findViewById(R.id.btn_search).performClick();
+        for (String name : new String[]{"SAVITRI DEVI", "MEENA GUPTA", "KAMLA YADAV", "MEENA GUPTA"}) {
+            row(members, R.id.list_center, name).findViewById(R.id.checkAll).performClick();
+        }
+        row(members, R.id.list_center, "KAMLA YADAV").findViewById(R.id.GroupLeader).performClick();
+        confirm(members, R.id.tv_dob);
+        members.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(members, "2 Members Added to Laxmi Group");
+        assertEquals(null, Store.str(Store.find("leads", "MemberID", "8002"), "GroupCode"));
+    }
+
+    @Test
     public void surveyWithoutVillageIsRefused() throws Exception {
         Activity form = survey(transactions(), "Gomti Nagar", "");
         AppDriver.awaitText(form, "Enter Village Name");
