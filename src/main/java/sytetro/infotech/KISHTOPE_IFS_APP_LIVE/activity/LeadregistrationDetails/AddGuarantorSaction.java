@@ -901,38 +901,38 @@ public class AddGuarantorSaction extends AppCompatActivity {
         }
         senGuarantorAddress.setLeadId(String.valueOf(Constants.MemberIdLead));
         senGuarantorAddress.setGtrid(Constants.GTRID);
-        senGuarantorAddress.setPermanentArea(GuarantorAddressFragment.area.getText().toString());
-        senGuarantorAddress.setPermanentZone(GuarantorAddressFragment.Zone.getText().toString());
-        senGuarantorAddress.setPermanentPincode(GuarantorAddressFragment.pincode.getText().toString());
-        senGuarantorAddress.setPermanentCity(GuarantorAddressFragment.city.getText().toString());
-        senGuarantorAddress.setPermanentState(GuarantorAddressFragment.state.getText().toString());
-        senGuarantorAddress.setPermanentAddress(GuarantorAddressFragment.addressline1.getText().toString()+" "+GuarantorAddressFragment.addressline2.getText().toString());
-        senGuarantorAddress.setPermanentLandmark(GuarantorAddressFragment.landmark.getText().toString());
+        senGuarantorAddress.setPermanentArea(GuarantorAddressFragment.otherarea.getText().toString());
+        senGuarantorAddress.setPermanentZone(GuarantorAddressFragment.otherZone.getText().toString());
+        senGuarantorAddress.setPermanentPincode(GuarantorAddressFragment.otherpincode.getText().toString());
+        senGuarantorAddress.setPermanentCity(GuarantorAddressFragment.othercity.getText().toString());
+        senGuarantorAddress.setPermanentState(GuarantorAddressFragment.otherstate.getText().toString());
+        senGuarantorAddress.setPermanentAddress(GuarantorAddressFragment.otheraddressline1.getText().toString()+" "+GuarantorAddressFragment.otheraddressline2.getText().toString());
+        senGuarantorAddress.setPermanentLandmark(GuarantorAddressFragment.otherlandmark.getText().toString());
 
-        senGuarantorAddress.setPermanentPostOffice(GuarantorAddressFragment.PostofficeCurrentName);
+        senGuarantorAddress.setPermanentPostOffice(GuarantorAddressFragment.PostofficeName);
         // Post office and police station IDs are passed through formatID, so decimal text such as
         // "12.0" is sent as "12".
-        senGuarantorAddress.setPermanentPostOfficeID(formatID(GuarantorAddressFragment.PostofficeCurrentID));
+        senGuarantorAddress.setPermanentPostOfficeID(formatID(GuarantorAddressFragment.PostofficeID));
 
-        senGuarantorAddress.setPermanentPoliceStation(GuarantorAddressFragment.strPoliceStationName);
-        senGuarantorAddress.setPermanentPoliceStationID(formatID(GuarantorAddressFragment.strPoliceStationID));
+        senGuarantorAddress.setPermanentPoliceStation(GuarantorAddressFragment.strPoliceStationPermanentName);
+        senGuarantorAddress.setPermanentPoliceStationID(formatID(GuarantorAddressFragment.strPoliceStationPermanentID));
 
 
 
-        senGuarantorAddress.setResidentialPostOffice(GuarantorAddressFragment.PostofficeName);
-        senGuarantorAddress.setResidentialPostOfficeID(formatID(GuarantorAddressFragment.PostofficeID));
+        senGuarantorAddress.setResidentialPostOffice(GuarantorAddressFragment.PostofficeCurrentName);
+        senGuarantorAddress.setResidentialPostOfficeID(formatID(GuarantorAddressFragment.PostofficeCurrentID));
 
-        senGuarantorAddress.setResidentialPoliceStation(GuarantorAddressFragment.strPoliceStationPermanentName);
-        senGuarantorAddress.setResidentialPoliceStationID(formatID(GuarantorAddressFragment.strPoliceStationPermanentID));
+        senGuarantorAddress.setResidentialPoliceStation(GuarantorAddressFragment.strPoliceStationName);
+        senGuarantorAddress.setResidentialPoliceStationID(formatID(GuarantorAddressFragment.strPoliceStationID));
 
         senGuarantorAddress.setResidentialAddrType("Current");
-        senGuarantorAddress.setResidentialArea(GuarantorAddressFragment.otherarea.getText().toString());
-        senGuarantorAddress.setResidentialZone(GuarantorAddressFragment.otherZone.getText().toString());
-        senGuarantorAddress.setResidentialPincode(GuarantorAddressFragment.otherpincode.getText().toString());
-        senGuarantorAddress.setResidentialCity(GuarantorAddressFragment.othercity.getText().toString());
-        senGuarantorAddress.setResidentialState(GuarantorAddressFragment.otherstate.getText().toString());
-        senGuarantorAddress.setResidentialAddress(GuarantorAddressFragment.otheraddressline1.getText().toString()+" "+GuarantorAddressFragment.otheraddressline2.getText().toString());
-        senGuarantorAddress.setResidentialLandmark(GuarantorAddressFragment.otherlandmark.getText().toString());
+        senGuarantorAddress.setResidentialArea(GuarantorAddressFragment.area.getText().toString());
+        senGuarantorAddress.setResidentialZone(GuarantorAddressFragment.Zone.getText().toString());
+        senGuarantorAddress.setResidentialPincode(GuarantorAddressFragment.pincode.getText().toString());
+        senGuarantorAddress.setResidentialCity(GuarantorAddressFragment.city.getText().toString());
+        senGuarantorAddress.setResidentialState(GuarantorAddressFragment.state.getText().toString());
+        senGuarantorAddress.setResidentialAddress(GuarantorAddressFragment.addressline1.getText().toString()+" "+GuarantorAddressFragment.addressline2.getText().toString());
+        senGuarantorAddress.setResidentialLandmark(GuarantorAddressFragment.landmark.getText().toString());
         Call<UserDetailResponse> call = Network.getInstance().getApiServices().AddGuarantorAddress(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(), senGuarantorAddress);
 
         call.enqueue(new Callback<UserDetailResponse>() {
@@ -1370,13 +1370,13 @@ public class AddGuarantorSaction extends AppCompatActivity {
 
                     String apiGender = data.optString("gender", ""); // "M" or "F"
 
-                    if (apiGender.equalsIgnoreCase("M")) {
-                        GuarantorUserDetailFragment.segmentedButtonGroup.setPosition(0, true); // Female
+                    if (apiGender.equalsIgnoreCase("F")) {
+                        GuarantorUserDetailFragment.segmentedButtonGroup.setPosition(1, true); // Female
                         GuarantorUserDetailFragment.strgender = "Female";
                         Log.e("TAG", "strgender: "+GuarantorUserDetailFragment.strgender );
                         GuarantorUserDetailFragment.edt_spouse.setHint("Husband Name");
-                    } else if (apiGender.equalsIgnoreCase("F")) {
-                        GuarantorUserDetailFragment.segmentedButtonGroup.setPosition(1, true); // Male
+                    } else if (apiGender.equalsIgnoreCase("M")) {
+                        GuarantorUserDetailFragment.segmentedButtonGroup.setPosition(0, true); // Male
                         GuarantorUserDetailFragment.strgender = "Male";
                         GuarantorUserDetailFragment.edt_spouse.setHint("SPOUSE NAME");
                         Log.e("TAG", "strgender: "+GuarantorUserDetailFragment.strgender );
@@ -1971,7 +1971,7 @@ public void callAPIForImageUpload() {
 
                             if (res != null && res.isSuccess()) {
 
-                                String AadhaarMatchBack = Util.safeString(res.getData().getAadhaarNo());
+                                String AadhaarMatchBack = Util.safeString(res.getData().getAadhaarNo()).replaceAll(" ", "");
                                 // A back side that yields no Aadhaar number is accepted as it is.
                                 // When a number is found, it must equal AadhaarMatch from the
                                 // front OCR. Either accepted path stores the masked back image,

@@ -189,8 +189,8 @@ public class CoApplicantTest {
         AppDriver.awaitText(screen, "Address Added Successfully");
         JsonObject saved = Store.find("guarantors", "AadhaarNo", "639028451177");
         assertEquals("2", Store.str(saved, "GTRLeadRegStatus"));
-        assertEquals("Chinhat Matiyari Chinhat Aliganj", Store.str(saved, "PermanentArea") + " "
-                + Store.str(saved, "PermanentPostOffice") + " " + Store.str(saved, "PermanentPoliceStation")
+        assertEquals("Aliganj Matiyari Chinhat Chinhat", Store.str(saved, "PermanentArea") + " "
+                + Store.str(saved, "ResidentialPostOffice") + " " + Store.str(saved, "ResidentialPoliceStation")
                 + " " + Store.str(saved, "ResidentialArea"));
     }
 
