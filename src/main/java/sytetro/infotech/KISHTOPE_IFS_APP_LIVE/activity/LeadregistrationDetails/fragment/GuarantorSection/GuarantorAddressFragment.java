@@ -134,10 +134,9 @@ public class GuarantorAddressFragment extends Fragment {
 
         // Copies the current address into the permanent address fields
         saveas.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // This check runs before isChecked is looked at. With an empty current pincode, the
-            // box always ends up unchecked and the permanent fields keep whatever they held.
-            // setChecked(false) re-enters this listener, which takes this branch again.
-            if (pincode.getText().toString().isEmpty()) {
+            // Ticking with an empty current pincode is refused: the box ends up unchecked and the
+            // permanent fields keep whatever they held. Unticking always clears them.
+            if (isChecked && pincode.getText().toString().isEmpty()) {
                 saveas.setChecked(false);
                 Toast.makeText( getContext(),"Current Address Pincode is Empty",Toast.LENGTH_SHORT).show();
             } else {
@@ -173,9 +172,9 @@ public class GuarantorAddressFragment extends Fragment {
                     Log.e("TAG", "saveas: "+strPoliceStationID);
                     Log.e("TAG", "saveas: "+strPoliceStationName);
 
-                    // The current post office and police station IDs are copied only at the moment
-                    // the box is checked. Later picks in the current spinners update the visible
-                    // permanent text fields but not PostofficeID or strPoliceStationPermanentID.
+                    // The current post office and police station IDs are copied when the box is
+                    // checked, and later picks in the current spinners copy them again while it
+                    // stays checked.
                     PostofficeID = PostofficeCurrentID;
                     PostofficeName = PostofficeCurrentName;
                     strPoliceStationPermanentName = strPoliceStationName;
@@ -472,6 +471,10 @@ public class GuarantorAddressFragment extends Fragment {
                 // That field is the one shown in place of the permanent spinner while the box is
                 // checked.
                 otherpostofficerPermanent.setText(array_postofiiceCurrent.get(position).get("name"));
+                if (SmaeAddres) {
+                    PostofficeID = PostofficeCurrentID;
+                    PostofficeName = PostofficeCurrentName;
+                }
 
             }
 
@@ -511,6 +514,10 @@ public class GuarantorAddressFragment extends Fragment {
                 // Same mirroring as the post office: the permanent police station text follows the
                 // current pick so the checked state shows it.
                 otherpolicestationPermanent.setText(array_policestationCurrent.get(position).get("name"));
+                if (SmaeAddres) {
+                    strPoliceStationPermanentID = strPoliceStationID;
+                    strPoliceStationPermanentName = strPoliceStationName;
+                }
                 Log.e("TAG", "strPoliceStation: "+strPoliceStationID);
 
 
