@@ -189,7 +189,7 @@ public class GuarantorDocumentFragment extends Fragment {
                         // getContext() is cast to Activity for the snackbar, which requires the
                         // fragment to still be attached when the response arrives.
                         Util.showSnackbar((Activity) getContext(),
-                                responseMasterLeadDocuments.getMessage());
+                                responseMasterLeadDocuments != null ? responseMasterLeadDocuments.getMessage() : response.message());
                     }
                 } else {
                     Toast.makeText(getContext(), "Error: " + response.message(),
