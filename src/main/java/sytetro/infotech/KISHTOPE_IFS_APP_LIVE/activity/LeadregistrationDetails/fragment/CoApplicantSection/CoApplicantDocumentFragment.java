@@ -520,13 +520,13 @@ public class CoApplicantDocumentFragment extends Fragment {
                                 // Here the images are URLs loaded by Picasso, not Base64 strings.
                                 // The launcher icon shows until each image loads.
                                 Picasso.get().load(responseKYCImageByLeadID.getData().getAadhaarFImage()).
-                                        placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        placeholder(R.mipmap.ic_launcher)
                                         .into(Front);
 
                             }
                             if (responseKYCImageByLeadID.getData().getAadhaarBImage() != null && !responseKYCImageByLeadID.getData().getAadhaarBImage().isEmpty()) {
                                 Picasso.get().load(responseKYCImageByLeadID.getData().getAadhaarBImage()).
-                                        placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher))
+                                        placeholder(R.mipmap.ic_launcher)
                                         .into(Back);
 
                             }
