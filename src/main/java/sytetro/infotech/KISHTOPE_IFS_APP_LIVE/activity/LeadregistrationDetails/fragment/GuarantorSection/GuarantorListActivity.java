@@ -340,7 +340,7 @@ public class GuarantorListActivity extends AppCompatActivity {
                 String Applicantname = Util.getFullName(mFilteredList.get(position).getFirstname(), mFilteredList.get(position).getMiddleName(), mFilteredList.get(position).getLastName());
 
                 // documents can only be uploaded once registration is complete (status 3)
-                if (mFilteredList.get(position).getGTRLeadRegStatus() == 3) {
+                if (Integer.valueOf(3).equals(mFilteredList.get(position).getGTRLeadRegStatus())) {
                     // The guarantor id goes in the "refernecepost" extra, and "GTR" marks the
                     // applicant type for the upload screen.
                     Intent uploadintent = new Intent(context, UploadDocumentNewActivity.class);
