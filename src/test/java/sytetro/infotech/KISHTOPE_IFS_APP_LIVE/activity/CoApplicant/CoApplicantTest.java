@@ -158,6 +158,41 @@ public class CoApplicantTest {
     }
 
     @Test
+    public void sameAsCurrentTickedBeforeChoosingThePostOfficeSendsTheChoiceAsPermanent() throws Exception {
+        Activity screen = addCoApplicantScreen();
+        type(screen, R.id.aadharno, "639028451176");
+        type(screen, R.id.pan, "BKLPV5678Q");
+        type(screen, R.id.firstname, "ANIL");
+        type(screen, R.id.lastname, "VERMA");
+        type(screen, R.id.dob, "20/11/1986");
+        type(screen, R.id.phone, "9123400013");
+        type(screen, R.id.fathername, "RAMESH VERMA");
+        type(screen, R.id.mothername, "KAMLA VERMA");
+        choose(screen, R.id.maritalstatus, "Single");
+        choose(screen, R.id.sp_education, "High School");
+        choose(screen, R.id.sp_relationship_with_applicant, "FRIEND");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Co-Applicant Detail Added Successfully");
+        AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        type(screen, R.id.pincode, "226024");
+        type(screen, R.id.addressline1, "7, Jankipuram");
+        type(screen, R.id.landmark, "Near Ring Road");
+        AppDriver.awaitText(screen, "Aliganj");
+        screen.findViewById(R.id.saveas).performClick();
+        Spinner permanent = screen.findViewById(R.id.sp_postofficePermanenet);
+        AppDriver.await(() -> permanent.getCount() > 0);
+        place(screen, R.id.sp_postofficeCurrent, "Kapoorthala");
+        place(screen, R.id.sp_policestation, "Madiyaon");
+        next(screen, true);
+
+        AppDriver.awaitText(screen, "Address Added Successfully");
+        JsonObject saved = Store.find("coApplicants", "AadhaarNo", "639028451176");
+        assertEquals("Aliganj Kapoorthala Madiyaon", Store.str(saved, "PermanentArea") + " "
+                + Store.str(saved, "PermanentPostOffice") + " " + Store.str(saved, "PermanentPoliceStation"));
+    }
+
+    @Test
     public void guarantorAddedToALeadGetsTheAddressOfItsPincodes() throws Exception {
         leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
         Activity screen = AppDriver.next();
