@@ -624,7 +624,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
         alternate.setText(drItem.getAlternateMobileNo());
         // Index 0 covers both "Single" and "UnMarried". Any value other than the four listed
         // leaves the spinner's selection unchanged.
-        if (drItem.getMaritalStatus().equals("Single") || drItem.getMaritalStatus().equals("UnMarried")) {
+        if (Objects.equals(drItem.getMaritalStatus(), "Single") || Objects.equals(drItem.getMaritalStatus(), "UnMarried")) {
             maritalstatus.selectItemByIndex(0);
         } else if (Objects.equals(drItem.getMaritalStatus(), "Married")) {
             maritalstatus.selectItemByIndex(1);
