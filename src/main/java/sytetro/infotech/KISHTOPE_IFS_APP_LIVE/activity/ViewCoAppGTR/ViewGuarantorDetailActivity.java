@@ -1331,7 +1331,7 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
                 }
 
                 // Process the successful response
-                String aadhaarNumberBack = Util.safeString(responseBody.getData().getAadhaarNo());
+                String aadhaarNumberBack = Util.safeString(responseBody.getData().getAadhaarNo()).replaceAll(" ", "");
                 String aadhaarNumberFront = AadhaarMatch; // Aadhaar number read from the front image
 
                 // The back number is compared with AadhaarMatch from the last front scan, so the
