@@ -103,7 +103,9 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
         // When offline, only a snackbar is shown. Nothing retries the request, so the form stays
         // hidden until the screen is reopened.
         if (NetworkHelper.isConnected(ViewGuarantorDetailActivity.this)) {
-            CoApplicantReportListApi(dataItem.getMemberID(), dataItem.getLoginID());
+            if (dataItem != null) {
+                CoApplicantReportListApi(dataItem.getMemberID(), dataItem.getLoginID());
+            }
         } else {
             Util.showSnackbar(ViewGuarantorDetailActivity.this, getApplicationContext().getString(R.string.no_internet_connection));
         }
