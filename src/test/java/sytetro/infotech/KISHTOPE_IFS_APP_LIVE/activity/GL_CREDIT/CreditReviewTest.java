@@ -79,6 +79,29 @@ public class CreditReviewTest {
     }
 
     @Test
+    public void preReviewEditedAfterItsEmiIsCalculatedIsSavedOnlyWithTheEmiWorkedOutAgain() throws Exception {
+        Activity form = preReviewForm();
+        type(form, R.id.tvdeprication, "700");
+        form.findViewById(R.id.btnemicalculate).performClick();
+        AppDriver.await(() -> ((TextView) form.findViewById(R.id.tvLoanEmi)).getText().toString().equals("1497.72"));
+        // the requested amount is lowered: the EMI worked out for 30000 no longer holds
+        type(form, R.id.tvRequestLoanamt, "20000");
+        tap(form, R.id.lyt_submit);
+        AppDriver.awaitText(form, "Please Calculate Payment Loan");
+        assertFalse(Store.find("glMembers", "MemberId", "805421").has("IncomeDrawing"));
+        form.findViewById(R.id.btnemicalculate).performClick();
+        AppDriver.await(() -> ((TextView) form.findViewById(R.id.tvLoanEmi)).getText().toString().equals("998.48"));
+        tap(form, R.id.lyt_submit);
+        AppDriver.awaitText(form, "GL Pre Review Submitted Successfully");
+        JsonObject saved = Store.find("glMembers", "MemberId", "805421").getAsJsonObject("IncomeDrawing");
+        assertEquals("20000", Store.str(saved, "AproovedLoanAmount"));
+        assertEquals("998.48", Store.str(saved, "EMIAmount"));
+        // last year's depreciation as typed; this year's as loaded, not overwritten with last year's
+        assertEquals("700", Store.str(saved, "PrevFYDepreciation"));
+        assertEquals("0.0", Store.str(saved, "CurrentFYDepreciation"));
+    }
+
+    @Test
     public void preReviewWithoutTheEmiCalculationIsRefused() throws Exception {
         Activity form = preReviewForm();
         tap(form, R.id.lyt_submit);
