@@ -16,13 +16,18 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +53,18 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 public class DealerOnboardingTest {
 
     private static final String MOBILE = "9812345670";
+
+    /**
+     * Each test a fresh app process: FileProvider would keep the folders of the class's first test, which a later test
+     * no longer has, and the bank step's score would still read the last test's.
+     */
+    @Before
+    public void forgetTheLastTestsApp() throws Exception {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
+        Constants.BankScore = "";
+    }
 
     /** From the sign-in screen's link through the mobile OTP to the first step. */
     private static AppCompatActivity stepOne() throws Exception {
@@ -84,8 +101,8 @@ public class DealerOnboardingTest {
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", photo));
     }
 
-    @Test
-    public void dealerRegistersFromTheSignInLinkThenSignsInOnceVerified() throws Exception {
+    /** From the first step through business and KYC to the bank step, its account checked and its holder matched. */
+    private static AppCompatActivity verifiedBank() throws Exception {
         AppCompatActivity stepper = stepOne();
 
         // business: GSTIN from the registry, address by pincode, e-mail by OTP; the step names the first field amiss
@@ -133,6 +150,12 @@ public class DealerOnboardingTest {
         type(stepper, R.id.bank_account2, "50100099887766");
         stepper.findViewById(R.id.btn_verifybankdetail).performClick();
         AppDriver.await(() -> "100".equals(Constants.BankScore));
+        return stepper;
+    }
+
+    @Test
+    public void dealerRegistersFromTheSignInLinkThenSignsInOnceVerified() throws Exception {
+        AppCompatActivity stepper = verifiedBank();
         stepper.findViewById(R.id.btnStepNext).performClick();
 
         // documents: the dealer's document types, one uploaded, then submit
@@ -167,6 +190,19 @@ public class DealerOnboardingTest {
         dealer.addProperty("DealerVerifyStatus", "1");
         login.findViewById(R.id.linearRowsignin).performClick();
         assertTrue(AppDriver.next() instanceof AgreementSigningActivity);
+    }
+
+    @Test
+    public void passbookRetakenAfterTheCheckIsCheckedAgainBeforeTheStepMovesOn() throws Exception {
+        AppCompatActivity stepper = verifiedBank();
+        // another passbook: its account has been through neither the penny drop nor the name match
+        photograph(stepper, stepper.findViewById(R.id.front), "PASSBOOK SBIN0001234 A/C 30123456789");
+        AppDriver.await(() -> ((EditText) stepper.findViewById(R.id.bank_account)).getText().toString().equals("30123456789"));
+        assertTrue(stepper.findViewById(R.id.et_ifsc).isEnabled());
+        stepper.findViewById(R.id.btnStepNext).performClick();
+        AppDriver.awaitText(stepper, "Bank Fetch Score");
+        assertTrue(stepper.getSupportFragmentManager().findFragmentById(R.id.stepContainer) instanceof Step3BankFragment);
+        assertEquals("2", Store.str(Store.find("dealers", "Mobile", MOBILE), "DealerRegStatus"));
     }
 
     @Test
