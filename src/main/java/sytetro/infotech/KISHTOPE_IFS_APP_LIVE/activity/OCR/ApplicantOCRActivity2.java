@@ -172,7 +172,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         lyt_next.setOnClickListener(view -> {
             if(check()) {
                 if (NetworkHelper.isConnected(ApplicantOCRActivity2.this)) {
-                   Log.e("TAG", "onCreate: "+Constants.appFirstName+ Constants.appDoB+Constants.appFatherName+AadhaarOcrAddress );
+                   Log.e("TAG", "onCreate: next");
                         Constants.leadindex = 0;
                         Intent intent = new Intent(this, LeadRegistationActivity.class);
                     Constants.aadhar = et_otp.getText().toString();
@@ -248,10 +248,10 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e("TAG", "onResponse: " +jsonObject+"====https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp");
+        Log.e("TAG", "onResponse: ====https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp");
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://kyc-api.lorlavex.io/api/v1/aadhaar-v2/generate-otp"), jsonObject, response -> {
             loadingBar.dismiss();
-            Log.e("TAG", "onResponse: " + String.valueOf(response));
+            Log.e("TAG", "onResponse: received");
             JSONObject jsonObjectfinal = null;
             try {
                 jsonObjectfinal = new JSONObject(response.toString());
@@ -432,7 +432,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         final String url = RetrofitManager.GetOTPByMobileNo + s;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, response -> {
             loadingBar.dismiss();
-            Log.e("TAG", "onResponse: " + String.valueOf(response));
+            Log.e("TAG", "onResponse: received");
             JSONObject jsonObjectresponse = null;
             try {
 
@@ -498,7 +498,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         Log.e("TAG", "callingAPIGetOTPByMobileNo: "+url+"\n"+mobilenumber);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, response -> {
             loadingBar.dismiss();
-            Log.e("TAG", "onResponse: " + String.valueOf(response));
+            Log.e("TAG", "onResponse: received");
             JSONObject jsonObjectresponse = null;
 
             try {
@@ -768,7 +768,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         Log.e("TAG", "onResponse: ====https://ocr-gateway.example/v1/api/SubmitAdharOTP");
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, ServerSetting.url("https://ocr-gateway.example/v1/api/SubmitAdharOTP"), jsonObject, response -> {
             loadingBarotp.dismiss();
-            Log.e("TAG", "onResponse: " + response);
+            Log.e("TAG", "onResponse: received");
 
 
             ResponseAadhaarOtpVerfication responseAadhars = new Gson().fromJson(response.toString(), ResponseAadhaarOtpVerfication.class);
@@ -789,7 +789,6 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
                 Constants.AppAadharKycStatus=true;
                 String inputDate = responseAadhars.getData().getDob();
                 String convertedDate = DateConverter.convertDateFormat(inputDate);
-                System.out.println("Converted date: " + convertedDate);
                 Constants.appDoB=convertedDate;
                 Constants.aadhar=et_otp.getText().toString();
 
@@ -806,7 +805,6 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
                             address.getStreet() + ", " +
                             address.getHouse() + ", " +
                             address.getLandmark();
-                    System.out.println("Address: " + Addresss);
                     Constants.appAdress=Addresss;
 
 
@@ -1163,7 +1161,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             public void onResponse(@NonNull Call<ResponseAdharAllInOne> call, @NonNull Response<ResponseAdharAllInOne> response) {
                 loadingBar.dismiss();
                 if (response.isSuccessful() && response != null) {
-                    Log.e("TAG", "ResponseCallingAadhaarApi" + new Gson().toJson(response.body()));
+                    Log.e("TAG", "ResponseCallingAadhaarApi received");
                     ResponseAdharAllInOne responseAadhars = response.body();
                     if (responseAadhars.isSuccess()) {
 
@@ -1224,7 +1222,7 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
             public void onResponse(@NonNull Call<ResponseAdharAllInOne> call, @NonNull Response<ResponseAdharAllInOne> response) {
                 loadingBar.dismiss();
                 if (response.isSuccessful() && response != null) {
-                    Log.e("TAG", "ResponseCallingBackAadhaarApi" + new Gson().toJson(response.body()));
+                    Log.e("TAG", "ResponseCallingBackAadhaarApi received");
                     ResponseAdharAllInOne responseAadhars = response.body();
                     if (responseAadhars.isSuccess()) {
 
@@ -1475,9 +1473,9 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         proceed.setText("PROCEED");
 
 
-        Log.e("TAG", "ShowKycDialog: "+aadhar+pan);
         OK.setOnClickListener(view -> {
             dialog.dismiss();
+            Constants.CaseType="";
             startActivity(new Intent(this,DashboardContainer.class));
         });
         proceed.setOnClickListener(v -> {
@@ -1502,7 +1500,6 @@ public class ApplicantOCRActivity2 extends AppCompatActivity {
         dialog.getWindow().setAttributes(layoutParams);
         TextView btn_pan = dialog.findViewById(R.id.etGroupEighty);
         TextView btn_otp = dialog.findViewById(R.id.etGroupEightyOne);
-        Log.e("TAG", "ShowKycDialog: "+aadhar+pan);
         btn_pan.setOnClickListener(view -> {
             dialog.dismiss();
             callingAAdharAPI(aadhar);
