@@ -133,6 +133,18 @@ public class LoanPlanTest {
     }
 
     @Test
+    public void savedHypothecationIsKeptWhenTheVehicleIsSavedAgain() throws Exception {
+        Activity list = preSanctionList();
+        Store.find("preSanctionVehicles", "ID", "3001").addProperty("hypothication", "No");
+        Activity form = vehicleForm(list);
+        AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
+        form.findViewById(R.id.btn_add).performClick();
+        AppDriver.tapInDialog("Yes");
+        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        assertEquals("No", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "hypothication"));
+    }
+
+    @Test
     public void vehicleDetailsWithoutOwnerNameShowTheMessage() throws Exception {
         Activity form = vehicleForm(preSanctionList());
         form.findViewById(R.id.btn_add).performClick();
