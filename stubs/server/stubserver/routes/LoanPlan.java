@@ -384,7 +384,7 @@ public class LoanPlan extends Route {
     private Object submitPreSanction(Req q) {
         q.user();
         JsonObject member = Store.find("preSanction", "LoginId", unref(q.need("LoginId")));
-        JsonObject data = q.json().getAsJsonObject("Data");
+        JsonObject data = q.json().getAsJsonObject(q.json().has("Data") ? "Data" : "data");
         if (member == null || data == null || num(data, "SecurityDeposit") <= 0) {
             return fail(member == null ? "No pre-sanction record found" : "Security Deposit is required");
         }

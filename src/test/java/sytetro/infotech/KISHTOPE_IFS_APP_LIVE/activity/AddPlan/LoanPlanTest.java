@@ -145,6 +145,21 @@ public class LoanPlanTest {
     }
 
     @Test
+    public void securityDepositEnteredOnAddSanctionsTheMember() throws Exception {
+        Activity form = vehicleForm(preSanctionList());
+        AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
+        form.findViewById(R.id.btn_add).performClick();
+        AppDriver.tapInDialog("No");
+        ViewGroup deposit = shown(android.R.id.custom);
+        ((EditText) deposit.getChildAt(0)).setText("5000");
+        AppDriver.tapInDialog("Submit");
+        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        JsonObject member = Store.find("preSanction", "LoginId", "LN0002001");
+        assertEquals("Sanctioned", Store.str(member, "Status"));
+        assertEquals(5000, Double.parseDouble(Store.str(member, "SecurityDeposit")), 0);
+    }
+
+    @Test
     public void vehicleDetailsWithoutOwnerNameShowTheMessage() throws Exception {
         Activity form = vehicleForm(preSanctionList());
         form.findViewById(R.id.btn_add).performClick();
