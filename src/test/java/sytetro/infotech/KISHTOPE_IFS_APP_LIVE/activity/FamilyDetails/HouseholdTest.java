@@ -109,6 +109,19 @@ public class HouseholdTest {
     }
 
     @Test
+    public void officeDetailsOfASalariedApplicantAreSaved() throws Exception {
+        Activity income = leadRowAction(R.id.txt_Incomeexpese);
+        PowerSpinnerView source = income.findViewById(R.id.caseStatus);
+        AppDriver.await(() -> source.getSpinnerAdapter().getItemCount() > 0);
+        source.selectItemByIndex(0);
+        type(income, R.id.officeName, "AMAUSI TEXTILES");
+        income.findViewById(R.id.txtAddbusiness).performClick();
+        com.google.gson.JsonObject saved = AppDriver.await(() -> Store.find("salaryBusiness", "LoginId", "LG5001"));
+        assertEquals("Salaried", Store.str(saved, "IncomeSource"));
+        assertTrue(saved.toString(), saved.toString().contains("AMAUSI TEXTILES"));
+    }
+
+    @Test
     public void familyMemberWithAShortPhoneIsRefused() throws Exception {
         Activity family = leadRowAction(R.id.txt_familydetails);
         type(family, R.id.firstname, "RAM");
