@@ -283,9 +283,10 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<DataItem> result;
                 // An empty query shows the full list and shares the leadItem object again.
                 if (charString.isEmpty()) {
-                    mFilteredList = leadItem;
+                    result = leadItem;
                 } else {
                     ArrayList<DataItem> filteredList = new ArrayList<>();
                     for (DataItem item : leadItem) {
@@ -298,10 +299,10 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                             filteredList.add(item);
                         }
                     }
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
