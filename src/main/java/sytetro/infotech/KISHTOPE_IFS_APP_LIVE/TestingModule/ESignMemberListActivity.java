@@ -368,11 +368,12 @@ public class ESignMemberListActivity extends BaseActivity {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String key = charSequence.toString();
+                    List<ReportDisbursementDatumDTO> result;
                     if (key.isEmpty()) {
                         // An empty query restores the full list, because leadItem always keeps the
                         // list the adapter was built with. Filtering never narrows an already
                         // filtered result.
-                        mFilteredDisbursementList = leadItem;
+                        result = leadItem;
                     } else {
                         List<ReportDisbursementDatumDTO> lstFiltered = new ArrayList<>();
                         for (ReportDisbursementDatumDTO row : leadItem) {
@@ -387,10 +388,10 @@ public class ESignMemberListActivity extends BaseActivity {
 
                             }
                         }
-                        mFilteredDisbursementList = lstFiltered;
+                        result = lstFiltered;
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = mFilteredDisbursementList;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
