@@ -456,25 +456,26 @@ public class DirectESignMemberListActivity  extends BaseActivity {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String charString = charSequence.toString();
+                    List<ReportDisbursementDatumDTO> result;
                     if (charString.isEmpty()) {
-                        mFilteredDisbursementList = leadItem;
+                        result = leadItem;
                     } else {
                         ArrayList<ReportDisbursementDatumDTO> filteredList = new ArrayList<>();
                         for (ReportDisbursementDatumDTO rowItem : leadItem) {
                             // The name is lowercased before matching. Login ID, member ID and
                             // mobile are matched as plain substrings of their stored values.
                             if (rowItem.getAppName().toLowerCase().contains(charString) ||
-                                    rowItem.getLoginId().contains(charString) ||
+                                    (rowItem.getLoginId() != null && rowItem.getLoginId().contains(charString)) ||
                                     rowItem.getMemberId().contains(charString) ||
                                     rowItem.getMobileNumber().contains(charString)) {
                                 filteredList.add(rowItem);
                             }
                         }
-                        mFilteredDisbursementList = filteredList;
+                        result = filteredList;
                     }
 
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = mFilteredDisbursementList;
+                    filterResults.values = result;
                     return filterResults;
                 }
 
