@@ -465,11 +465,11 @@ public class LeadDocumentFragment extends Fragment {
                             if (img.getData().getAadhaarFImage() != null && !img.getData().getAadhaarFImage().isEmpty()) {
                                 // These images are loaded by Picasso from the value as given. The
                                 // Aadhaar lookup methods instead decode Base64 strings.
-                                Picasso.get().load(img.getData().getAadhaarFImage()).placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher)).into(Front);
+                                Picasso.get().load(img.getData().getAadhaarFImage()).placeholder(R.mipmap.ic_launcher).into(Front);
                             }
 
                             if (img.getData().getAadhaarBImage() != null && !img.getData().getAadhaarBImage().isEmpty()) {
-                                Picasso.get().load(img.getData().getAadhaarBImage()).placeholder(getContext().getResources().getDrawable(R.mipmap.ic_launcher)).into(Back);
+                                Picasso.get().load(img.getData().getAadhaarBImage()).placeholder(R.mipmap.ic_launcher).into(Back);
                             }
 
                             tv_documentName.setVisibility(View.VISIBLE);
