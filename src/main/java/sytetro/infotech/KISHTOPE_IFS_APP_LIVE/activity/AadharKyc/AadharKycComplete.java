@@ -319,7 +319,7 @@ public class AadharKycComplete extends AppCompatActivity {
                                     Button btn_okay;
                                     CheckBox checkbox_accept;
                                     dialog = new Dialog(AadharKycComplete.this);
-                                    dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.aadhar_layout_dialog);
                                     dialog.setCancelable(false);
                                     dialog.setCanceledOnTouchOutside(false);
@@ -1207,7 +1207,7 @@ public class AadharKycComplete extends AppCompatActivity {
     }
     private void requestCameraPermission() {
         Dialog dialog = new Dialog(AadharKycComplete.this);
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog_location_permission);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(false);
@@ -1448,7 +1448,7 @@ public class AadharKycComplete extends AppCompatActivity {
     }
     private void ShowOtpTermsandConditionDialog(String Aadhar) {
         dialogsecond = new Dialog(this);
-        dialogsecond.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialogsecond.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogsecond.setContentView(R.layout.aadhar_layout_dialog_second);
         dialogsecond.setCancelable(false);
         dialogsecond.setCanceledOnTouchOutside(false);
