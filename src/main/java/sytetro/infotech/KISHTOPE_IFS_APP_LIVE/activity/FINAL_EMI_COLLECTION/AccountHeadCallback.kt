@@ -35,8 +35,8 @@ class AccountHeadCallback(
                         m["id"] = status.data!![i]!!.accountHeadId.toString()
                         activity.array_accountHead.add(m)
                         // the last added entry becomes the current selection
-                        activity.accountHeadNamestr = activity.array_accountHead[i]!!["name"] as String?
-                        activity.accountHeadcodestr = activity.array_accountHead[i]!!["id"] as String?
+                        activity.accountHeadNamestr = activity.array_accountHead[i]!!["name"]
+                        activity.accountHeadcodestr = activity.array_accountHead[i]!!["id"]
                     }
                     val accountHeadadapter = AdapterDropdown(
                         activity,

@@ -16,8 +16,8 @@ class AccountHeadSelectedListener(
         // Skips AdapterView.INVALID_POSITION (-1).
         if (position != -1) {
             // Rows come from array_accountHead, in the same order the adapter was built from.
-            activity.accountHeadNamestr = activity.array_accountHead[activity.binding!!.accounthead.selectedItemPosition]!!["name"] as String?
-            activity.accountHeadcodestr = activity.array_accountHead[activity.binding!!.accounthead.selectedItemPosition]!!["id"] as String?
+            activity.accountHeadNamestr = activity.array_accountHead[activity.binding!!.accounthead.selectedItemPosition]!!["name"]
+            activity.accountHeadcodestr = activity.array_accountHead[activity.binding!!.accounthead.selectedItemPosition]!!["id"]
             Log.e(TAG, "accountHeadNamestr: ${activity.accountHeadNamestr}")
             Log.e(TAG, "accountHeadcodestr: ${activity.accountHeadcodestr}")
         }

@@ -16,8 +16,8 @@ class RecoveryModeSelectedListener(
         // Every valid selection, UPI included, reloads the account heads, so the list is refreshed
         // even while it is hidden.
         if (position != -1) {
-            activity.recoveryModeNamestr = activity.array_paymentModePrimaryList[activity.binding!!.spRecoveryModeshow.selectedItemPosition]!!["name"] as String?
-            activity.recoveryModecodestr = activity.array_paymentModePrimaryList[activity.binding!!.spRecoveryModeshow.selectedItemPosition]!!["id"] as String?
+            activity.recoveryModeNamestr = activity.array_paymentModePrimaryList[activity.binding!!.spRecoveryModeshow.selectedItemPosition]!!["name"]
+            activity.recoveryModecodestr = activity.array_paymentModePrimaryList[activity.binding!!.spRecoveryModeshow.selectedItemPosition]!!["id"]
             Log.e("TAG", "recoveryModeNamestr: ${activity.recoveryModeNamestr}")
             Log.e("TAG", "recoveryModecodestr: ${activity.recoveryModecodestr}")
             // UPI payment hides the account head and shows the QR dialog

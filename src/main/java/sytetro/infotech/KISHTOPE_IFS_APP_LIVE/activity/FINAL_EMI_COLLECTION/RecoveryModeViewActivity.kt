@@ -2,7 +2,6 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -462,7 +461,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
             SpotsDialog(
                 this,
                 R.style.Custom
-            ) as AlertDialog
+            )
         // The spinner cannot be cancelled by the user. Both onResponse and onFailure dismiss it,
         // so it never outlives the call.
         dialog.show()
@@ -490,7 +489,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
             SpotsDialog(
                 this,
                 R.style.Custom
-            ) as AlertDialog
+            )
 
         dialog.show()
         dialog.setCancelable(false)
@@ -527,7 +526,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
         Log.e(ContentValues.TAG, "openDialog: " + date)
         // The dialog cannot be cancelled, so the screen stays blocked until one of the callbacks
         // dismisses it.
-        val dialog = SpotsDialog(this, R.style.Custom) as AlertDialog
+        val dialog = SpotsDialog(this, R.style.Custom)
         dialog.show()
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -560,7 +559,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
     internal fun callChargesCalculationforSettlement(Slab: Int, AgreementLoanId: String, fiwer_Date: String) {
         val date: String = getCurrentDate()
         Log.e(ContentValues.TAG, "openDialog: " + date)
-        val dialog = SpotsDialog(this, R.style.Custom) as AlertDialog
+        val dialog = SpotsDialog(this, R.style.Custom)
         dialog.show()
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -586,7 +585,7 @@ class RecoveryModeViewActivity : AppCompatActivity() {
     private fun callingAPiforllInitiateAccountCashLimitRequest() {
         val date: String = getCurrentDate()
         Log.e(ContentValues.TAG, "openDialog: " + date)
-        val dialog = SpotsDialog(this, R.style.Custom) as AlertDialog
+        val dialog = SpotsDialog(this, R.style.Custom)
         dialog.show()
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -997,9 +996,9 @@ class RecoveryModeViewActivity : AppCompatActivity() {
      */
     fun check(): Boolean {
         if (brnachNamestr.equals("", ignoreCase = true)) {
-            Util.showSnackbar(this as Activity, "Select Branch")
+            Util.showSnackbar(this, "Select Branch")
         } else if (recoverycodestr.equals("", ignoreCase = true)) {
-            Util.showSnackbar(this as Activity, "Select Center")
+            Util.showSnackbar(this, "Select Center")
         } else {
             return true
         }
@@ -1013,9 +1012,9 @@ class RecoveryModeViewActivity : AppCompatActivity() {
     fun checkFinal(): Boolean {
 
         if (brnachNamestr.length == 0) {
-            Util.showSnackbar(this as Activity, "Select Branch")
+            Util.showSnackbar(this, "Select Branch")
         } else if (RecoverDayId.length == 0) {
-            Util.showSnackbar(this as Activity, "Select Collection Day")
+            Util.showSnackbar(this, "Select Collection Day")
         } else {
             return true
         }
