@@ -326,11 +326,10 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
         // String.valueOf passes a missing extra to formatAmount as the text "null", here and on
         // the loan amount line above.
         tenure.setText(Util.formatAmount(String.valueOf(LoanTenure)));
-        String IncomeSource = IncomeSourceText;
         // When the caller supplies the income source text, it is shown read-only and the income
         // spinner is hidden. Otherwise the spinner is shown instead.
-        if (IncomeSource != null) {
-            tvsourceincome.setText(IncomeSource);
+        if (IncomeSourceText != null) {
+            tvsourceincome.setText(IncomeSourceText);
             spinnerIncome.setVisibility(View.GONE);
             tvsourceincome.setVisibility(View.VISIBLE);
             tvsourceincome.setEnabled(false);
@@ -690,9 +689,8 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
     private void SetMonthlyIncomeData() {
         // A non-null MonthlyIncome extra fills the monthly field and locks it. Without it the
         // field is empty and editable.
-        String Monthlyincome = MonthlyIncome;
-        if (Monthlyincome != null) {
-            tvmonthtier.setText(Monthlyincome);
+        if (MonthlyIncome != null) {
+            tvmonthtier.setText(MonthlyIncome);
             tvmonthtier.setEnabled(false);
         } else {
             tvmonthtier.setText("");
@@ -2136,7 +2134,6 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
                 // the list is bound. sumitFinalApiData sends whichever value is current.
                 DealerID = String.valueOf(dealerlist.get(position).getDealerID());
                 Log.d("TAG", "onItemSelected: " + DealerID);
-                String dealeID = DealerID;
 
             }
 

@@ -733,10 +733,9 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
                 closingBalance
             )
         }
-        val titleNameFilter = titleName
         val tv_reoverydateintent = et_recoverydate!!.text.toString().trim { it <= ' ' }
         emiListAdapter = CollectionListAdapter(
-            this@EMI_ForeClosure_SettlementActivity, data, titleNameFilter,
+            this@EMI_ForeClosure_SettlementActivity, data, titleName,
             tv_reoverydateintent, isFromRepaymentNew
         )
         emiListAdapter!!.listener2 = listener

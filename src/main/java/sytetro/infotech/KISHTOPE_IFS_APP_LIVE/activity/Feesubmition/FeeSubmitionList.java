@@ -165,8 +165,7 @@ public class FeeSubmitionList extends AppCompatActivity {
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View layoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_borrow_list, viewGroup, false);
-            MyViewHolder rcv = new MyViewHolder(layoutView);
-            return rcv;
+            return new MyViewHolder(layoutView);
         }
 
         @Override

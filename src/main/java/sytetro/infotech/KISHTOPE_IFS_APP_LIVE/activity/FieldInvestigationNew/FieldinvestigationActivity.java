@@ -123,8 +123,7 @@ public class FieldinvestigationActivity extends AppCompatActivity {
             // throw here.
             if (!TextUtils.isEmpty(Name)) {
 
-                String nameText = Name;
-                String startingLetter = String.valueOf(nameText.charAt(0));
+                String startingLetter = String.valueOf(Name.charAt(0));
                 Log.e("TAG", "setIntentValue: " + startingLetter);
                 tv_startname.setText(startingLetter);
 

@@ -122,10 +122,9 @@ public class FieldinvestigationActivityNew extends AppCompatActivity implements 
             // Kept in shared static fields; opening another lead overwrites them.
             Constants.FiLeadid = LeadId;
             Constants.FiMemberid = MemberId;
-            String Nachr = Name;
             // Guards charAt(0), which would throw on an empty name.
-            if (!TextUtils.isEmpty(Nachr)) {
-                String firstChar = String.valueOf(Nachr.charAt(0));
+            if (!TextUtils.isEmpty(Name)) {
+                String firstChar = String.valueOf(Name.charAt(0));
                 Log.e("TAG", "setIntentValue: " + firstChar);
                 tv_startname.setText(firstChar);
             } else {
