@@ -1059,15 +1059,15 @@ public class AadharKycComplete extends AppCompatActivity {
         fileUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
-        startActivityForResult(cameraIntent, 1);
+        startActivityForResult(cameraIntent, REQUEST_IMAGE_CAPTURE);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         AlertDialog loadingBar = new SpotsDialog(AadharKycComplete.this, R.style.Custom);
         loadingBar.setCancelable(false);
-        if (resultCode == -1) {
-            if (requestCode == 1) {
+        if (resultCode == RESULT_OK) {
+            if (requestCode == REQUEST_IMAGE_CAPTURE) {
                 CropImage.activity(fileUri)
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(this);

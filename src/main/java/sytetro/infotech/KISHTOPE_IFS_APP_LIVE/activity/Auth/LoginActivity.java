@@ -197,7 +197,7 @@ public class LoginActivity extends AppCompatActivity {
 
 
         if ( ActivityCompat.checkSelfPermission( this, android.Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission( this, Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED ) {
-            ActivityCompat.requestPermissions( this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1 );
+            ActivityCompat.requestPermissions( this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE );
             Toast.makeText( this, this.getResources().getString( R.string.please_on_app_location_permission_first ), Toast.LENGTH_LONG ).show();
 
             return false;

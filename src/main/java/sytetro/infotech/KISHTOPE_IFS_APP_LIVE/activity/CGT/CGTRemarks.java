@@ -561,12 +561,12 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A successful capture is passed straight to the cropper. Its result comes back to this
-        // fragment with request code 203, the code the cropper library uses when started with
-        // start(context, fragment).
+        // fragment with CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, the code the cropper library
+        // uses when started with start(context, fragment).
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CAPTURE) {
             CropImage.activity(fileUri).setGuidelines(CropImageView.Guidelines.ON).start(getContext(), this);
         }
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
                 Uri resultUri = result.getUri();

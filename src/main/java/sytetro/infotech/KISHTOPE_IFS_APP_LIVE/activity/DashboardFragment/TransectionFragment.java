@@ -297,10 +297,9 @@ public class TransectionFragment extends Fragment implements View.OnClickListene
                 } else {
                     if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                             ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        // The literal request code 1 equals PERMISSION_REQUEST_CODE. A result
-                        // handler therefore cannot tell this request apart from the one sent by
-                        // requestPermission().
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+                        // This request uses PERMISSION_REQUEST_CODE, as requestPermission() does,
+                        // so a result handler cannot tell the two apart.
+                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE);
                         Toast.makeText(getContext(), getResources().getString(R.string.please_on_app_location_permission_first), Toast.LENGTH_LONG).show();
                     } else {
 
@@ -407,7 +406,7 @@ public class TransectionFragment extends Fragment implements View.OnClickListene
             } else {
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                         ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE);
                     Toast.makeText(getContext(), getResources().getString(R.string.please_on_app_location_permission_first), Toast.LENGTH_LONG).show();
                 } else {
 

@@ -979,16 +979,15 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
     }
 
     /**
-     * A granted permission launches capture with request code 1, the same value as
-     * Image_Capture_Code. A denied one only raises the prompt and does not launch capture
-     * afterwards.
+     * A granted permission launches capture with Image_Capture_Code. A denied one only raises
+     * the prompt and does not launch capture afterwards.
      */
     fun checkPermission(permission: String, requestCode: Int) {
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
         } else {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            startActivityForResult(intent, 1)
+            startActivityForResult(intent, Image_Capture_Code)
         }
     }
 

@@ -403,9 +403,9 @@ class RecoveryModeViewActivity : AppCompatActivity() {
 
         binding!!.frontelectbmfirstselfi.setOnClickListener {
             val intent = Intent(this,Facedetection::class.java)
-            // Request code 1001 is how the returned face-detection result is recognised in
+            // FACE_DETECTION_REQUEST is how the returned face-detection result is recognised in
             // onActivityResult.
-            startActivityForResult(intent,1001)
+            startActivityForResult(intent,FACE_DETECTION_REQUEST)
         }
 
         binding!!.imgReceipt.setOnClickListener{
@@ -1322,9 +1322,9 @@ class RecoveryModeViewActivity : AppCompatActivity() {
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request code 100 shows only a toast. After permission is granted, the user must pick
+        // CAMERA_PERMISSION_CODE shows only a toast. After permission is granted, the user must pick
         // Camera or Gallery again.
-        if (requestCode == 100) {
+        if (requestCode == CAMERA_PERMISSION_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Camera Permission Granted", Toast.LENGTH_SHORT).show()
             } else {
@@ -1532,10 +1532,10 @@ class RecoveryModeViewActivity : AppCompatActivity() {
                 Toast.makeText(context, "Image Not Uploaded", Toast.LENGTH_SHORT).show()
             }
         }
-        // Request code 1001 is a separate capture flow that returns its image as a Base64 string
+        // FACE_DETECTION_REQUEST is a separate capture flow that returns its image as a Base64 string
         // in the "captured_base64" extra. It must stay distinct from the gallery, camera and crop
         // codes.
-        if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == FACE_DETECTION_REQUEST && resultCode == RESULT_OK && data != null) {
             val base64Image = data.getStringExtra("captured_base64")
             if (base64Image != null) {
                 captureImage(
@@ -2661,8 +2661,8 @@ class RecoveryModeViewActivity : AppCompatActivity() {
         private const val FACE_DETECTION_REQUEST = 1001
         // Image Picker Request Code
         /**
-         * These codes are matched in onActivityResult together with 1001 and the cropper's own
-         * code, so all of them must stay distinct.
+         * These codes are matched in onActivityResult together with FACE_DETECTION_REQUEST and the
+         * cropper's own code, so all of them must stay distinct.
          */
         private const val IMAGE_PICK_GALLERY_CODE = 1000
         private const val IMAGE_PICK_CAMERA_CODE = 2001
