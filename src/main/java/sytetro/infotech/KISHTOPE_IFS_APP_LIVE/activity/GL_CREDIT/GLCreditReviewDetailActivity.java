@@ -200,11 +200,11 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
 
         // The loader is not cancelable. Every path (success, parse exception, network error) must
         // dismiss it, or the screen stays blocked.
-        final AlertDialog billService = new SpotsDialog(GLCreditReviewDetailActivity.this, R.style.Custom);
-        billService.setCancelable(false);
-        billService.show();
+        final AlertDialog loadingBar = new SpotsDialog(GLCreditReviewDetailActivity.this, R.style.Custom);
+        loadingBar.setCancelable(false);
+        loadingBar.show();
 
-        String url1061 = RetrofitManager.GetPreInterBasicInfo;
+        String url = RetrofitManager.GetPreInterBasicInfo;
 
         JSONObject object1 = new JSONObject();
         try {
@@ -215,9 +215,9 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
             e.printStackTrace();
         }
 
-        JsonObjectRequest request1061 = new JsonObjectRequest(Request.Method.POST, url1061, object1, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, object1, response -> {
 
-            billService.dismiss();
+            loadingBar.dismiss();
 
             try {
                 // getString throws when Message is missing, so such a response lands in the catch
@@ -311,7 +311,7 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
 
             } catch (Exception e)
             {
-                billService.dismiss();
+                loadingBar.dismiss();
                 e.printStackTrace();
 
                 Snackbar.make(findViewById(android.R.id.content), Objects.requireNonNull(e.getMessage()), Snackbar.LENGTH_SHORT).show();
@@ -320,7 +320,7 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
         }, error -> {
             // A network or HTTP error only dismisses the loader. No message is shown, and the
             // fields keep their layout defaults.
-            billService.dismiss();
+            loadingBar.dismiss();
 
         })
         {
@@ -338,7 +338,7 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
         };
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(request1061);
+        requestQueue.add(request);
     }
 
 
@@ -349,11 +349,11 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
      */
     public void leadGLPICreditReviewCaseStatusApi() {
 
-        final AlertDialog billService = new SpotsDialog(GLCreditReviewDetailActivity.this, R.style.Custom);
-        billService.setCancelable(false);
-        billService.show();
+        final AlertDialog loadingBar = new SpotsDialog(GLCreditReviewDetailActivity.this, R.style.Custom);
+        loadingBar.setCancelable(false);
+        loadingBar.show();
 
-        String url1061 = RetrofitManager.UpdatePIVerification;
+        String url = RetrofitManager.UpdatePIVerification;
 
         JSONObject object1 = new JSONObject();
         JSONObject object2 = new JSONObject();
@@ -375,9 +375,9 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
             e.printStackTrace();
         }
 
-        JsonObjectRequest request1061 = new JsonObjectRequest(Request.Method.POST, url1061, object1, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, object1, response -> {
 
-            billService.dismiss();
+            loadingBar.dismiss();
             System.out.println("result of Login===" + response);
             try {
                 String msg = response.getString("Message").trim();
@@ -417,14 +417,14 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
 
             } catch (Exception e)
             {
-                billService.dismiss();
+                loadingBar.dismiss();
                 e.printStackTrace();
 
                 Snackbar.make(findViewById(android.R.id.content), Objects.requireNonNull(e.getMessage()), Snackbar.LENGTH_SHORT).show();
                 Log.e("ERROR", e.getMessage());
             }
         }, error -> {
-            billService.dismiss();
+            loadingBar.dismiss();
 
         })
         {
@@ -439,6 +439,6 @@ public class GLCreditReviewDetailActivity extends AppCompatActivity
         };
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(request1061);
+        requestQueue.add(request);
     }
 }
