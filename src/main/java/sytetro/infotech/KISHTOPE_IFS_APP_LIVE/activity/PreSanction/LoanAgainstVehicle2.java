@@ -465,13 +465,13 @@ public class LoanAgainstVehicle2 extends AppCompatActivity implements MonthPicke
 
    // All date pickers share myCalendar, so each one opens on the last date picked in any field, or
    // on today before the first pick.
-   DatePickerDialog.OnDateSetListener RestrantCreateListener = (view, year, monthOfYear, dayOfMonth) -> {
+   DatePickerDialog.OnDateSetListener dateofpurchaseListener = (view, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updatedateofpurchase();
         };
-        DatePickerDialog.OnDateSetListener RestrantCreateListener2 = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener registrationdateListener = (view, year, monthOfYear, dayOfMonth) -> {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
@@ -479,28 +479,28 @@ public class LoanAgainstVehicle2 extends AppCompatActivity implements MonthPicke
             updateregistrationdate();
         };
 
-        DatePickerDialog.OnDateSetListener RestrantCreateListener3 = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener valuationreportdateListener = (view, year, monthOfYear, dayOfMonth) -> {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updatevaluationreportdate();
         };
-        DatePickerDialog.OnDateSetListener RestrantCreateListener4 = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener dateofphysicalverbyListener = (view, year, monthOfYear, dayOfMonth) -> {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updatedateofphysicalverby();
         };
-        DatePickerDialog.OnDateSetListener RestrantCreateListener5 = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener insurancefromdateListener = (view, year, monthOfYear, dayOfMonth) -> {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updatequoationdate();
         };
-        DatePickerDialog.OnDateSetListener RestrantCreateListener6 = (view, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener insurancepolicyexpdateListener = (view, year, monthOfYear, dayOfMonth) -> {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
@@ -523,30 +523,30 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
         };
 
-        dateofpurchase.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener
+        dateofpurchase.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, dateofpurchaseListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
-        registrationdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener2
+        registrationdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, registrationdateListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
-        valuationreportdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener3
+        valuationreportdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, valuationreportdateListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
-        dateofphysicalverby.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener4
+        dateofphysicalverby.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, dateofphysicalverbyListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
-        insurancefromdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener5
+        insurancefromdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, insurancefromdateListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
-        insurancepolicyexpdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, RestrantCreateListener6
+        insurancepolicyexpdate.setOnClickListener(v -> new DatePickerDialog(LoanAgainstVehicle2.this, insurancepolicyexpdateListener
                 , myCalendar.get(Calendar.YEAR)
                 , myCalendar.get(Calendar.MONTH)
                 , myCalendar.get(Calendar.DAY_OF_MONTH)).show());
