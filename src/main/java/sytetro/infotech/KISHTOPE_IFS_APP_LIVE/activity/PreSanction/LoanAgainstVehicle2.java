@@ -498,7 +498,7 @@ public class LoanAgainstVehicle2 extends AppCompatActivity implements MonthPicke
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updatequoationdate();
+            updateinsurancefromdate();
         };
         DatePickerDialog.OnDateSetListener insurancepolicyexpdateListener = (view, year, monthOfYear, dayOfMonth) -> {
 
@@ -868,7 +868,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             data.setVehRTOAuthorityName(RtoAuthority);
             data.setVehInsuranceCompanyName(InsuranceCompany);
             data.setInsurancePolicyNo(binding.insurancepolicyno.getText().toString());
-            // insurancefromdate is the field that updatequoationdate writes to, so it holds the
+            // insurancefromdate is the field that updateinsurancefromdate writes to, so it holds the
             // date picked for it.
             data.setInsurancePolicyStartDateStr(insurancefromdate.getText().toString());
             data.setInsurancePolicyExpDateStr(binding.insurancepolicyexpdate.getText().toString());
@@ -1089,7 +1089,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
         dateofphysicalverby.setText(sdf.format(myCalendar.getTime()));
     }
 
-    private void updatequoationdate() {
+    private void updateinsurancefromdate() {
         String dayOfTheWeek = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
         insurancefromdate.setText(sdf.format(myCalendar.getTime()));
