@@ -1066,51 +1066,51 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
      * with the device locale, e.g. 5 March 2024 becomes 05/03/2024.
      */
     private void updatedateofpurchase() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         dateofpurchase.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updateregistrationdate() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         registrationdate.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updatevaluationreportdate() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         valuationreportdate.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updatedateofphysicalverby() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         dateofphysicalverby.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updateinsurancefromdate() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         insurancefromdate.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updateinsurancepolicyexpdate() {
 
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         insurancepolicyexpdate.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updatedateofregistration() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         dateofRegistration.setText(sdf.format(myCalendar.getTime()));
     }
 
     private void updatedaInvoiceDate() {
-        String dayOfTheWeek = "dd/MM/yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dayOfTheWeek, Locale.US);
+        String myFormat = "dd/MM/yyyy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         binding.InvoiceDate.setText(sdf.format(myCalendar.getTime()));
     }
 
