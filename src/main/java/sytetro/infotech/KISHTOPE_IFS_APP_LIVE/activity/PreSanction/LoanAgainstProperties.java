@@ -233,17 +233,16 @@ public class LoanAgainstProperties extends AppCompatActivity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updatedateofpurchase();
+            updatedateofsalesagreement();
         };
 
         // This listener is opened from valuationReportDate, and its updater writes back into
-        // valuationReportDate. Follow the setText target of each update method, not its name, when
-        // rewiring a field.
+        // valuationReportDate.
         DatePickerDialog.OnDateSetListener date2 = (view, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updateregistrationdate();
+            updatevaluationReportDate();
         };
 
         // This listener is opened from dateofphysicalveribyvaluer, and its updater writes into
@@ -252,7 +251,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updatevaluationreportdate();
+            updatedateofphysicalveribyvaluer();
         };
 
         // This listener is opened from sharecertficateissuesdated, and its updater writes into
@@ -261,7 +260,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updatedateofphysicalverby();
+            updatesharecertficateissuesdated();
         };
         // This listener is opened from sharecertiffcatetransferredate, and its updater writes into
         // sharecertiffcatetransferredate.
@@ -269,7 +268,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updatequoationdate();
+            updatesharecertiffcatetransferredate();
 
         };
         // Each date field opens its picker on click, and the picker starts at the shared
@@ -577,7 +576,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
     /**
      * This writes the shared calendar's date into dateofsalesagreement in MM/dd/yy form.
      */
-    private void updatedateofpurchase() {
+    private void updatedateofsalesagreement() {
         // Two-digit month, day and year, with the month first. 5 March 2024 becomes "03/05/24".
         // The same text goes unchanged into dateofsalesagreementStr, so anything parsing it must
         // expect this layout.
@@ -591,7 +590,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
     /**
      * This writes the shared calendar's date into valuationReportDate in MM/dd/yy form.
      */
-    private void updateregistrationdate() {
+    private void updatevaluationReportDate() {
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         valuationReportDate.setText(sdf.format(myCalendar.getTime()));
@@ -600,7 +599,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
     /**
      * This writes the shared calendar's date into dateofphysicalveribyvaluer in MM/dd/yy form.
      */
-    private void updatevaluationreportdate() {
+    private void updatedateofphysicalveribyvaluer() {
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         dateofphysicalveribyvaluer.setText(sdf.format(myCalendar.getTime()));
@@ -609,7 +608,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
     /**
      * This writes the shared calendar's date into sharecertficateissuesdated in MM/dd/yy form.
      */
-    private void updatedateofphysicalverby() {
+    private void updatesharecertficateissuesdated() {
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         sharecertficateissuesdated.setText(sdf.format(myCalendar.getTime()));
@@ -618,7 +617,7 @@ public class LoanAgainstProperties extends AppCompatActivity {
     /**
      * This writes the shared calendar's date into sharecertiffcatetransferredate in MM/dd/yy form.
      */
-    private void updatequoationdate() {
+    private void updatesharecertiffcatetransferredate() {
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         sharecertiffcatetransferredate.setText(sdf.format(myCalendar.getTime()));
