@@ -1644,9 +1644,9 @@ public class AddCoApplicantSanction extends AppCompatActivity {
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", originalFile.getName(), requestFile);
 
             // The last argument tells the OCR service which side of the card the image shows.
-            Call<ResponseAdharAllInOne> call11 = RetrofitClientInstance.getInstance6().create(ApiServices.class).getCompleteAadhaar(
+            Call<ResponseAdharAllInOne> call = RetrofitClientInstance.getInstance6().create(ApiServices.class).getCompleteAadhaar(
                     body, "YOUR_MEMBER_ID", "YOUR_AADHAAR_OCR_API_KEY", "12", "front");
-            call11.enqueue(new Callback<ResponseAdharAllInOne>() {
+            call.enqueue(new Callback<ResponseAdharAllInOne>() {
                 @Override
                 public void onResponse(Call<ResponseAdharAllInOne> call, Response<ResponseAdharAllInOne> response) {
                     loadingBar.dismiss();
@@ -1718,9 +1718,9 @@ public class AddCoApplicantSanction extends AppCompatActivity {
             // Create a multipart request body
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", originalFile.getName(), requestFile);
 
-            Call<ResponseAdharAllInOne> call11 = RetrofitClientInstance.getInstance6().create(ApiServices.class).getCompleteAadhaar(
+            Call<ResponseAdharAllInOne> call = RetrofitClientInstance.getInstance6().create(ApiServices.class).getCompleteAadhaar(
                     body, "YOUR_MEMBER_ID", "YOUR_AADHAAR_OCR_API_KEY", "12", "back");
-            call11.enqueue(new Callback<ResponseAdharAllInOne>() {
+            call.enqueue(new Callback<ResponseAdharAllInOne>() {
                 @Override
                 public void onResponse(Call<ResponseAdharAllInOne> call, Response<ResponseAdharAllInOne> response) {
                     loadingBar.dismiss();
@@ -1993,9 +1993,9 @@ public class AddCoApplicantSanction extends AppCompatActivity {
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", originalFile.getName(), requestFile);
 
             // The last argument is a fixed service code passed to the PAN OCR call.
-            Call<ResponsePanVerify> call11 = RetrofitClientInstance.getInstance2().create(ApiServices.class).getCompletePANCard(
+            Call<ResponsePanVerify> call = RetrofitClientInstance.getInstance2().create(ApiServices.class).getCompletePANCard(
                     body, "YOUR_MEMBER_ID", "YOUR_PAN_OCR_API_KEY", "14");
-            call11.enqueue(new Callback<ResponsePanVerify>() {
+            call.enqueue(new Callback<ResponsePanVerify>() {
                 @Override
                 public void onResponse(Call<ResponsePanVerify> call, Response<ResponsePanVerify> response) {
                     loadingBar.dismiss();

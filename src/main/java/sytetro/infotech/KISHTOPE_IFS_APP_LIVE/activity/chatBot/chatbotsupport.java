@@ -81,8 +81,8 @@ public class chatbotsupport extends AppCompatActivity {
         list.add(new ChatBotModel(usermsg, USER_KEY));
         adapter.notifyDataSetChanged();
         // Only the current text is sent; earlier messages in the list are not part of the request.
-        Call<ChatBotResponse> call2 = Network.getInstanceSytetro().apiServices_SytetroChatBot().getChatBotResponse(usermsg);
-        call2.enqueue(new Callback<ChatBotResponse>() {
+        Call<ChatBotResponse> call = Network.getInstanceSytetro().apiServices_SytetroChatBot().getChatBotResponse(usermsg);
+        call.enqueue(new Callback<ChatBotResponse>() {
             @Override
             public void onResponse(Call<ChatBotResponse> call, Response<ChatBotResponse> response) {
                 // A failed status or an empty body still adds a bot entry, so every user message
