@@ -900,9 +900,9 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             data.setBatteryNameFormListDetailModelList(nameFormListDetailModelList);
             postDataRequest.setData(data);
 
-            final Call<ResponseInsertvehicledata> registrationCheckPassword = Network.getInstance().getApiServices().UpdateLoanAgainstVehicle(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
+            final Call<ResponseInsertvehicledata> call = Network.getInstance().getApiServices().UpdateLoanAgainstVehicle(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
                     postDataRequest);
-            registrationCheckPassword.enqueue(new Callback<ResponseInsertvehicledata>() {
+            call.enqueue(new Callback<ResponseInsertvehicledata>() {
                 @Override
                 public void onResponse(Call<ResponseInsertvehicledata> call, Response<ResponseInsertvehicledata> response) {
                     ResponseInsertvehicledata myCasesModel = response.body();
@@ -952,9 +952,9 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             savingdataRequest.setData(postDataItem);
 
 
-            final Call<ResponseFinalDataSubmit> registrationCheckPassword = Network.getInstance().getApiServices().SubmitPreSanction(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
+            final Call<ResponseFinalDataSubmit> call = Network.getInstance().getApiServices().SubmitPreSanction(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
                     savingdataRequest);
-            registrationCheckPassword.enqueue(new Callback<ResponseFinalDataSubmit>() {
+            call.enqueue(new Callback<ResponseFinalDataSubmit>() {
                 @Override
                 public void onResponse(Call<ResponseFinalDataSubmit> call, Response<ResponseFinalDataSubmit> response) {
                     ResponseFinalDataSubmit myCasesModel = response.body();
@@ -1223,9 +1223,9 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
         ResquestOnSelect leadDetailsRequest = new ResquestOnSelect();
         leadDetailsRequest.setReferenceTextId(LoginId);
         Log.e(TAG, "leadReportListApi: " + new Gson().toJson(leadDetailsRequest));
-        final Call<ResponseOnSelect> registrationCheckPassword = Network.getInstance().getApiServices().GetPreSanctionDetail(Constants.Content_Type,
+        final Call<ResponseOnSelect> call = Network.getInstance().getApiServices().GetPreSanctionDetail(Constants.Content_Type,
                 "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(), leadDetailsRequest);
-        registrationCheckPassword.enqueue(new Callback<ResponseOnSelect>() {
+        call.enqueue(new Callback<ResponseOnSelect>() {
             @Override
             public void onResponse(Call<ResponseOnSelect> call, Response<ResponseOnSelect> response) {
                 if (response.isSuccessful()) {

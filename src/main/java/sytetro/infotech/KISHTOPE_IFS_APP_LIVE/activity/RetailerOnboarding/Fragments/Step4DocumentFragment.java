@@ -176,12 +176,12 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        Call<ResponseLeaddetails> SaveMobLogCall = Network.getInstance().getApiServices().GetLeadDetailbyLeadid(
+        Call<ResponseLeaddetails> call = Network.getInstance().getApiServices().GetLeadDetailbyLeadid(
                 Constants.Content_Type,
                 "bearer " + SharedPrefManager.getInstance(getContext()).getUser().getToken(),
                 leadid);
 
-        SaveMobLogCall.enqueue(new Callback<ResponseLeaddetails>() {
+        call.enqueue(new Callback<ResponseLeaddetails>() {
             @Override
             public void onResponse(Call<ResponseLeaddetails> call, Response<ResponseLeaddetails> response) {
                 if (response.isSuccessful()) {
@@ -222,11 +222,11 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
         progressDialog.show();
 
         Log.e("TAG", "CheckKYCImageExist: " + dealerId);
-        Call<ResponseKYCImageByLeadID> SaveMobLogCall =
+        Call<ResponseKYCImageByLeadID> call =
                 Network.getInstance().getApiServices()
                         .GetDealerKYCImage(dealerId, DocName);
 
-        SaveMobLogCall.enqueue(new Callback<ResponseKYCImageByLeadID>() {
+        call.enqueue(new Callback<ResponseKYCImageByLeadID>() {
             @Override
             public void onResponse(Call<ResponseKYCImageByLeadID> call, Response<ResponseKYCImageByLeadID> response) {
                 if (response.isSuccessful()) {
@@ -543,11 +543,11 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
         progressDialog.show();
 
         Log.e("TAG", "CallAdharImageApi: " + loanid);
-        Call<ResponseAadhaarImageByLeadid> SaveMobLogCall = Network.getInstance().getApiServices()
+        Call<ResponseAadhaarImageByLeadid> call = Network.getInstance().getApiServices()
                 .AppAadharImageByLeadid(
                         loanid);
 
-        SaveMobLogCall.enqueue(new Callback<ResponseAadhaarImageByLeadid>() {
+        call.enqueue(new Callback<ResponseAadhaarImageByLeadid>() {
             @Override
             public void onResponse(Call<ResponseAadhaarImageByLeadid> call, Response<ResponseAadhaarImageByLeadid> response) {
                 if (response.isSuccessful()) {
@@ -707,13 +707,13 @@ public class Step4DocumentFragment extends Fragment implements StepActions {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        Call<ResponseGetDealerDetailsbyDealerId> SaveMobLogCall = Network.getInstance().getApiServices()
+        Call<ResponseGetDealerDetailsbyDealerId> call = Network.getInstance().getApiServices()
                 .GetDealerDetailsbyDealerId(
                         Constants.Content_Type,
                         "bearer " + SharedPrefManager.getInstance(getActivity()).getUser().getToken(),
                         LoanId);
 
-        SaveMobLogCall.enqueue(new Callback<ResponseGetDealerDetailsbyDealerId>() {
+        call.enqueue(new Callback<ResponseGetDealerDetailsbyDealerId>() {
             @Override
             public void onResponse(Call<ResponseGetDealerDetailsbyDealerId> call, Response<ResponseGetDealerDetailsbyDealerId> response) {
                 if (response.isSuccessful()) {

@@ -805,8 +805,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<EducationStatusDTO> authQueryCall = Network.getInstance().getApiServices().EducationList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<EducationStatusDTO>() {
+            Call<EducationStatusDTO> call = Network.getInstance().getApiServices().EducationList(Constants.Content_Type);
+            call.enqueue(new Callback<EducationStatusDTO>() {
                 @Override
                 public void onResponse(Call<EducationStatusDTO> call, Response<EducationStatusDTO> response) {
                     if (response.isSuccessful()) {
@@ -872,8 +872,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<RelationshipStatusDTO> authQueryCall = Network.getInstance().getApiServices().RelationList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<RelationshipStatusDTO>() {
+            Call<RelationshipStatusDTO> call = Network.getInstance().getApiServices().RelationList(Constants.Content_Type);
+            call.enqueue(new Callback<RelationshipStatusDTO>() {
                 @Override
                 public void onResponse(Call<RelationshipStatusDTO> call,
                                        Response<RelationshipStatusDTO> response) {
@@ -933,8 +933,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<MarriageStatusDTO> authQueryCall = Network.getInstance().getApiServices().MaritalList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<MarriageStatusDTO>() {
+            Call<MarriageStatusDTO> call = Network.getInstance().getApiServices().MaritalList(Constants.Content_Type);
+            call.enqueue(new Callback<MarriageStatusDTO>() {
                 @Override
                 public void onResponse(Call<MarriageStatusDTO> call, Response<MarriageStatusDTO> response) {
                     if (response.isSuccessful()) {
@@ -1002,8 +1002,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<ReligionStatusDTO> authQueryCall = Network.getInstance().getApiServices().ReligionList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<ReligionStatusDTO>() {
+            Call<ReligionStatusDTO> call = Network.getInstance().getApiServices().ReligionList(Constants.Content_Type);
+            call.enqueue(new Callback<ReligionStatusDTO>() {
                 @Override
                 public void onResponse(Call<ReligionStatusDTO> call, Response<ReligionStatusDTO> response) {
                     if (response.isSuccessful()) {
@@ -1057,8 +1057,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<CasteStatusDTO> authQueryCall = Network.getInstance().getApiServices().CastList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<CasteStatusDTO>() {
+            Call<CasteStatusDTO> call = Network.getInstance().getApiServices().CastList(Constants.Content_Type);
+            call.enqueue(new Callback<CasteStatusDTO>() {
                 @Override
                 public void onResponse(Call<CasteStatusDTO> call, Response<CasteStatusDTO> response) {
                     if (response.isSuccessful()) {
@@ -1112,8 +1112,8 @@ public class CoApplicantUserDetailFragment extends Fragment implements DatePicke
             AlertDialog loadingBar = new SpotsDialog(requireActivity(), R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
-            Call<DependentStatusDTO> authQueryCall = Network.getInstance().getApiServices().DependentsList(Constants.Content_Type);
-            authQueryCall.enqueue(new Callback<DependentStatusDTO>() {
+            Call<DependentStatusDTO> call = Network.getInstance().getApiServices().DependentsList(Constants.Content_Type);
+            call.enqueue(new Callback<DependentStatusDTO>() {
                 @Override
                 public void onResponse(Call<DependentStatusDTO> call, Response<DependentStatusDTO> response) {
                     if (response.isSuccessful()) {
