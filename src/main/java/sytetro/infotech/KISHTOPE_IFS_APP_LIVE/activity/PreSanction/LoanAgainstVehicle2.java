@@ -1589,7 +1589,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
 
         public BatteryListDetailsAdapter(FragmentActivity fragmentActivity, List<BatteryItemData> mFilteredList) {
 
-            this.context = (Context) fragmentActivity;
+            this.context = fragmentActivity;
 
             this.mFilteredList = mFilteredList;
         }

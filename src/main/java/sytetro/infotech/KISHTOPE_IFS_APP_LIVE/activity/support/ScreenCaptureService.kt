@@ -67,7 +67,7 @@ class ScreenCaptureService : Service() {
         )
 
         val manager =
-            getSystemService(NotificationManager::class.java) as NotificationManager
+            getSystemService(NotificationManager::class.java)
 
         manager.createNotificationChannel(channel)
     }

@@ -857,7 +857,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         sp_education.setItems(educationFinalDTO);
         sp_education.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
             // The selected text is stored, not its index.
-            Education = String.valueOf((Object) newItem);
+            Education = String.valueOf(newItem);
         });
     }
 
@@ -909,7 +909,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         sp_relationship_with_applicant.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
             // The selected text is stored, not its index. A relationship locked from
             // Constants.Relationship leaves this unset until the user picks an item.
-            realtionshipstr = String.valueOf((Object) newItem);
+            realtionshipstr = String.valueOf(newItem);
         });
     }
 
@@ -959,7 +959,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
     private void updateMarriageSpinner() {
         maritalstatus.setItems(maritalstatushow);
         maritalstatus.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
-            strmarital = String.valueOf((Object) newItem);
+            strmarital = String.valueOf(newItem);
             Log.e("TAG", "strmarital: "+strmarital );
             // contains is tested before the exact matches. Any value holding "MARRIED", such as
             // "UNMARRIED", shows the spouse field. WIDOWED also shows it. SINGLE and every other
@@ -1023,7 +1023,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         sp_religion.setItems(religionFinalDTO);
         sp_religion.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
             // The selected text is stored as Religion, not its index.
-            Religion = String.valueOf((Object) newItem);
+            Religion = String.valueOf(newItem);
         });
     }
 
@@ -1074,7 +1074,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         sp_caste.setItems(casteFinalDTO);
         sp_caste.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
             // The selected text is stored as Caste, not its index.
-            Caste = String.valueOf((Object) newItem);
+            Caste = String.valueOf(newItem);
         });
     }
 
@@ -1126,7 +1126,7 @@ public class GuarantorUserDetailFragment extends Fragment implements DatePickerD
         sp_dependeant.setItems(dependentFinalDTO);
         // The selected text is stored as Dependent, not its index.
         sp_dependeant.setOnSpinnerItemSelectedListener((oldIndex, oldItem, newIndex, newItem) -> {
-            Dependent = String.valueOf((Object) newItem);
+            Dependent = String.valueOf(newItem);
         });
     }
 
