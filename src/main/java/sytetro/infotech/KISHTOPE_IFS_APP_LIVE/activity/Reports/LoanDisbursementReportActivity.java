@@ -87,7 +87,6 @@ public class LoanDisbursementReportActivity extends AppCompatActivity {
         // The dialog cannot be cancelled, so every callback path has to dismiss it.
         loadingBar.show();
 
-        String Content_Type = Constants.Content_Type;
         Network.getInstance().getApiServices().GetLeadRegistrationList(Constants.Content_Type,
                 "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
                 SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(),

@@ -83,7 +83,6 @@ public class ViewDocumentActivity extends AppCompatActivity {
             loadingBar.setCancelable(false);
             loadingBar.show();
 
-            String s = Constants.Content_Type;
             Network.getInstance()
                     .getApiServices()
                     .getViewDocument(
