@@ -2317,7 +2317,7 @@ private void CallingPanApi(Uri filePaths) {
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .start(this);
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             CropImage.ActivityResult result = CropImage.getActivityResult(intent);
             if (front) {
