@@ -105,9 +105,9 @@ public class RejectedLeadListActivity extends AppCompatActivity {
     }
 
     private void performReactivate(DataItem lead, String remark) {
-        AlertDialog loadingBar_logout = new SpotsDialog(this, R.style.Custom);
-        loadingBar_logout.setCancelable(false);
-        loadingBar_logout.show();
+        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
+        loadingBar.setCancelable(false);
+        loadingBar.show();
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("MemberID", lead.getMemberID());
@@ -122,7 +122,7 @@ public class RejectedLeadListActivity extends AppCompatActivity {
         call.enqueue(new Callback<CommonResponse>() {
             @Override
             public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
-                loadingBar_logout.dismiss();
+                loadingBar.dismiss();
                 CommonResponse commonResponse = response.body();
                 // Success needs a 2xx code, a body and its status flag. For a non-2xx reply
                 // Retrofit leaves body() null, so the fallback text is shown.
@@ -139,7 +139,7 @@ public class RejectedLeadListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CommonResponse> call, Throwable t) {
-                loadingBar_logout.dismiss();
+                loadingBar.dismiss();
                 Util.showSnackbar(RejectedLeadListActivity.this, t.getMessage());
             }
         });
@@ -148,9 +148,9 @@ public class RejectedLeadListActivity extends AppCompatActivity {
     private void fetchLeadReportList() {
         // The dialog cannot be cancelled, so it blocks the screen until a callback dismisses it;
         // both callbacks do so.
-        AlertDialog loadingBar_logout = new SpotsDialog(this, R.style.Custom);
-        loadingBar_logout.setCancelable(false);
-        loadingBar_logout.show();
+        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
+        loadingBar.setCancelable(false);
+        loadingBar.show();
 
         Call<LeadRegListResponse> call = Network.getInstance().getApiServices().GetLeadRegistrationList(
                 Constants.Content_Type,
@@ -162,7 +162,7 @@ public class RejectedLeadListActivity extends AppCompatActivity {
         call.enqueue(new Callback<LeadRegListResponse>() {
             @Override
             public void onResponse(Call<LeadRegListResponse> call, Response<LeadRegListResponse> response) {
-                loadingBar_logout.dismiss();
+                loadingBar.dismiss();
                 // Both the first load and pull-to-refresh run this method, so the refresh spinner
                 // is stopped on every outcome alongside the loading dialog.
                 swipeRefreshLayout.setRefreshing(false);
@@ -200,7 +200,7 @@ public class RejectedLeadListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LeadRegListResponse> call, Throwable t) {
-                loadingBar_logout.dismiss();
+                loadingBar.dismiss();
                 swipeRefreshLayout.setRefreshing(false);
                 Util.showSnackbar(RejectedLeadListActivity.this, t.getMessage());
                 txt_no_record.setVisibility(View.VISIBLE);
