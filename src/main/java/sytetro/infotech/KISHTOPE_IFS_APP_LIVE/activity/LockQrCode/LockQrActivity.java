@@ -506,21 +506,21 @@ public class LockQrActivity extends BaseActivity {
                 return;
             }
 
-            String user1 = binding.inputImei1.getText().toString().trim();
-            String user2 = binding.inputImei2.getText().toString().trim();
+            String enteredIMEI1 = binding.inputImei1.getText().toString().trim();
+            String enteredIMEI2 = binding.inputImei2.getText().toString().trim();
             // Manual length check
-            if (user1.length() != 15) {
+            if (enteredIMEI1.length() != 15) {
                 binding.tilImei1.setError("IMEI must be 15 digits");
                 binding.switchImeiVerify.setChecked(false);
                 return;
             }
-            if (user2.length() != 15) {
+            if (enteredIMEI2.length() != 15) {
                 binding.tilImei2.setError("IMEI must be 15 digits");
                 binding.switchImeiVerify.setChecked(false);
                 return;
             }
-            boolean isValid1 = isImeiValid(user1, apiImei1);
-            boolean isValid2 = isImeiValid(user2, apiImei2);
+            boolean isValid1 = isImeiValid(enteredIMEI1, apiImei1);
+            boolean isValid2 = isImeiValid(enteredIMEI2, apiImei2);
 
             if (isValid1 && isValid2) {
                 binding.switchImeiVerify.setChecked(true);
