@@ -115,14 +115,14 @@ public class LoanAgainstProperties extends AppCompatActivity {
 
         // The login id is sent as the reference text id. Both values come from the same "Loginid"
         // intent extra.
-        ResquestOnSelect quest = new ResquestOnSelect();
-        quest.setReferenceTextId(loginid);
+        ResquestOnSelect resquestOnSelect = new ResquestOnSelect();
+        resquestOnSelect.setReferenceTextId(loginid);
 
-        Log.e("TAG", "leadReportListApi: " + new Gson().toJson(quest));
+        Log.e("TAG", "leadReportListApi: " + new Gson().toJson(resquestOnSelect));
 
         // Retrofit delivers these callbacks on the main thread on Android, which is why the
         // toasts, snackbars and dialog calls inside them touch the UI directly.
-        Network.getInstance().getApiServices().GetPreSanctionDetail(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(LoanAgainstProperties.this).getUser().getToken(), quest).enqueue(new Callback<ResponseOnSelect>() {
+        Network.getInstance().getApiServices().GetPreSanctionDetail(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(LoanAgainstProperties.this).getUser().getToken(), resquestOnSelect).enqueue(new Callback<ResponseOnSelect>() {
             @Override
             public void onResponse(Call<ResponseOnSelect> call, Response<ResponseOnSelect> response) {
                 if (response.isSuccessful()) {
