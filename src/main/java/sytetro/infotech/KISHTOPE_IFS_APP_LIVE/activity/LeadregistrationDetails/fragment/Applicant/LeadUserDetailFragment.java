@@ -1359,8 +1359,8 @@ public class LeadUserDetailFragment extends Fragment implements DatePickerDialog
                 @Override
                 public void onResponse(Call<ResponsePincodeEligiblity> call, Response<ResponsePincodeEligiblity> response) {
                     if (response.isSuccessful()) {
-                        ResponsePincodeEligiblity PoojaCentreList = response.body();
-                        if (PoojaCentreList.isStatus()) {
+                        ResponsePincodeEligiblity eligibilityResponse = response.body();
+                        if (eligibilityResponse.isStatus()) {
                             Util.showSnackbar(requireActivity(), "Location Validate");
                         } else {
                             Util.showSnackbar(requireActivity(), "Pincode is Not Verified !!");
