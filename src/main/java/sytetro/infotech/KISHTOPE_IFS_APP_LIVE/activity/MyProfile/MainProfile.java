@@ -38,7 +38,7 @@ public class MainProfile extends AppCompatActivity {
 
         // When offline, no request is made and only the locally stored role is shown.
         if (NetworkHelper.isConnected(MainProfile.this)) {
-            leadReportListApi();
+            getProfileApi();
         } else
             Util.showSnackbar(MainProfile.this, getApplicationContext().getString(R.string.no_internet_connection));
 
@@ -88,7 +88,7 @@ public class MainProfile extends AppCompatActivity {
 
     }
 
-    private void leadReportListApi() {
+    private void getProfileApi() {
 
         // The loading dialog is not cancelable, so every callback path must dismiss it. A new
         // early return would leave the screen blocked.
