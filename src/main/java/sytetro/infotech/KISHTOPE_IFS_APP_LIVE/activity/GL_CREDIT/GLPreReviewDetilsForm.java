@@ -413,9 +413,9 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
                     Log.e("TAG", "CallFinalApiSubmit: " + response.toString());
                     // The JSON is turned back into a string and parsed by Gson. Only the status
                     // flag decides between the success dialog and the toast.
-                    GLPreReviewFinalResponse gson = new Gson().fromJson(response.toString(), GLPreReviewFinalResponse.class);
+                    GLPreReviewFinalResponse finalResponse = new Gson().fromJson(response.toString(), GLPreReviewFinalResponse.class);
 
-                    if (gson.isStatus()) {
+                    if (finalResponse.isStatus()) {
                         FinalSubmitDialog();
                     } else {
                         Toast.makeText(this, "Something Went Wrong!!", Toast.LENGTH_SHORT).show();
@@ -478,16 +478,16 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
         JsonObjectRequest jsonObjectReq = new JsonObjectRequest(Request.Method.POST, App_Urls.GetEMInFOIRAmount, params,
                 response -> {
                     Log.e("TAG", "response: " + response.toString());
-                    GLPreReviewCalcuate gson = new Gson().fromJson(response.toString(), GLPreReviewCalcuate.class);
-                    if (gson.isStatus()) {
+                    GLPreReviewCalcuate calculation = new Gson().fromJson(response.toString(), GLPreReviewCalcuate.class);
+                    if (calculation.isStatus()) {
                         // Only this callback sets Finalstatue to true. A Volley error leaves it at
                         // its previous value, and editing a watched field afterwards clears it.
                         Finalstatue = true;
-                        binding.tvLoanEmi.setText(String.valueOf(gson.getData().getEMIAmount()));
+                        binding.tvLoanEmi.setText(String.valueOf(calculation.getData().getEMIAmount()));
                         // The eligible loan and ratio fields are not watched, so setting them here
                         // does not recompute the totals.
-                        binding.tveligbleLoan.setText(String.valueOf(gson.getData().getEligibleLoanAmount()));
-                        binding.tvobligationRatio.setText(String.valueOf(gson.getData().getFOIR()));
+                        binding.tveligbleLoan.setText(String.valueOf(calculation.getData().getEligibleLoanAmount()));
+                        binding.tvobligationRatio.setText(String.valueOf(calculation.getData().getFOIR()));
                     } else {
                         Finalstatue = false;
                         Toast.makeText(this, "Something Went Wrong!!", Toast.LENGTH_SHORT).show();
