@@ -673,14 +673,14 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                 lyt_selectCoApp.setVisibility(View.VISIBLE);
                                 lyt_all_user_data.setVisibility(View.VISIBLE);
                                 txt_no_record.setVisibility(View.GONE);
-                                AllApplicantListResponse LeadEntryResponse = response.body();
+                                AllApplicantListResponse allApplicantListResponse = response.body();
                                 // An empty list leaves the layouts visible but the spinner
                                 // unfilled. With one or more entries, the detail layout stays
                                 // hidden until a co-applicant is picked.
-                                if (LeadEntryResponse.getData().size() != 0) {
-                                    if (LeadEntryResponse.getData().size() == 1) {
+                                if (allApplicantListResponse.getData().size() != 0) {
+                                    if (allApplicantListResponse.getData().size() == 1) {
                                         lyt_all_user_data.setVisibility(View.GONE);
-                                        ListCoApp = LeadEntryResponse.getData();
+                                        ListCoApp = allApplicantListResponse.getData();
                                         List<String> city = new ArrayList<>();
                                         city.add(ListCoApp.get(0).getFirstname()+" "+ListCoApp.get(0).getMiddleName()+" "+ListCoApp.get(0).getLastName());
                                         sp_co_app_list.setItems(city);
@@ -698,7 +698,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
 
                                     }  else {
                                         lyt_all_user_data.setVisibility(View.GONE);
-                                        ListCoApp = LeadEntryResponse.getData();
+                                        ListCoApp = allApplicantListResponse.getData();
                                         List<String> city = new ArrayList<>();
                                         for (int i=0;i<ListCoApp.size();i++)
                                         {
