@@ -577,75 +577,75 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
     }
 
     @SuppressLint("SetTextI18n")
-    private void updateUI(DataItem modelExpendableList) {
+    private void updateUI(DataItem drItem) {
 
         // SelectedGTRID is static. It names the guarantor that every later document check, Aadhaar
         // preload and upload refers to, and it changes only when a guarantor is picked here.
-        SelectedGTRID = String.valueOf(modelExpendableList.getGTRID());
+        SelectedGTRID = String.valueOf(drItem.getGTRID());
 
         Log.e("TAG", "updateUI: "+SelectedGTRID);
 
-        firstname.setText(modelExpendableList.getFirstname());
-        lastname.setText(modelExpendableList.getLastName());
-        phone.setText(modelExpendableList.getMobileNo());
-        alternate.setText(modelExpendableList.getAlternateMobileNo());
+        firstname.setText(drItem.getFirstname());
+        lastname.setText(drItem.getLastName());
+        phone.setText(drItem.getMobileNo());
+        alternate.setText(drItem.getAlternateMobileNo());
 
         // Indices 0–3 follow the marital spinner's order: Single/UnMarried, Married, Widowed,
         // Divorced or Separated. Any other value leaves the current selection unchanged.
-        if (Objects.equals(modelExpendableList.getMaritalStatus(), "Single") || Objects.equals(modelExpendableList.getMaritalStatus(), "UnMarried")){
+        if (Objects.equals(drItem.getMaritalStatus(), "Single") || Objects.equals(drItem.getMaritalStatus(), "UnMarried")){
             maritalstatus.selectItemByIndex(0);
-        } else if (Objects.equals(modelExpendableList.getMaritalStatus(), "Married")) {
+        } else if (Objects.equals(drItem.getMaritalStatus(), "Married")) {
             maritalstatus.selectItemByIndex(1);
-        } else if (Objects.equals(modelExpendableList.getMaritalStatus(), "Widowed")) {
+        } else if (Objects.equals(drItem.getMaritalStatus(), "Widowed")) {
             maritalstatus.selectItemByIndex(2);
-        } else if (Objects.equals(modelExpendableList.getMaritalStatus(), "Divorced or Separated")) {
+        } else if (Objects.equals(drItem.getMaritalStatus(), "Divorced or Separated")) {
             maritalstatus.selectItemByIndex(3);
         }
 
-        if (modelExpendableList.getDoB() != null) {
-            dob.setText(modelExpendableList.getDoB());
+        if (drItem.getDoB() != null) {
+            dob.setText(drItem.getDoB());
         }
-        aadharno.setText(modelExpendableList.getAadhaarNo());
-        pan.setText(modelExpendableList.getPanNo());
-        addressline1.setText(modelExpendableList.getPermanentLandmark());
-        addressline2.setText(modelExpendableList.getPermanentLandmark());
-        landmark.setText(modelExpendableList.getPermanentLandmark());
+        aadharno.setText(drItem.getAadhaarNo());
+        pan.setText(drItem.getPanNo());
+        addressline1.setText(drItem.getPermanentLandmark());
+        addressline2.setText(drItem.getPermanentLandmark());
+        landmark.setText(drItem.getPermanentLandmark());
 
-        pincode.setText(modelExpendableList.getPermanentPincode());
-        area.setText(modelExpendableList.getPermanentArea());
-        Zone.setText(modelExpendableList.getPermanentZone());
-        city.setText(modelExpendableList.getPermanentCity());
-        state.setText(modelExpendableList.getPermanentState());
+        pincode.setText(drItem.getPermanentPincode());
+        area.setText(drItem.getPermanentArea());
+        Zone.setText(drItem.getPermanentZone());
+        city.setText(drItem.getPermanentCity());
+        state.setText(drItem.getPermanentState());
 
 
-        if (Objects.equals(modelExpendableList.getDocumentType(), "Aadhar Card")) {
+        if (Objects.equals(drItem.getDocumentType(), "Aadhar Card")) {
             // These indices assume the server's document list arrives in this order, because
             // fetchDocumentTypes fills spinnerView in response order. A type not listed here
             // leaves the selection unchanged.
             spinnerView.selectItemByIndex(0);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Pan card")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Pan card")) {
             spinnerView.selectItemByIndex(1);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Voter Id card")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Voter Id card")) {
             spinnerView.selectItemByIndex(2);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Driving Licence")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Driving Licence")) {
             spinnerView.selectItemByIndex(3);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Passport")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Passport")) {
             spinnerView.selectItemByIndex(4);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Ration Card")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Ration Card")) {
             spinnerView.selectItemByIndex(5);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Domicile Certificate")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Domicile Certificate")) {
             spinnerView.selectItemByIndex(6);
-        } else if (Objects.equals(modelExpendableList.getDocumentType(), "Others")) {
+        } else if (Objects.equals(drItem.getDocumentType(), "Others")) {
             spinnerView.selectItemByIndex(7);
         }
 
-        if (modelExpendableList.getDocumentImg() != null) {
+        if (drItem.getDocumentImg() != null) {
             // Front and Back are the same views as binding.imgFront and binding.imgBack. Any later
             // KYC response or capture replaces these stored images.
-            Glide.with(this).load(modelExpendableList.getDocumentImg()).placeholder(R.drawable.img_group_indigo_800).error(R.drawable.ic_img_error).into(Front);
+            Glide.with(this).load(drItem.getDocumentImg()).placeholder(R.drawable.img_group_indigo_800).error(R.drawable.ic_img_error).into(Front);
         }
-        if (modelExpendableList.getDocumentImg2() != null) {
-            Glide.with(this).load(modelExpendableList.getDocumentImg2()).placeholder(R.drawable.img_group_indigo_800).error(R.drawable.ic_img_error).into(Back);
+        if (drItem.getDocumentImg2() != null) {
+            Glide.with(this).load(drItem.getDocumentImg2()).placeholder(R.drawable.img_group_indigo_800).error(R.drawable.ic_img_error).into(Back);
         }
 
     }
