@@ -279,7 +279,7 @@ public class CoAppListActivity extends AppCompatActivity {
         loadingBar.show();
         String url;
         url = RetrofitManager.GetFIUserTypeList;
-        JsonObjectRequest loginRequest = new JsonObjectRequest(Request.Method.GET, url, null, new com.android.volley.Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 loadingBar.dismiss();
@@ -330,8 +330,8 @@ public class CoAppListActivity extends AppCompatActivity {
         });
 
         // Each call builds its own request queue.
-        final RequestQueue loginqueue = Volley.newRequestQueue(CoAppListActivity.this);
-        loginqueue.add(loginRequest);
+        final RequestQueue requestQueue = Volley.newRequestQueue(CoAppListActivity.this);
+        requestQueue.add(request);
 
     }
     /**
@@ -354,7 +354,7 @@ public class CoAppListActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        JsonObjectRequest loginRequest = new JsonObjectRequest(Request.Method.POST, url, jsonParams, new com.android.volley.Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, jsonParams, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 loadingBar.dismiss();
@@ -395,8 +395,8 @@ public class CoAppListActivity extends AppCompatActivity {
             }
         };
 
-        final RequestQueue loginqueue = Volley.newRequestQueue(CoAppListActivity.this);
-        loginqueue.add(loginRequest);
+        final RequestQueue requestQueue = Volley.newRequestQueue(CoAppListActivity.this);
+        requestQueue.add(request);
 
     }
     /**
@@ -439,7 +439,7 @@ public class CoAppListActivity extends AppCompatActivity {
         url = RetrofitManager.BindMstOtherDocumentDetails;
         // The member id is appended directly to the base URL. That constant must therefore end
         // where the member id value goes, with LoginID and Type following as further parameters.
-        JsonObjectRequest loginRequest = new JsonObjectRequest(Request.Method.GET, url+ memeberIdpost+ "&LoginID=" +loginIdpost+ "&Type=" +applicantType , null, new com.android.volley.Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url+ memeberIdpost+ "&LoginID=" +loginIdpost+ "&Type=" +applicantType , null, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 loadingBar.dismiss();
@@ -494,7 +494,7 @@ public class CoAppListActivity extends AppCompatActivity {
         };
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(loginRequest);
+        requestQueue.add(request);
 
     }
     /*****************************Adapter for show the dialog list********************/
