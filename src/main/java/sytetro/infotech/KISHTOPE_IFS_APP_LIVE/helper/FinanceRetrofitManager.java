@@ -13,7 +13,7 @@ public class FinanceRetrofitManager {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(RetrofitManager.getUnsafeOkHttpClient())
+                .client(RetrofitManager.newOkHttpClient())
                 .build()
                 .create(ApiServices.class);
     }

@@ -311,7 +311,7 @@ public class RetrofitManager {
             retrofitKistopePayment = new Retrofit.Builder()
                     .baseUrl(BASE_URL_Payment)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .client(getUnsafeOkHttpClient())
+                    .client(newOkHttpClient())
                     .build();
         }
         return retrofitKistopePayment;
@@ -321,7 +321,7 @@ public class RetrofitManager {
      * Returns a new client, with its own connection pool, on every call. getKishtopePayment calls
      * it only once, because the resulting Retrofit is cached.
      */
-    public static OkHttpClient getUnsafeOkHttpClient() {
+    public static OkHttpClient newOkHttpClient() {
         // Relies on the platform's default certificate and hostname verification
         return new OkHttpClient.Builder()
                 .build();

@@ -19,8 +19,8 @@ public class UnsafeGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         // Route Glide's URL loading through the app's OkHttp client
-        OkHttpClient unsafeClient = RetrofitManager.getUnsafeOkHttpClient();
+        OkHttpClient client = RetrofitManager.newOkHttpClient();
         registry.replace(GlideUrl.class, InputStream.class,
-                new OkHttpUrlLoader.Factory(unsafeClient));
+                new OkHttpUrlLoader.Factory(client));
     }
 }
