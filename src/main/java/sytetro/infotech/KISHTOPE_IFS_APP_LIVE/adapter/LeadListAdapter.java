@@ -710,7 +710,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                         Constants.pan = "";
                         Constants.aadhaarNumber = "";
                     } else {
-                        Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                        Util.showSnackbaradapter(holder.itemView,
                                 "Please Add Finance Product First !!");
                     }
                 });
@@ -720,7 +720,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                     if (mFilteredList.get(position).getIsAddPlan()) {
                         clickItem_bank.clickView_bank(position);
                     } else {
-                        Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                        Util.showSnackbaradapter(holder.itemView,
                                 "Please Add Finance Product !!");
                     }
                 }));
@@ -744,7 +744,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                             Constants.GTREnquiry = false;
                         }
                     } else {
-                        Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                        Util.showSnackbaradapter(holder.itemView,
                                 "Please Add Finance Product First !!");
                     }
                 });
@@ -966,7 +966,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                                 .putExtra("typepost", "GTR")
                 );
             } else {
-                Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                Util.showSnackbaradapter(holder.itemView,
                         "Please Add Guarantor First");
             }
         }
@@ -984,7 +984,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                                 .putExtra("CoAppIndexValue", String.valueOf(mFilteredList.get(position).getCoAppLeadRegStatus()))
                                 .putExtra("LoginID", String.valueOf(mFilteredList.get(position).getLeadId())));
                     } else {
-                        Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                        Util.showSnackbaradapter(holder.itemView,
                                 "Please add Co-Applicant First");
                     }
                 }
@@ -999,11 +999,11 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.MyView
                             .putExtra("LeadId", String.valueOf(mFilteredList.get(position).getLeadId()))
                             .putExtra("LoginId", String.valueOf(mFilteredList.get(position).getLoginID())));
                 } else {
-                    Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                    Util.showSnackbaradapter(holder.itemView,
                             "Please Complete Lead Registration");
                 }
             } else {
-                Util.showSnackbaradapter(((MyViewHolder) holder).itemView,
+                Util.showSnackbaradapter(holder.itemView,
                         "Please Complete Lead Registration");
             }
         });
