@@ -77,8 +77,7 @@ public class CoAppListAdapter extends RecyclerView.Adapter<CoAppListAdapter.MyVi
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_coapp_list_dummy, parent, false);
         // pass it to view holder
-        MyViewHolder vh = new MyViewHolder(itemView);
-        return vh;
+        return new MyViewHolder(itemView);
     }
 
     // view holder class

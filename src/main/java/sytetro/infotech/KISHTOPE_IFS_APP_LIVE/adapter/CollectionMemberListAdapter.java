@@ -41,8 +41,7 @@ public class CollectionMemberListAdapter extends RecyclerView.Adapter<Collection
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_collection_member_list, parent, false);
         // pass it to view holder
-        MyViewHolder vh = new MyViewHolder(itemView);
-        return vh;
+        return new MyViewHolder(itemView);
     }
 
     // view holder class
