@@ -52,8 +52,7 @@ public class SchemeOfferAdapter extends RecyclerView.Adapter<SchemeOfferAdapter.
         holder.tvDP.setText(String.valueOf(item.getDownPayment()));
         holder.tvProcessingFee.setText("₹" + item.getlPFCharge());
         holder.tvTenure.setText(String.valueOf(item.getTenure()));
-        // The interest field shows the prepaid charge.
-        holder.tvInterest.setText("₹" + item.getPrepaidCharge());
+        holder.tvPrepaidCharges.setText("₹" + item.getPrepaidCharge());
 
         // The select button reports its row whether or not that row's radio is checked.
         holder.btnSelectPlan.setOnClickListener(v -> listener.onSelect(item, position));
@@ -103,9 +102,9 @@ public class SchemeOfferAdapter extends RecyclerView.Adapter<SchemeOfferAdapter.
          RadioButton radioEmi;
          LinearLayout layoutEmiDetails;
          RecyclerView rvEmiBreakup;
-        TextView tvPrincipal;
-        TextView tvInterest;
-        TextView tvTotal;
+        TextView tvProductPrice;
+        TextView tvPrepaidCharges;
+        TextView tvTotalCost;
 
         Button btnSelectPlan;
         public SViewHolder(@NonNull View itemView) {
@@ -119,9 +118,9 @@ public class SchemeOfferAdapter extends RecyclerView.Adapter<SchemeOfferAdapter.
             radioEmi = itemView.findViewById(R.id.radioEmi);
             layoutEmiDetails = itemView.findViewById(R.id.layoutEmiDetails);
             rvEmiBreakup = itemView.findViewById(R.id.rvEmiBreakup);
-            tvPrincipal = itemView.findViewById(R.id.tvProductPrice);
-            tvInterest = itemView.findViewById(R.id.tvPrepaidCharges);
-            tvTotal = itemView.findViewById(R.id.tvTotalCost);
+            tvProductPrice = itemView.findViewById(R.id.tvProductPrice);
+            tvPrepaidCharges = itemView.findViewById(R.id.tvPrepaidCharges);
+            tvTotalCost = itemView.findViewById(R.id.tvTotalCost);
 
             btnSelectPlan = itemView.findViewById(R.id.btnSelectPlan);
         }
