@@ -117,8 +117,8 @@ public class Utils {
     }
 
     /**
-     * A new, time-stamped file for a camera capture (type 1 is an image) in the shared Pictures
-     * folder; null when the folder cannot be made.
+     * A new, time-stamped file for a camera capture (type IMAGE_MEDIA is an image) in the shared
+     * Pictures folder; null when the folder cannot be made.
      */
     public static File getOutputMediaFile(int type) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "KISHTOPE_IFS");
@@ -126,7 +126,7 @@ public class Utils {
             return null;
         }
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        return new File(dir, (type == 1 ? "IMG_" : "VID_") + stamp + (type == 1 ? ".jpg" : ".mp4"));
+        return new File(dir, (type == Constants.IMAGE_MEDIA ? "IMG_" : "VID_") + stamp + (type == Constants.IMAGE_MEDIA ? ".jpg" : ".mp4"));
     }
 
     /**
