@@ -57,9 +57,7 @@ public class CustomButton extends AppCompatButton {
             Typeface typefaceSFProDisplaySemibold = Typeface.createFromAsset(context.getAssets(), asset);
             if (typefaceSFProDisplaySemibold != null) {
 
-                Typeface typeface = Typeface
-                        .createFromAsset(context.getAssets(), asset);
-                setTypeface(typeface);
+                setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
             }
         } catch (Exception e) {
             return;

@@ -53,8 +53,7 @@ public class CustomEditText extends AppCompatEditText {
             Typeface typefaceSFProDisplaySemibold = Typeface.createFromAsset(context.getAssets(), asset);
             if (typefaceSFProDisplaySemibold != null) {
 
-                Typeface typefaces = Typeface.createFromAsset(context.getAssets(), asset);
-                setTypeface(typefaces);
+                setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
             }
         } catch (Exception e) {
             return;
