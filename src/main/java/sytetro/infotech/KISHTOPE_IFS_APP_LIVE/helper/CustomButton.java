@@ -54,8 +54,8 @@ public class CustomButton extends AppCompatButton {
         // createFromAsset throws when the file is missing or unreadable. The exception is
         // swallowed and the current typeface stays.
         try {
-            Typeface typefaceSFProDisplaySemibold = Typeface.createFromAsset(context.getAssets(), asset);
-            if (typefaceSFProDisplaySemibold != null) {
+            Typeface typeface = Typeface.createFromAsset(context.getAssets(), asset);
+            if (typeface != null) {
 
                 setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
             }

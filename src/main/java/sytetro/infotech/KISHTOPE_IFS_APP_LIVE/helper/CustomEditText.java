@@ -50,8 +50,8 @@ public class CustomEditText extends AppCompatEditText {
         // A missing or unreadable asset makes createFromAsset throw. That is ignored here and the
         // typeface is left unchanged.
         try {
-            Typeface typefaceSFProDisplaySemibold = Typeface.createFromAsset(context.getAssets(), asset);
-            if (typefaceSFProDisplaySemibold != null) {
+            Typeface typeface = Typeface.createFromAsset(context.getAssets(), asset);
+            if (typeface != null) {
 
                 setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
             }
