@@ -15,7 +15,7 @@ public class LocaleHelper {
      */
     public static Context wrap(Context base) {
         SharedPreferencesManager.init(base);
-        Locale locale = new Locale("Hindi".equals(SharedPreferencesManager.hasHindiEnglish()) ? "hi" : "en");
+        Locale locale = new Locale("Hindi".equals(SharedPreferencesManager.getHindiEnglish()) ? "hi" : "en");
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);

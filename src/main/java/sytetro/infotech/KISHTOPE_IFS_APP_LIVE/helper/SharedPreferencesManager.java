@@ -34,7 +34,7 @@ public class SharedPreferencesManager {
     /**
      * The saved language; "English" until one is chosen.
      */
-    public static String hasHindiEnglish() {
+    public static String getHindiEnglish() {
         return prefs().getString(KEY_LANGUAGE, "English");
     }
 

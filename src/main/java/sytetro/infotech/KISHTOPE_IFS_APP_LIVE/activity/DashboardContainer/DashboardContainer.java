@@ -202,7 +202,7 @@ public class DashboardContainer extends AppCompatActivity implements NavigationV
 
     private void setAppLanguageDefault() {
         try {
-            if (SharedPreferencesManager.hasHindiEnglish().equals("Hindi")) {
+            if (SharedPreferencesManager.getHindiEnglish().equals("Hindi")) {
                 newLocale = new Locale("hi");
                 binding.navSidebar.labeledSwitch.setOn(false);
 

@@ -172,14 +172,14 @@ public class DashboardTest {
     public void hindiSwitchRestartsTheDashboardInHindiAndBackInEnglish() throws Exception {
         Activity dashboard = dashboard();
         dashboard.findViewById(R.id.labeledSwitch).performClick();
-        assertEquals("Hindi", SharedPreferencesManager.hasHindiEnglish());
+        assertEquals("Hindi", SharedPreferencesManager.getHindiEnglish());
         Activity restarted = AppDriver.next();
         assertTrue(restarted instanceof DashboardContainer);
         assertEquals("hi", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
         tab(restarted, R.id.reportFragment, R.id.linearRowdurereport);
         AppDriver.awaitText(restarted, "देय रिपोर्ट");
         restarted.findViewById(R.id.labeledSwitch).performClick();
-        assertEquals("English", SharedPreferencesManager.hasHindiEnglish());
+        assertEquals("English", SharedPreferencesManager.getHindiEnglish());
         Activity english = AppDriver.next();
         assertEquals("en", english.getResources().getConfiguration().getLocales().get(0).getLanguage());
         tab(english, R.id.reportFragment, R.id.linearRowdurereport);
