@@ -16,7 +16,7 @@ class OfflineKycProviderInterfaceImpl: FeatureRegistrationInterface {
     }
 
     override fun getModuleVersions(): String {
-        return "5.0.1".toString()
+        return "5.0.1"
     }
 
 }
