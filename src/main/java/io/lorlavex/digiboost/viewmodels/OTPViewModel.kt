@@ -33,8 +33,7 @@ class OTPViewModel : ViewModel() {
                 val response = repository.verifyOTP(
                     url, map, token
                 )
-                val result = handleOTPResponse(response)
-                _otpResponseLiveData.postValue(result)
+                _otpResponseLiveData.postValue(handleOTPResponse(response))
             } catch (ex: IOException) {
                 // Network failures have no HTTP response, so a 500 response JSON is built locally
                 // to keep the error shape uniform.

@@ -37,8 +37,7 @@ class VirtualSignViewModel : ViewModel() {
             _uploadSignLiveData.postValue(Resource.Loading())
             try {
                 val response = repository.uploadImage(url, map, token)
-                val image = handleResponse(response)
-                _uploadSignLiveData.postValue(image)
+                _uploadSignLiveData.postValue(handleResponse(response))
             } catch (t: IOException) {
                 // Network failures are reported as an unauthorized error payload
                 val jsonResponse = getJsonResponse(401, t.message)
