@@ -60,7 +60,7 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.TorvenorApiActivity;
 
 /**
- * Job 21: the vendors' flows that no screen of the app starts, each started through its manifest entry with the
+ * The vendors' flows that no screen of the app starts, each started through its manifest entry with the
  * extras it reads, as the vendor's gateway would (the DigiLocker web view fragment in a host, as README says), after
  * the app has started (the stand-in running).
  */

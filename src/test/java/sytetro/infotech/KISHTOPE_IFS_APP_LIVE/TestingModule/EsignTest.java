@@ -29,7 +29,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer.Dashbo
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 
-/** Job 14: a lead's loan agreement and a dealer's agreement e-signed through the vendor's session, and the status. */
+/** A lead's loan agreement and a dealer's agreement e-signed through the vendor's session, and the status. */
 @RunWith(RobolectricTestRunner.class)
 public class EsignTest {
 

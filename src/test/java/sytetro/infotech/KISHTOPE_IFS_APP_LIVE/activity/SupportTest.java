@@ -37,7 +37,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.chatBot.chatbotsupport;
 
 /**
- * Job 19: from the dashboard hub's Support card a ticket is raised, found in the user's ticket list and replied to;
+ * From the dashboard hub's Support card a ticket is raised, found in the user's ticket list and replied to;
  * the home screen's support card opens the chatbot, which answers a loan's dues from the store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
 /**
- * Job 22: the liveness check on camera frames, through the face-detection stand-in. The host has no camera, so the
+ * The liveness check on camera frames, through the face-detection stand-in. The host has no camera, so the
  * test is the camera: it takes the frame analyzer that the screen hands to CameraX and gives it frames.
  */
 @RunWith(RobolectricTestRunner.class)

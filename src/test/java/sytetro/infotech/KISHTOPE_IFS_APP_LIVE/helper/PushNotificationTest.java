@@ -26,7 +26,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Auth.LoginActivity;
 
-/** Job 20: a push message delivered to the app's messaging service posts a notification that opens the app. */
+/** A push message delivered to the app's messaging service posts a notification that opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

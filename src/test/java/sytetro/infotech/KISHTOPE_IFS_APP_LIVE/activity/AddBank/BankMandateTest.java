@@ -34,7 +34,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PrePaidCharges.PrePaidChargesActivity;
 
-/** Job 8: the repayment bank account of a lead, its e-mandate and the prepaid charges, from the lead list. */
+/** The repayment bank account of a lead, its e-mandate and the prepaid charges, from the lead list. */
 @RunWith(RobolectricTestRunner.class)
 public class BankMandateTest {
 

@@ -30,7 +30,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
 
-/** Job 9: a lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
+/** A lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPlanTest {
 

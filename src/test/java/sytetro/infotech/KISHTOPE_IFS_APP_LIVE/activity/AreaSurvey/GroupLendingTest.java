@@ -42,7 +42,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
 /**
- * Job 11, group lending, from the dashboard's cards: area surveys approved into a centre, a group made in it and
+ * Group lending, from the dashboard's cards: area surveys approved into a centre, a group made in it and
  * given members, its CGT configured and its first day taken; then the GRT list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer.Dashbo
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardFragment.DashboardFragment;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 
-/** Job 1: from the launcher through sign-in and its refusals, forgot / change password, logout, expired session. */
+/** From the launcher through sign-in and its refusals, forgot / change password, logout, expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

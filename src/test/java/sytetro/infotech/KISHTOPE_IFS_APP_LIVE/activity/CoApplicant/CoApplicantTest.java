@@ -33,7 +33,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
 
-/** Job 6: a co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
+/** A co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
 @RunWith(RobolectricTestRunner.class)
 public class CoApplicantTest {
 

@@ -52,7 +52,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Search.SearchActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPreferencesManager;
 
 /**
- * Job 2: the dashboard after sign-in: the home figures and chart from the store, the tabs and the module hub's
+ * The dashboard after sign-in: the home figures and chart from the store, the tabs and the module hub's
  * cards, the chatbot tab, member search, the Hindi/English switch and the forced-update check.
  */
 @RunWith(RobolectricTestRunner.class)

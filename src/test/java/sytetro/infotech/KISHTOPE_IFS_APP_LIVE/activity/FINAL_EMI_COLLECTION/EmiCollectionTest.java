@@ -27,7 +27,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Collection.CollectionPanelActivity;
 
-/** Job 15: receiving a loan's payment from the hub, and the collection panel from the side menu. */
+/** Receiving a loan's payment from the hub, and the collection panel from the side menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class EmiCollectionTest {

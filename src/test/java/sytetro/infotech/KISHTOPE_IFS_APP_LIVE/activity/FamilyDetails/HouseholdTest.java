@@ -21,7 +21,7 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
-/** Job 7: the household screens of a lead, opened from its row in the lead list. */
+/** The household screens of a lead, opened from its row in the lead list. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseholdTest {
 

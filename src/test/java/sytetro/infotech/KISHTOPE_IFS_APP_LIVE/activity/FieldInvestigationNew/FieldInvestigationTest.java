@@ -27,7 +27,7 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
-/** Job 10: field investigation of a lead from the hub's FI card, then the fees of a sanctioned loan. */
+/** Field investigation of a lead from the hub's FI card, then the fees of a sanctioned loan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class FieldInvestigationTest {

@@ -25,7 +25,7 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
-/** Job 12: a group-loan member's pre-review, then its credit review, both from the dashboard's approvals tab. */
+/** A group-loan member's pre-review, then its credit review, both from the dashboard's approvals tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class CreditReviewTest {

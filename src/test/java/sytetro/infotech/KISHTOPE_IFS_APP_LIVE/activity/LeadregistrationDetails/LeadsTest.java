@@ -25,7 +25,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant.CoApplicantTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.Applicant.LeadUserDetailFragment;
 
-/** Job 4: a lead typed in on the registration screen shows in the lead list, and opens again from its row. */
+/** A lead typed in on the registration screen shows in the lead list, and opens again from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadsTest {
 

@@ -26,7 +26,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 
 /**
- * Job 18: from a lead's row the financed phone, enrolled with the lock vendor, is found by the IMEI typed in, rebooted,
+ * From a lead's row the financed phone, enrolled with the lock vendor, is found by the IMEI typed in, rebooted,
  * locked and unlocked, and the lead is marked as locked; an IMEI that the vendor does not know is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PROFILE.MyProfileActivity;
 
-/** Job 3: the signed-in user's profile, from the dashboard's side menu, and the profile list. */
+/** The signed-in user's profile, from the dashboard's side menu, and the profile list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

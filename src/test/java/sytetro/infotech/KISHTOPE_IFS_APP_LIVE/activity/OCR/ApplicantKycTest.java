@@ -43,7 +43,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.CoApplicant.CoApplicantTe
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadRegistationActivity;
 
 /**
- * Job 5: a new applicant's Aadhaar card read by OCR, checked against the leads and verified by Aadhaar OTP; a lead's
+ * A new applicant's Aadhaar card read by OCR, checked against the leads and verified by Aadhaar OTP; a lead's
  * Aadhaar e-KYC saved from its lead-list row.
  */
 @RunWith(RobolectricTestRunner.class)

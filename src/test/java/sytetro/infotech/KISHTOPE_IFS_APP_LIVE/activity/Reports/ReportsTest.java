@@ -21,7 +21,7 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
-/** Job 16: the due report from the reports tab, and its session-expired refusal. */
+/** The due report from the reports tab, and its session-expired refusal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class ReportsTest {

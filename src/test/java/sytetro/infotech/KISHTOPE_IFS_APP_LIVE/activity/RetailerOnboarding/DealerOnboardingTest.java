@@ -45,7 +45,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.RetailerOnboarding.Fragme
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 
 /**
- * Job 17: a dealer registers from the sign-in screen's create-account link (mobile OTP, business, KYC, bank,
+ * A dealer registers from the sign-in screen's create-account link (mobile OTP, business, KYC, bank,
  * documents), then signs in with the mailed password: pending until the back office verifies it, then on to the
  * agreement signing.
  */

@@ -43,7 +43,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.OCR.ApplicantKycTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewDocumentActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewFullImage.ProductFullImage;
 
-/** Job 13: a document photographed on a lead's upload screen is stored and shows on the lead's document viewer. */
+/** A document photographed on a lead's upload screen is stored and shows on the lead's document viewer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ApplicantKycTest.FileImageDecoder.class)
 public class DocumentsTest {

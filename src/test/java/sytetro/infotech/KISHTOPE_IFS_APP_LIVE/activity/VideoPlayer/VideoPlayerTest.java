@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 
-/** Job 22: the video player, started through its manifest entry with the extras it reads (nothing in the app starts it). */
+/** The video player, started through its manifest entry with the extras it reads (nothing in the app starts it). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 

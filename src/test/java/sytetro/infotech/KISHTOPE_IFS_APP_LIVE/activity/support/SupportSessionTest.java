@@ -43,7 +43,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 
 /**
- * Job 19's remote support session: the agent takes the session, the shared screen reaches the agent as frames and
+ * The remote support session: the agent takes the session, the shared screen reaches the agent as frames and
  * the agent ends it; with the server out of reach the screen says the connection is lost.
  */
 @RunWith(RobolectricTestRunner.class)
