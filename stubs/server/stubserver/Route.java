@@ -5,7 +5,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 /**
- * One job area's routes on the stand-in server (see StubServer and README.md): register() calls on(...) for each
+ * One area's routes on the stand-in server (see StubServer and README.md): register() calls on(...) for each
  * endpoint; the helpers build the JSON that the app's models read.
  */
 public abstract class Route {

@@ -10,7 +10,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 1, start and sign in (see stubs/server/README.md): the token calls, the dealer check
+ * Stand-in server routes of start and sign in (see stubs/server/README.md): the token calls, the dealer check
  * that login makes, the user's menu and permissions, forgot / change password and the app version. Logout does not
  * call the server.
  */

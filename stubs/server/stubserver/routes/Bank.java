@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 8, bank account, e-mandate and prepaid charges (see stubs/server/README.md). The
+ * Stand-in server routes of bank account, e-mandate and prepaid charges (see stubs/server/README.md). The
  * IFSC directory ("ifscBranches"), the banks' accounts that the penny-drop check finds ("bankRegistry") and the UPI handles
  * that the VPA check finds ("upiRegistry") come from data/bankplan.json. A lead's bank account ("appBanks") is the one
  * AddBank saves; the mandate registration details are built from it and from the lead's plan (LoanAmount, ApproxEMI,

@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 6, co-applicants and guarantors (see stubs/server/README.md). Both are kept the same
+ * Stand-in server routes of co-applicants and guarantors (see stubs/server/README.md). Both are kept the same
  * way, each in its own collection ("coApplicants" by CoAppID, "guarantors" by GTRID) with the lead (LeadId) they
  * stand for: the details step creates the record (registration status 1), the address step adds the addresses (2),
  * each document upload adds a document ("partyDocuments") and the final step completes it (3) and marks the lead.

@@ -16,7 +16,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 15, EMI collection (see stubs/server/README.md). Dues come from the loans' Emis in the
+ * Stand-in server routes of EMI collection (see stubs/server/README.md). Dues come from the loans' Emis in the
  * store (an instalment is open while its PaidAmt is below its EMI); a collection pays the oldest open instalments
  * first, a settlement or foreclosure pays them all and closes the loan. Collections are kept as maker entries
  * (Approved false) in "collections"; follow-ups in "followUps". The penalty slab, payment modes, account heads and

@@ -12,7 +12,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 12, credit review (see stubs/server/README.md). A group-loan member (glMembers) is
+ * Stand-in server routes of credit review (see stubs/server/README.md). A group-loan member (glMembers) is
  * first pre-reviewed: its income and drawings are saved with the EMI worked out for them; it then waits for the PI
  * credit review, whose case status closes it.
  */

@@ -18,7 +18,7 @@ import stubserver.Store;
 import static stubserver.routes.Collection.num;
 
 /**
- * Stand-in server routes of job 2, the dashboard (see stubs/server/README.md): the home figures, worked out from the
+ * Stand-in server routes of the dashboard (see stubs/server/README.md): the home figures, worked out from the
  * user's loans (their EMI schedules against today's date), leads, lead documents and saved loan enquiries; the member
  * search over the loans of the user's branches; the dealer status that the hub's loan enquiry checks; and the chatbot
  * tab's vendor, which answers from the loans and the topics in data/dashboard.json. Permissions come from Auth.

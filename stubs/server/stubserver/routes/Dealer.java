@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 17, dealer onboarding (see stubs/server/README.md). A mobile number verified by OTP
+ * Stand-in server routes of dealer onboarding (see stubs/server/README.md). A mobile number verified by OTP
  * gets a user (user id = the mobile) and a registration token; the four steps fill its "dealers" record
  * (DealerRegStatus 1 to 4); the last one sets the user's password and mails it ("mails"). The dealer signs in once
  * the back office has verified it (DealerVerifyStatus). Also the GSTIN registry's stand-in ("gstRegistry") and the

@@ -19,7 +19,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 18, device lock (see stubs/server/README.md). The lender's side: lock providers
+ * Stand-in server routes of device lock (see stubs/server/README.md). The lender's side: lock providers
  * ("lockProviders", with their enrolment QR codes drawn from QRText), a loan's IMEI numbers on record ("leadDevices"
  * by LoanAcNo) and the lead's lock status. The lock vendors' side, one device table for all ("lockDevices"): a phone
  * enrols by IMEI (the device catalogue, "deviceCatalogue" by TAC, must approve its model); an enrolled phone is found

@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 13, documents (see stubs/server/README.md): the KYC document types, the upload of
+ * Stand-in server routes of documents (see stubs/server/README.md): the KYC document types, the upload of
  * other KYC documents of an applicant, co-applicant or guarantor ("otherDocuments"), and the documents of a lead
  * with their images, which are served from the Base64 text that the app uploaded (lead, party and other documents).
  */

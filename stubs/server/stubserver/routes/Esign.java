@@ -18,7 +18,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 14, e-sign (see stubs/server/README.md). The lender's side: the leads whose loan
+ * Stand-in server routes of e-sign (see stubs/server/README.md). The lender's side: the leads whose loan
  * agreement awaits e-sign (E_SignStatus "1", "2" once signed), the agreement PDF of a loan or of a dealer, built from
  * the lead or dealer record, the callbacks that record a signed document ("esignRecords"), and on the lender's e-sign
  * host (esign.lender.example) the link to a loan's signed agreement as recorded. The e-sign vendor's side

@@ -14,11 +14,12 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 10 (see stubs/server/README.md). Field investigation: the leads awaiting it (those
- * with FIStatus "Pending"; the GRT list, LType 2, gets the groups that took a CGT day instead), the FI data of a
- * member (addresses, address check, current loan, family) saved by the FI screens, and the final verdict, which takes
- * the lead off the list; a group's member (the GRT screen) is found as well. Fee submission: sanctioned loans awaiting
- * their fees, the fees worked out from the product's charge rates, and the payment, which takes the loan off the list.
+ * Stand-in server routes of field investigation and fee submission (see stubs/server/README.md). Field
+ * investigation: the leads awaiting it (those with FIStatus "Pending"; the GRT list, LType 2, gets the groups that
+ * took a CGT day instead), the FI data of a member (addresses, address check, current loan, family) saved by the FI
+ * screens, and the final verdict, which takes the lead off the list; a group's member (the GRT screen) is found as
+ * well. Fee submission: sanctioned loans awaiting their fees, the fees worked out from the product's charge rates, and
+ * the payment, which takes the loan off the list.
  */
 public class FieldInvestigation extends Route {
 

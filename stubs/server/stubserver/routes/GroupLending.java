@@ -17,7 +17,7 @@ import stubserver.Store;
 import static stubserver.routes.FieldInvestigation.dmy;
 
 /**
- * Stand-in server routes of job 11, group lending (see stubs/server/README.md). An area survey ("surveys", Status 0
+ * Stand-in server routes of group lending (see stubs/server/README.md). An area survey ("surveys", Status 0
  * pending, 1 approved, 2 rejected) is approved into a centre ("centres", the survey then carries its CenterCode); a
  * group ("groups") is made in a centre and gets members ("groupMembers": group-loan leads and the seeded
  * "groupLoanMembers", each in one group at most); a CGT ("cgts") is configured for a group and taken over three days

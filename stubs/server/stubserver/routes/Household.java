@@ -12,7 +12,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 7, household details (see stubs/server/README.md): family members, the housing
+ * Stand-in server routes of household details (see stubs/server/README.md): family members, the housing
  * index, references and income and expenses of a lead's applicant, each saved against the lead (found by its
  * MemberID, LoginID or LeadId) and flagged on it for the lead list, with the masters their forms load.
  */

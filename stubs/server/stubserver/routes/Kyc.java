@@ -7,7 +7,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 5, applicant KYC (see stubs/server/README.md): the Aadhaar check that finds a lead
+ * Stand-in server routes of applicant KYC (see stubs/server/README.md): the Aadhaar check that finds a lead
  * by its Aadhaar number, the mobile OTP check, the Aadhaar e-KYC saved on a lead, the lead's CKYC record and its
  * credit score and report (from the "bureau" collection, by the lead's PAN). The vendors' own calls are in Vendor.
  */

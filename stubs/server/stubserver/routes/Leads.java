@@ -17,7 +17,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 4, lead registration and lead lists (see stubs/server/README.md): the lead list,
+ * Stand-in server routes of lead registration and lead lists (see stubs/server/README.md): the lead list,
  * registering a lead (details with address, then its documents one by one, then completion; a new lead 5433 gets
  * MemberID "805433" and LoginID "LN105433", as the seeded leads have them), the masters the
  * registration form loads, the voter id check, reactivating a rejected lead and the follow-up leads.

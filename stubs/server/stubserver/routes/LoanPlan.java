@@ -20,7 +20,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 9, loan plan and pre-sanction (see stubs/server/README.md). Products are the seeded
+ * Stand-in server routes of loan plan and pre-sanction (see stubs/server/README.md). Products are the seeded
  * "loanProducts" of the lead registration; the terms of each seeded scheme (loan code, rate, limits) are joined to it
  * by SchemeName from "schemeTerms"; loan purposes, the product catalogue of the product web service and the members
  * awaiting pre-sanction come from data/bankplan.json. The EMI schedule is computed from the request and the scheme

@@ -10,7 +10,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 3, the profile (see stubs/server/README.md): the user's details, from the users
+ * Stand-in server routes of the profile (see stubs/server/README.md): the user's details, from the users
  * record and its personal details in data/profiles.json.
  */
 public class Profile extends Route {

@@ -23,7 +23,7 @@ import static stubserver.routes.Collection.principal;
 import static stubserver.routes.Collection.round;
 
 /**
- * Stand-in server routes of job 16, reports (see stubs/server/README.md): the signed-in user's loans and their dues
+ * Stand-in server routes of reports (see stubs/server/README.md): the signed-in user's loans and their dues
  * (computed as in {@link Collection}), the collections made on them, the applicants behind them and the products they
  * finance (data/collection.json, "loanProducts").
  */

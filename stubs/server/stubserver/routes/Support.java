@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of job 19, support and chatbot (see stubs/server/README.md): the departments, the user's
+ * Stand-in server routes of support and chatbot (see stubs/server/README.md): the departments, the user's
  * support tickets ("tickets", each with its "Messages"), raising one and replying to it. The support chat screen's
  * chatbot host is the same vendor as the dashboard's chatbot tab, which answers it.
  */

@@ -14,7 +14,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server route of job 19's remote support session (see stubs/server/README.md): the WebSocket support/ws
+ * Stand-in server route of the remote support session (see stubs/server/README.md): the WebSocket support/ws
  * that SupportSessionManager talks to. The remote-support agent's console is outside the app; here a plain agent
  * takes each session request at once. A session is a record of "supportSessions": Mobile, Name, Status (pending,
  * accepted, sharing, ended), EndedBy (user or agent) and Frames, the JPEG frames that reached the agent. end(id) is

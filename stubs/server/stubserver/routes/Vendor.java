@@ -24,9 +24,9 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of the vendors' own APIs that the KYC screens call (jobs 5 and 6; see
- * stubs/server/README.md): the Aadhaar OTP gateways (the card's holder comes from the "aadhaar" collection, the
- * Aadhaar registry's stand-in), the Aadhaar / PAN card OCR and the PAN check (the "pan" collection). No text is
+ * Stand-in server routes of the vendors' own APIs that the KYC screens call (see stubs/server/README.md): the
+ * Aadhaar OTP gateways (the card's holder comes from the "aadhaar" collection, the Aadhaar registry's stand-in), the
+ * Aadhaar / PAN card OCR and the PAN check (the "pan" collection). No text is
  * recognised in pixels: the OCR decodes the card's QR code (ZXing) in the uploaded image, takes the Aadhaar or PAN
  * number from its text and the holder's other details from the registry, as the card shows them. Also the name
  * match (similarity of two names) that the bank checks make.

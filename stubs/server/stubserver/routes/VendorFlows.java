@@ -16,7 +16,7 @@ import stubserver.Route;
 import stubserver.Store;
 
 /**
- * Stand-in server routes of the vendors' flows that the app hands on to (job 21; see stubs/server/README.md).
+ * Stand-in server routes of the vendors' flows that the app hands on to (see stubs/server/README.md).
  * DigiLocker link: a request ("digilockerRequests") gets a consent page on this server; allowing it sends the
  * browser to the caller's redirect URL with the request id and the caller's state. The DigiLocker SDK's web view
  * (io.lorlavex.digiboost WebViewFragment, through MainRepository) records the steps its pages reach as footprints
