@@ -53,7 +53,8 @@ public final class CFAlertDialog {
                 button.setText((String) b[0]);
                 button.setTextColor(Color.WHITE);
                 button.setBackgroundColor(0xFF3F51B5);
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.setMargins(24, 8, 24, 8);
                 column.addView(button, lp);
                 int which = i;

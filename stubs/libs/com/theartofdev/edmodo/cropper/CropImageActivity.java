@@ -32,8 +32,9 @@ public class CropImageActivity extends Activity {
         crop.setOnClickListener(v -> crop());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(image, new LinearLayout.LayoutParams(-1, 0, 1f));
-        root.addView(crop, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(crop, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);
     }
 
