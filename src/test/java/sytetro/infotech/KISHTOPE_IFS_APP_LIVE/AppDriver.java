@@ -191,8 +191,7 @@ public final class AppDriver {
 
     /** Types text into the field of the open dialog (the last one shown). */
     public static void typeInDialog(String text) {
-        View field = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null);
-        ((EditText) field).setText(text);
+        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null)).setText(text);
     }
 
     /** Taps the view labelled label in an open dialog (the last shown first), once one shows it. */

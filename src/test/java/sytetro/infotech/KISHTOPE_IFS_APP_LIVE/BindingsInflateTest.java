@@ -3,7 +3,6 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,8 +47,7 @@ public class BindingsInflateTest {
                         failures.add(c.getSimpleName() + "." + f.getName() + " is null");
                     }
                 }
-                View root = binding.getRoot();
-                if (root == null) failures.add(c.getSimpleName() + " has no root");
+                if (binding.getRoot() == null) failures.add(c.getSimpleName() + " has no root");
             } catch (Exception e) {
                 Throwable t = e;
                 while (t.getCause() != null) t = t.getCause();
