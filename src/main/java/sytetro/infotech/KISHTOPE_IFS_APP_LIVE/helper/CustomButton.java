@@ -57,7 +57,7 @@ public class CustomButton extends AppCompatButton {
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), asset);
             if (typeface != null) {
 
-                setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
+                setTypeface(typeface);
             }
         } catch (Exception e) {
             return;

@@ -53,7 +53,7 @@ public class CustomEditText extends AppCompatEditText {
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), asset);
             if (typeface != null) {
 
-                setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
+                setTypeface(typeface);
             }
         } catch (Exception e) {
             return;
