@@ -262,17 +262,7 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
         Log.e(TAG, "currentDate: $currentDate")
         callingMonthPositon(currentDate)
         val c = Calendar.getInstance()
-        // Calendar counts Sunday as 1. Here Monday is "1" through Saturday "6", and Sunday becomes
-        // "7".
-        when (c[Calendar.DAY_OF_WEEK]) {
-            Calendar.SUNDAY -> RecoverDayId = "7"
-            Calendar.MONDAY -> RecoverDayId = "1"
-            Calendar.TUESDAY -> RecoverDayId = "2"
-            Calendar.WEDNESDAY -> RecoverDayId = "3"
-            Calendar.THURSDAY -> RecoverDayId = "4"
-            Calendar.FRIDAY -> RecoverDayId = "5"
-            Calendar.SATURDAY -> RecoverDayId = "6"
-        }
+        setRecoverDayId(c)
 
         gpsTracker = GPSTracker(this)
         // Location is read once at startup. Without it, only the settings prompt appears and Lat,
@@ -449,7 +439,16 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
         et_recoverydate!!.setText(dateFormat.format(myCalendar.time))
         // Changing the date reloads the branch list and recomputes RecoverMonthId and
         // RecoverDayId from the new date.
-        when (myCalendar[Calendar.DAY_OF_WEEK]) {
+        setRecoverDayId(myCalendar)
+        getBranchApi()
+        val dateRD = et_recoverydate!!.text.toString().trim { it <= ' ' }
+        callingMonthPositon(dateRD)
+    }
+
+    private fun setRecoverDayId(c: Calendar) {
+        // Calendar counts Sunday as 1. Here Monday is "1" through Saturday "6", and Sunday becomes
+        // "7".
+        when (c[Calendar.DAY_OF_WEEK]) {
             Calendar.SUNDAY -> RecoverDayId = "7"
             Calendar.MONDAY -> RecoverDayId = "1"
             Calendar.TUESDAY -> RecoverDayId = "2"
@@ -458,9 +457,6 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
             Calendar.FRIDAY -> RecoverDayId = "5"
             Calendar.SATURDAY -> RecoverDayId = "6"
         }
-        getBranchApi()
-        val dateRD = et_recoverydate!!.text.toString().trim { it <= ' ' }
-        callingMonthPositon(dateRD)
     }
 
     // Calculate Month Number
