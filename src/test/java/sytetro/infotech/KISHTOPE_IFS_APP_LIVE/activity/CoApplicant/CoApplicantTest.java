@@ -103,8 +103,8 @@ public class CoApplicantTest {
         }
     }
 
-    @Test
-    public void coApplicantAddedToALeadShowsInItsList() throws Exception {
+    /** Adds the co-applicant ANIL KUMAR VERMA's details, up to the address step. */
+    private static Activity detailsAdded() throws Exception {
         Activity screen = addCoApplicantScreen();
         type(screen, R.id.aadharno, "639028451176");
         type(screen, R.id.pan, "BKLPV5678Q");
@@ -122,6 +122,12 @@ public class CoApplicantTest {
 
         AppDriver.awaitText(screen, "Co-Applicant Detail Added Successfully");
         AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        return screen;
+    }
+
+    @Test
+    public void coApplicantAddedToALeadShowsInItsList() throws Exception {
+        Activity screen = detailsAdded();
         type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
         type(screen, R.id.landmark, "Near Ring Road");
@@ -159,22 +165,7 @@ public class CoApplicantTest {
 
     @Test
     public void sameAsCurrentTickedBeforeChoosingThePostOfficeSendsTheChoiceAsPermanent() throws Exception {
-        Activity screen = addCoApplicantScreen();
-        type(screen, R.id.aadharno, "639028451176");
-        type(screen, R.id.pan, "BKLPV5678Q");
-        type(screen, R.id.firstname, "ANIL");
-        type(screen, R.id.lastname, "VERMA");
-        type(screen, R.id.dob, "20/11/1986");
-        type(screen, R.id.phone, "9123400013");
-        type(screen, R.id.fathername, "RAMESH VERMA");
-        type(screen, R.id.mothername, "KAMLA VERMA");
-        choose(screen, R.id.maritalstatus, "Single");
-        choose(screen, R.id.sp_education, "High School");
-        choose(screen, R.id.sp_relationship_with_applicant, "FRIEND");
-        next(screen, true);
-
-        AppDriver.awaitText(screen, "Co-Applicant Detail Added Successfully");
-        AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        Activity screen = detailsAdded();
         type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
         type(screen, R.id.landmark, "Near Ring Road");

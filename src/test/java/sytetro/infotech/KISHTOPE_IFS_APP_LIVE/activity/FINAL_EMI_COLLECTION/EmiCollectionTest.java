@@ -67,8 +67,8 @@ public class EmiCollectionTest {
         row(after, R.id.rec_emi_list, 1, 0);
     }
 
-    @Test
-    public void collectionPanelAsksForTheEmiPaid() throws Exception {
+    /** Signs in and opens the collection panel of the member the search finds for "meena". */
+    private static Activity collectionPanel() throws Exception {
         Activity dashboard = dashboard();
         dashboard.findViewById(R.id.rel_collection).performClick();
         Activity search = AppDriver.next();
@@ -79,6 +79,12 @@ public class EmiCollectionTest {
         Activity panel = AppDriver.next();
         assertTrue(panel instanceof CollectionPanelActivity);
         AppDriver.awaitText(panel, "Meena Gupta");
+        return panel;
+    }
+
+    @Test
+    public void collectionPanelAsksForTheEmiPaid() throws Exception {
+        Activity panel = collectionPanel();
         AppDriver.tap(panel, R.id.lyt_submit);
         AppDriver.awaitText(panel, panel.getString(R.string.enter_emi_paid));
         assertTrue(Store.all("collections").isEmpty());
@@ -86,15 +92,7 @@ public class EmiCollectionTest {
 
     @Test
     public void collectionPanelWithTheTotalPaidLeftEmptyAsksForItThenSaves() throws Exception {
-        Activity dashboard = dashboard();
-        dashboard.findViewById(R.id.rel_collection).performClick();
-        Activity search = AppDriver.next();
-        ((EditText) search.findViewById(R.id.search_by_name)).setText("meena");
-        search.findViewById(R.id.btn_search_result).performClick();
-        row(search, R.id.rec_member_list, 1, 0).findViewById(R.id.lyt_whole_cell).performClick();
-
-        Activity panel = AppDriver.next();
-        AppDriver.awaitText(panel, "Meena Gupta");
+        Activity panel = collectionPanel();
         AppDriver.type(panel, R.id.et_emi_paid, "1200");
         AppDriver.type(panel, R.id.et_penal_paid, "0");
         AppDriver.tap(panel, R.id.lyt_submit);
