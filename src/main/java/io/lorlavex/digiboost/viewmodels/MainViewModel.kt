@@ -110,8 +110,8 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    fun getConfig(): ModelControllingOptions {
-        return modelControllingOptions
+    fun getConfig(): ModelInitialize {
+        return modelInitialize
     }
 
     fun setBrandDetails(successData: ModelBranding) {
