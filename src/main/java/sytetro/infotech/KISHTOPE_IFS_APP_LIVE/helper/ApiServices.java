@@ -1463,9 +1463,9 @@ public interface ApiServices {
     @Headers({"Accept: application/json", "Content-Type: application/json"})
     @POST("click_to_call")
     Call<PhoneFiIVRResponse> GetIVRApiCall(@Header("Authorization") String authorization
-            , @Field("destination_number") Float destinationNumber
-            , @Field("agent_number") Float AgentNumber
-            , @Field("caller_id") Float CallerId);
+            , @Field("destination_number") Long destinationNumber
+            , @Field("agent_number") Long AgentNumber
+            , @Field("caller_id") Long CallerId);
 
     // get applicant multiple ticket code
     @GET("api/Deviation/GetTicketDetailEmpID")
