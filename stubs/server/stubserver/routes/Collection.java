@@ -3,6 +3,7 @@ package stubserver.routes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -19,8 +20,8 @@ import stubserver.Store;
  * Stand-in server routes of EMI collection (see stubs/server/README.md). Dues come from the loans' Emis in the
  * store (an instalment is open while its PaidAmt is below its EMI); a collection pays the oldest open instalments
  * first, a settlement or foreclosure pays them all and closes the loan. Collections are kept as maker entries
- * (Approved false) in "collections"; follow-ups in "followUps". The penalty slab, payment modes, account heads and
- * EMI types are seeded in data/collection.json.
+ * (Approved false) in "collections"; follow-ups in "followUps"; deposits into an account head in "deposits". The
+ * penalty slab, payment modes, account heads and EMI types are seeded in data/collection.json.
  */
 public class Collection extends Route {
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -44,6 +45,7 @@ public class Collection extends Route {
         on("POST", "api/Transaction/CalculatePenaltyChargeForPrepayment", this::closureCharges);
         on("POST", "api/SalesMobile/AddEMICollectMakerAPI", this::emiMaker);
         on("POST", "api/Transaction/AddPrePaymentMaker", this::prePaymentMaker);
+        on("POST", "api/SalesMobile/AddEmiCollection", this::deposit);
         on("POST", "api/SalesMobile/GenerateQR", this::qr);
         on("POST", "api/Transaction/InitiateAccountCashLimitRequest", this::cashLimitRequest);
         on("POST", "api/SalesMobile/CollectionFollowUp", this::followUp);
@@ -401,6 +403,22 @@ public class Collection extends Route {
         loan.addProperty("LastPaidAmount", paid);
         record(q, loan, "F".equals(q.param("PrePaymentType")) ? "Foreclosure" : "Settlement", paid, q.param("PaymentMode"));
         return obj("Status", true, "IntStatus", 1, "Message", "Success", "Data", obj("Message", "Installment Entry Sucessfully"));
+    }
+
+    /** A deposit of collected money into an account head of one of the user's branches, kept in "deposits". */
+    private Object deposit(Req q) {
+        JsonObject user = q.user();
+        String branch = q.need("BranchCode");
+        JsonObject head = Store.find("accountHeads", "AccountHeadId", q.need("AccountChqHeadId"));
+        if (head == null || !text(head, "BranchCode").equalsIgnoreCase(branch)
+                || !user.getAsJsonArray("BranchCode").contains(new JsonPrimitive(text(head, "BranchCode")))) {
+            return fail("No such account head in branch " + branch);
+        }
+        double total = amount(q.need("TotalDeposit"), "deposit amount");
+        Store.add("deposits", "DepositId", obj("BranchCode", branch, "PaymentMode", q.param("PaymentMode"),
+                "AccountChqHeadId", Store.str(head, "AccountHeadId"), "PaymentDate", q.param("PaymentDate"),
+                "TotalDeposit", total, "EntryUser", Store.str(user, "UserId")));
+        return obj("Status", true, "Message", "Deposit of Rs. " + total + " saved");
     }
 
     private Object qr(Req q) {

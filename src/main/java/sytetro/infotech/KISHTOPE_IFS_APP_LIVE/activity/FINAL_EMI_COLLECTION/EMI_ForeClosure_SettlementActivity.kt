@@ -24,6 +24,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
 import android.provider.Settings
+import android.util.Base64
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -62,6 +63,7 @@ import com.skydoves.powerspinner.PowerSpinnerView
 
 import dmax.dialog.SpotsDialog
 
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -1000,6 +1002,41 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
             } else {
                 Toast.makeText(this, "Camera Permission Denied", Toast.LENGTH_SHORT).show()
             }
+        }
+    }
+
+    /**
+     * The picked or captured image goes to the slot the flags name: it is shown there and kept,
+     * as Base64 JPEG, in that slot's encoded string. A cancelled pick changes nothing.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK) return
+        try {
+            // The camera writes to image_uri and returns no data; the plain capture returns only
+            // a thumbnail in the "data" extra.
+            val bitmap = when (requestCode) {
+                IMAGE_PICK_GALLERY_CODE -> data?.data?.let { MediaStore.Images.Media.getBitmap(contentResolver, it) }
+                IMAGE_PICK_CAMERA_CODE -> image_uri?.let { MediaStore.Images.Media.getBitmap(contentResolver, it) }
+                Image_Capture_Code -> data?.extras?.get("data") as Bitmap?
+                else -> null
+            } ?: return
+            val bytes = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes)
+            val encoded = Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
+            if (PayScreenshotPhoto) {
+                selfiewithfophoto!!.setImageBitmap(bitmap)
+                encodedScreenshotPhoto = encoded
+            } else if (firstphotobool) {
+                first_photo!!.setImageBitmap(bitmap)
+                encodedStringfirstphoto = encoded
+            } else if (secondphotobool) {
+                secondphoto!!.setImageBitmap(bitmap)
+                encodedStringsecondphoto = encoded
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 

@@ -2,25 +2,39 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import dmax.dialog.SpotsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -65,6 +79,43 @@ public class EmiCollectionTest {
         Activity after = AppDriver.next();
         AppDriver.awaitText(after, "Meena gupta");
         row(after, R.id.rec_emi_list, 1, 0);
+    }
+
+    @Test
+    public void paymentWithAScreenshotFromTheGalleryIsSubmittedFromTheHubList() throws Exception {
+        Activity dashboard = dashboard();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.transectionFragment);
+        AppDriver.<View>await(() -> dashboard.findViewById(R.id.frameRepaymentNew)).performClick();
+        Activity list = AppDriver.next();
+        Spinner branches = list.findViewById(R.id.select_branch);
+        AppDriver.await(() -> branches.getAdapter() != null && branches.getAdapter().getCount() == 2);
+        branches.setSelection(1); // Lucknow Main: its payment modes and account heads load, and the list again
+        Spinner heads = list.findViewById(R.id.accounthead);
+        AppDriver.await(() -> heads.getAdapter() != null
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof SpotsDialog && d.isShowing()));
+        View loan = row(list, R.id.rec_emi_list, 2, 1);
+        ((CheckBox) loan.findViewById(R.id.checkbox)).setChecked(true);
+        String deposit = ((EditText) list.findViewById(R.id.tv_depositAmount)).getText().toString();
+        loan.findViewById(R.id.tv_paynow).performClick();
+
+        Dialog pay = AppDriver.dialogWith(R.id.btn_payNow);
+        EditText remark = pay.findViewById(R.id.tv_remark);
+        AppDriver.await(() -> remark.getText().length() > 0); // filled from the QR
+        ((EditText) pay.findViewById(R.id.tv_utr)).setText("412345678901");
+        pay.findViewById(R.id.selfiewithfophoto).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // Gallery
+        IntentForResult gallery = shadowOf(list).getNextStartedActivityForResult();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri screenshot = Uri.parse("content://media/external/images/media/91");
+        shadowOf(list.getContentResolver()).registerInputStreamSupplier(screenshot, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(list).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(screenshot));
+        pay.findViewById(R.id.btn_payNow).performClick();
+
+        AppDriver.dialogWith(R.id.etGroupEightyOne);
+        JsonObject stored = Store.find("deposits", "BranchCode", "BR001");
+        assertEquals(Double.parseDouble(deposit), Double.parseDouble(Store.str(stored, "TotalDeposit")), 0.001);
     }
 
     /** Signs in and opens the collection panel of the member the search finds for "meena". */
