@@ -646,11 +646,13 @@ public class addressfragment extends Fragment {
             }
         });
 
-        // Publishes the address answer to the activity as the string "true" or "false", based on
-        // whether the checked label is "Yes".
+        // Replaces the group's listener above, so it sets Address the same way, and publishes the
+        // answer to the activity as the string "true" or "false", based on whether the checked
+        // label is "Yes".
         binding.groupradioAddress.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton radioButton = root.findViewById(checkedId);// Find the radio button by its ID
             String resultText = radioButton.getText().toString(); // Get the label of the selected radio button
+            Address = resultText.equalsIgnoreCase("Yes");
             FieldinvestigationActivity.postaddressconfirmation = resultText.equalsIgnoreCase("Yes") ? "true" : "false";
             FieldinvestigationActivityNew.postaddressconfirmation = FieldinvestigationActivity.postaddressconfirmation;
             Log.e("TAG", "onCreateView: " + FieldinvestigationActivity.postaddressconfirmation);

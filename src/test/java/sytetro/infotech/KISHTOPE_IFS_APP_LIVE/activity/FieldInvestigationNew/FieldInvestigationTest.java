@@ -90,6 +90,29 @@ public class FieldInvestigationTest {
     }
 
     @Test
+    public void addressAnswersSaveYesForACorrectAddress() throws Exception {
+        transactions().findViewById(R.id.linearRowphonefi).performClick();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Name : SEEMA DEVI");
+        row(list, "Name : ANIL KUMAR").findViewById(R.id.tv_address).performClick();
+        Activity fi = AppDriver.next();
+        AppDriver.awaitText(fi, "21, ALAMBAGH");
+        fi.findViewById(R.id.radiaId1Address).performClick();
+        type(fi, R.id.etAddressreason, "SAME AS AADHAAR");
+        type(fi, R.id.etEasyRech, "MAIN ROAD");
+        type(fi, R.id.etAddAllowedEntry, "YES");
+        type(fi, R.id.etAddPicture, "YES");
+        ((PowerSpinnerView) fi.findViewById(R.id.HouseType)).selectItemByIndex(0);
+        ((PowerSpinnerView) fi.findViewById(R.id.Rented)).selectItemByIndex(0);
+        type(fi, R.id.etAddressVintage, "10 YEARS");
+        type(fi, R.id.etLocality, "RESIDENTIAL");
+        type(fi, R.id.etNearBy, "ALAMBAGH BUS STAND");
+        fi.findViewById(R.id.linearaddressquestion).performClick();
+        JsonObject saved = AppDriver.await(() -> Store.find("fiAddressChecks", "MemberId", "805431"));
+        assertEquals("true", Store.str(saved, "IsCorrectAddress"));
+    }
+
+    @Test
     public void chequeWithoutItsDateIsRefused() throws Exception {
         Activity form = feeForm(transactions(), 2);
         Spinner accounts = form.findViewById(R.id.asset_typeaccount);
