@@ -499,8 +499,10 @@ public class LoanAgainstProperties extends AppCompatActivity {
             dataProperty.setDistressSales(distressSales.getText().toString());
             dataProperty.setGuidlineValueofProperty(guidlinevalueproperty.getText().toString());
             dataProperty.setInsuranceValueofProperty(insurancevalueproperty.getText().toString());
-            dataProperty.setSaleableareaAsper(saleableAreaper.getText().toString());
+            dataProperty.setRealizablesaleValueofProperty(relaizablesalevalue.getText().toString());
             dataProperty.setWorkcomplited(workCompleted.getText().toString());
+            dataProperty.setPropertyValueofWorkComplited(proeprtyvalueworkcompleted.getText().toString());
+            dataProperty.setSaleValueofWorkCompleted(salesvalueworkcompelted.getText().toString());
             dataProperty.setRemarksByValue(remarkbyvalue.getText().toString());
             dataProperty.setMargin(margin_tv.getText().toString());
             dataProperty.setMarginAmount(marginamount.getText().toString());

@@ -28,6 +28,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstProperties;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
 
 /** A lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
@@ -157,6 +158,36 @@ public class LoanPlanTest {
         JsonObject member = Store.find("preSanction", "LoginId", "LN0002001");
         assertEquals("Sanctioned", Store.str(member, "Status"));
         assertEquals(5000, Double.parseDouble(Store.str(member, "SecurityDeposit")), 0);
+    }
+
+    @Test
+    public void propertyDetailsSendTheRealizableAndWorkCompletedValuesTyped() throws Exception {
+        RecyclerView rows = preSanctionList().findViewById(R.id.rec_lead_list);
+        rows.scrollToPosition(1); // Farida Begum's loan against property
+        AppDriver.await(() -> rows.findViewHolderForAdapterPosition(1)).itemView.performClick();
+        Activity form = AppDriver.next();
+        assertTrue(form instanceof LoanAgainstProperties);
+        Object[] typed = {R.id.dateofsalesagreement, "07/01/24", R.id.agreementvalue, "2500000", R.id.ctsnumber, "CTS 118",
+                R.id.plotNo, "14", R.id.surveyNo, "221", R.id.builtupArea, "1200", R.id.carpetArea, "1000",
+                R.id.valuationReportDate, "07/03/24", R.id.dateofphysicalveribyvaluer, "07/02/24", R.id.saleableAreaper, "1150",
+                R.id.rateAdopted, "2200", R.id.valuationAmount, "2530000", R.id.marketvalueproperty, "2600000",
+                R.id.distressSales, "2100000", R.id.guidlinevalueproperty, "2300000", R.id.insurancevalueproperty, "1800000",
+                R.id.relaizablesalevalue, "2400000", R.id.workCompleted, "100", R.id.proeprtyvalueworkcompleted, "2450000",
+                R.id.salesvalueworkcompelted, "2350000", R.id.remarkbyvalue, "READY TO MOVE", R.id.margin_tv, "20",
+                R.id.marginamount, "506000", R.id.namesoc_builder_developer, "GOMTI HEIGHTS", R.id.socoitety_reg, "SOC 4471",
+                R.id.buildingname, "TOWER B", R.id.faltnumber, "304", R.id.floornumber, "3", R.id.wingnumber, "B",
+                R.id.road, "VIBHUTI KHAND", R.id.loacality, "GOMTI NAGAR", R.id.country, "India", R.id.pincode, "226010",
+                R.id.state, "Uttar Pradesh", R.id.city, "Lucknow", R.id.landmark, "NEAR CITY MALL",
+                R.id.shareCertificate, "SC 88", R.id.sharecertdistrctivefrom, "1701", R.id.shareCertdistinctive, "1710",
+                R.id.sharecertficateissuesdated, "01/15/20", R.id.memberRegistrationnumber, "MR 9021",
+                R.id.namesharecertificate, "FARIDA BEGUM", R.id.sharecertiffcatetransferredate, "02/10/20"};
+        for (int i = 0; i < typed.length; i += 2) {
+            AppDriver.type(form, (Integer) typed[i], (String) typed[i + 1]);
+        }
+        form.findViewById(R.id.btn_add).performClick();
+        JsonObject saved = AppDriver.await(() -> Store.find("preSanctionProperties", "LoginId", "LN0002002"));
+        assertEquals("2400000 2450000 2350000", Store.str(saved, "RealizablesaleValueofProperty") + " "
+                + Store.str(saved, "PropertyValueofWorkComplited") + " " + Store.str(saved, "SaleValueofWorkCompleted"));
     }
 
     @Test
