@@ -414,7 +414,7 @@ public class LoanAgainstVehicle extends AppCompatActivity implements MonthPicker
             data.setCuCap(cucap.getText().toString());
             data.setMonthOfManufacturing(monthofmanufacturing.getText().toString());
             data.setYearOfManufacturing(yearofmanufacturing.getText().toString());
-            data.setValuationAmount(valuationamout.getText().toString());
+            data.setValuationReportDateStr(valuationreportdate.getText().toString());
             data.setDateOfPhysicalVerificationByStr(dateofphysicalverby.getText().toString());
             data.setRemarkByValuer(remarkbyvalue.getText().toString());
             data.setValuationAmount(valuationamout.getText().toString());
