@@ -874,6 +874,7 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
             data.setInsurancePolicyExpDateStr(binding.insurancepolicyexpdate.getText().toString());
             data.setHypothication(Hypothications);
             data.setValuationAmount(binding.ValuationAmount.getText().toString());
+            data.setValuationReportDateStr(valuationreportdate.getText().toString());
             data.setTotalMarginAmount(binding.totalmarginamt.getText().toString());
             data.setQuotationAmount(binding.quotationAmt.getText().toString());
             data.setQuotationDateStr(binding.quotationDate.getText().toString());

@@ -146,6 +146,17 @@ public class LoanPlanTest {
     }
 
     @Test
+    public void valuationReportDatePickedOnTheVehicleFormIsSaved() throws Exception {
+        Activity form = vehicleForm(preSanctionList());
+        AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
+        AppDriver.type(form, R.id.valuationreportdate, "05/07/2024");
+        form.findViewById(R.id.btn_add).performClick();
+        AppDriver.tapInDialog("Yes");
+        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        assertEquals("05/07/2024", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "valuationReportDateStr"));
+    }
+
+    @Test
     public void securityDepositEnteredOnAddSanctionsTheMember() throws Exception {
         Activity form = vehicleForm(preSanctionList());
         AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
