@@ -252,43 +252,47 @@ public class LoanSanctionReportActivity extends AppCompatActivity {
         Log.e("TAG", "callingAPIForESign: " + downloadIDpost);
         Toast.makeText(LoanSanctionReportActivity.this, "PDF Download Started, please wait to download the file", Toast.LENGTH_SHORT).show();
 
-        // Poll the download status until it succeeds or fails
-        boolean isDownloadFinished = false;
-        // Polling ends only on STATUS_SUCCESSFUL or STATUS_FAILED. Pending, paused and running
-        // keep it looping.
-        while (!isDownloadFinished) {
-            Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(downloadIDpost));
-            // Until the download's row is visible, moveToFirst is false and the loop re-queries.
-            if (cursor.moveToFirst()) {
-                int downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                switch (downloadStatus) {
-                    case DownloadManager.STATUS_RUNNING:
-                        long totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                        // The total size is -1 until the server reports it, so this check keeps
-                        // the division below from using it.
-                        if (totalBytes >= 0) {
-                            long downloadedBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                            // Percent complete, e.g. 512 of 2048 bytes gives 25.
-                            long progress = (downloadedBytes * 100 / totalBytes);
-                        }
-                        break;
-                    case DownloadManager.STATUS_SUCCESSFUL:
-                        isDownloadFinished = true;
-                        Toast.makeText(LoanSanctionReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show();
+        // Poll the download status until it succeeds or fails, off the main thread so the screen
+        // stays responsive while the file downloads
+        new Thread(() -> {
+            boolean isDownloadFinished = false;
+            // Polling ends only on STATUS_SUCCESSFUL or STATUS_FAILED. Pending, paused and running
+            // keep it looping.
+            while (!isDownloadFinished) {
+                Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(downloadIDpost));
+                // Until the download's row is visible, moveToFirst is false and the loop re-queries.
+                if (cursor.moveToFirst()) {
+                    int downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    switch (downloadStatus) {
+                        case DownloadManager.STATUS_RUNNING:
+                            long totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                            // The total size is -1 until the server reports it, so this check keeps
+                            // the division below from using it.
+                            if (totalBytes >= 0) {
+                                long downloadedBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                                // Percent complete, e.g. 512 of 2048 bytes gives 25.
+                                long progress = (downloadedBytes * 100 / totalBytes);
+                            }
+                            break;
+                        case DownloadManager.STATUS_SUCCESSFUL:
+                            isDownloadFinished = true;
+                            runOnUiThread(() -> Toast.makeText(LoanSanctionReportActivity.this, "Download Completed", Toast.LENGTH_SHORT).show());
 
-                        break;
-                    case DownloadManager.STATUS_PENDING:
-                        break;
-                    case DownloadManager.STATUS_PAUSED:
-                        break;
-                    // A failed download ends polling without any message.
-                    case DownloadManager.STATUS_FAILED:
+                            break;
+                        case DownloadManager.STATUS_PENDING:
+                            break;
+                        case DownloadManager.STATUS_PAUSED:
+                            break;
+                        // A failed download ends polling without any message.
+                        case DownloadManager.STATUS_FAILED:
 
-                        isDownloadFinished = true;
-                        break;
+                            isDownloadFinished = true;
+                            break;
+                    }
+
                 }
-
+                cursor.close();
             }
-        }
+        }).start();
     }
 }

@@ -1,27 +1,47 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Reports;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.LocalDate;
+import java.util.Base64;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.AllAplicantResponse.DataItem;
 
-/** The due report from the reports tab, and its session-expired refusal. */
+/**
+ * The due report from the reports tab, and its session-expired refusal; the report and detail screens that no tab
+ * opens yet, started with the extras they read.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp") // tall enough to lay out every row of the lists
 public class ReportsTest {
@@ -82,5 +102,39 @@ public class ReportsTest {
         TextView shown = report.findViewById(R.id.tv_totalAmount);
         String expected = "Total Amount : ₹ " + total;
         AppDriver.await(() -> shown.getText().toString().equals(expected));
+    }
+
+    @Test
+    public void sanctionReportKeepsRespondingWhileTheSignedAgreementDownloads() throws Exception {
+        AppDriver.dashboard();
+        // Meena Gupta's loan LN0001001 (her lead's login LG5002) has a signed agreement.
+        JsonObject signed = new JsonObject();
+        signed.addProperty("Id", "DOC-5002");
+        Store.add("esignDocuments", "No", signed);
+        JsonObject record = new JsonObject();
+        record.addProperty("loanacno", "LG5002");
+        record.addProperty("signer_id", "DOC-5002");
+        record.addProperty("url_signed", Base64.getEncoder().encodeToString("%PDF-1.4 signed agreement".getBytes()));
+        Store.add("esignRecords", "No", record);
+        Activity report = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), LoanSanctionReportActivity.class));
+        ShadowDownloadManager downloads = shadowOf(report.getSystemService(DownloadManager.class));
+        // Should the screen wait for the file, the download fails after five seconds and lets it go.
+        boolean[] waited = {false};
+        Thread fails = new Thread(() -> {
+            try {
+                Thread.sleep(5000);
+                waited[0] = true;
+                shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).setStatus(DownloadManager.STATUS_FAILED);
+            } catch (InterruptedException done) {
+                // the file came in time
+            }
+        });
+        fails.start();
+        AppDriver.row(report, "Meena Gupta").findViewById(R.id.txt_esign).performClick();
+        AppDriver.awaitText(report, "PDF Download Started");
+        assertFalse("the screen waited for the download to end", waited[0]);
+        shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        AppDriver.awaitText(report, "Download Completed");
+        fails.interrupt();
     }
 }
