@@ -204,8 +204,9 @@ public class LeadReportDetailActivity extends AppCompatActivity implements  Date
             fathername.setText(dataItem.getFatherName());
             aadharno.setText(dataItem.getAadhaarNo());
             pan.setText(String.valueOf(dataItem.getPanNo()));
-            addressline1.setText(dataItem.getPermanentLandmark());
-            addressline2.setText(dataItem.getPermanentLandmark());
+            // The saved address holds both lines joined, so all of it shows on line 1.
+            addressline1.setText(dataItem.getPermanentAddress());
+            addressline2.setText("");
             landmark.setText(dataItem.getPermanentLandmark());
             pincode.setText(dataItem.getPermanentPincode());
             area.setText(dataItem.getPermanentArea());
@@ -213,8 +214,8 @@ public class LeadReportDetailActivity extends AppCompatActivity implements  Date
             city.setText(dataItem.getPermanentCity());
             state.setText(dataItem.getPermanentState());
 
-            otheraddressline1.setText(dataItem.getResidentialLandmark());
-            otheraddressline2.setText(dataItem.getResidentialLandmark());
+            otheraddressline1.setText(dataItem.getResidentialAddress());
+            otheraddressline2.setText("");
             otherlandmark.setText(dataItem.getResidentialLandmark());
             otherpincode.setText(dataItem.getResidentialPincode());
             otherarea.setText(dataItem.getResidentialArea());

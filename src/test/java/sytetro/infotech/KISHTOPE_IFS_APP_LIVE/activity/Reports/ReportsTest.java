@@ -104,6 +104,21 @@ public class ReportsTest {
         AppDriver.await(() -> shown.getText().toString().equals(expected));
     }
 
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void leadDetailShowsTheSavedAddressesOnTheirFirstLines() throws Exception {
+        AppDriver.dashboard();
+        JsonObject lead = Store.find("leads", "LeadId", "5101");
+        Activity detail = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), LeadReportDetailActivity.class).putExtra("USER_LEAD",
+                new Gson().fromJson(lead, sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.LeadRegListResponse.DataItem.class)));
+        assertEquals("B-14, Sector C, Aliganj", text(detail, R.id.addressline1));
+        assertEquals("B-14, Sector C, Aliganj", text(detail, R.id.otheraddressline1));
+        assertEquals("Near Kapoorthala", text(detail, R.id.otherlandmark));
+    }
+
     @Test
     public void sanctionReportKeepsRespondingWhileTheSignedAgreementDownloads() throws Exception {
         AppDriver.dashboard();
