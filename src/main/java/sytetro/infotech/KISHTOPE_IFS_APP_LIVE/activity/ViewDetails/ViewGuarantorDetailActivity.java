@@ -208,8 +208,9 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
         }
         aadharno.setText(data.getAadhaarNo());
         pan.setText(data.getPanNo());
-        addressline1.setText(data.getPermanentLandmark());
-        addressline2.setText(data.getPermanentLandmark());
+        // The saved address holds both lines joined, so all of it shows on line 1.
+        addressline1.setText(data.getPermanentAddress());
+        addressline2.setText("");
         landmark.setText(data.getPermanentLandmark());
         pincode.setText(data.getPermanentPincode());
         area.setText(data.getPermanentArea());

@@ -166,6 +166,9 @@ public class DataItem implements Serializable {
 	@SerializedName("PermanentLandmark")
 	private String permanentLandmark;
 
+	@SerializedName("PermanentAddress")
+	private String permanentAddress;
+
 	@SerializedName("ResidentialCity")
 	private String residentialCity;
 
@@ -482,6 +485,10 @@ public class DataItem implements Serializable {
 
 	public String getPermanentLandmark(){
 		return permanentLandmark;
+	}
+
+	public String getPermanentAddress(){
+		return permanentAddress;
 	}
 
 	/**

@@ -119,6 +119,43 @@ public class ReportsTest {
         assertEquals("Near Kapoorthala", text(detail, R.id.otherlandmark));
     }
 
+    /**
+     * Opens a co-applicant or guarantor detail screen for lead 5101 (MEENA SHARMA), picks the first one listed and
+     * gives the first line of the permanent address that it shows (once signed in).
+     */
+    private static String firstAddressLine(Class<? extends Activity> screen) throws Exception {
+        Constants.MemberIdLead = 5101;
+        DataItem applicant = new Gson().fromJson(Store.find("leads", "LeadId", "5101"), DataItem.class);
+        Activity detail = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("USER_APPLICANT", applicant));
+        PowerSpinnerView parties = detail.findViewById(R.id.sp_co_app_list);
+        AppDriver.await(() -> parties.getSpinnerAdapter() != null && ((RecyclerView.Adapter<?>) parties.getSpinnerAdapter()).getItemCount() > 0);
+        parties.selectItemByIndex(0);
+        View shown = detail.findViewById(R.id.lyt_all_user_data);
+        AppDriver.await(() -> shown.getVisibility() == View.VISIBLE);
+        assertEquals("", text(detail, R.id.addressline2));
+        return text(detail, R.id.addressline1);
+    }
+
+    /** A guarantor of lead 5101 whose permanent address the guarantor step saved. */
+    private static String guarantorAddress() {
+        JsonObject guarantor = new JsonObject();
+        guarantor.addProperty("LeadId", 5101);
+        guarantor.addProperty("MemberID", "8101");
+        guarantor.addProperty("LoginID", "LG5101");
+        guarantor.addProperty("Firstname", "KAMAL");
+        guarantor.addProperty("LastName", "VERMA");
+        guarantor.addProperty("PermanentAddress", "22, Sitapur Road Khadra");
+        guarantor.addProperty("PermanentLandmark", "Near Water Tank");
+        return Store.str(Store.add("guarantors", "GTRID", guarantor), "PermanentAddress");
+    }
+
+    @Test
+    public void guarantorDetailShowsTheSavedAddressOnItsFirstLine() throws Exception {
+        AppDriver.dashboard();
+        String address = guarantorAddress();
+        assertEquals(address, firstAddressLine(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewDetails.ViewGuarantorDetailActivity.class));
+    }
+
     @Test
     public void sanctionReportKeepsRespondingWhileTheSignedAgreementDownloads() throws Exception {
         AppDriver.dashboard();
