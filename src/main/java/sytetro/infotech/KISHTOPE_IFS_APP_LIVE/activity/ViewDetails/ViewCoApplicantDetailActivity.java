@@ -227,8 +227,9 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
 
         aadharno.setText(dataItem.getAadhaarNo());
         pan.setText(dataItem.getPanNo());
-        addressline1.setText(dataItem.getPermanentLandmark());
-        addressline2.setText(dataItem.getPermanentLandmark());
+        // The saved address holds both lines joined, so all of it shows on line 1.
+        addressline1.setText(dataItem.getPermanentAddress());
+        addressline2.setText("");
         landmark.setText(dataItem.getPermanentLandmark());
         pincode.setText(dataItem.getPermanentPincode());
         area.setText(dataItem.getPermanentArea());

@@ -136,6 +136,13 @@ public class ReportsTest {
         return text(detail, R.id.addressline1);
     }
 
+    /** DINESH, the co-applicant of lead 5101, with the landmark of his permanent address. */
+    private static String coApplicantAddress() {
+        JsonObject dinesh = Store.find("coApplicants", "CoAppID", "301");
+        dinesh.addProperty("PermanentLandmark", "Near Kapoorthala");
+        return Store.str(dinesh, "PermanentAddress");
+    }
+
     /** A guarantor of lead 5101 whose permanent address the guarantor step saved. */
     private static String guarantorAddress() {
         JsonObject guarantor = new JsonObject();
@@ -154,6 +161,13 @@ public class ReportsTest {
         AppDriver.dashboard();
         String address = guarantorAddress();
         assertEquals(address, firstAddressLine(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewDetails.ViewGuarantorDetailActivity.class));
+    }
+
+    @Test
+    public void coApplicantDetailShowsTheSavedAddressOnItsFirstLine() throws Exception {
+        AppDriver.dashboard();
+        String address = coApplicantAddress();
+        assertEquals(address, firstAddressLine(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewDetails.ViewCoApplicantDetailActivity.class));
     }
 
     @Test
