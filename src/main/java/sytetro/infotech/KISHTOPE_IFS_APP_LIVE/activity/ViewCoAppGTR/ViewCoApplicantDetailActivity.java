@@ -640,8 +640,9 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
         }
         aadharno.setText(drItem.getAadhaarNo());
         pan.setText(drItem.getPanNo());
-        addressline1.setText(drItem.getPermanentLandmark());
-        addressline2.setText(drItem.getPermanentLandmark());
+        // The saved address holds both lines joined, so all of it shows on line 1.
+        addressline1.setText(drItem.getPermanentAddress());
+        addressline2.setText("");
         landmark.setText(drItem.getPermanentLandmark());
         pincode.setText(drItem.getPermanentPincode());
         area.setText(drItem.getPermanentArea());

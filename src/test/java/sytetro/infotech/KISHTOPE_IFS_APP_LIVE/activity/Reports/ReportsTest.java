@@ -178,6 +178,13 @@ public class ReportsTest {
     }
 
     @Test
+    public void leadsCoApplicantDetailShowsTheSavedAddressOnItsFirstLine() throws Exception {
+        AppDriver.dashboard();
+        String address = coApplicantAddress();
+        assertEquals(address, firstAddressLine(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewCoApplicantDetailActivity.class));
+    }
+
+    @Test
     public void sanctionReportKeepsRespondingWhileTheSignedAgreementDownloads() throws Exception {
         AppDriver.dashboard();
         // Meena Gupta's loan LN0001001 (her lead's login LG5002) has a signed agreement.
