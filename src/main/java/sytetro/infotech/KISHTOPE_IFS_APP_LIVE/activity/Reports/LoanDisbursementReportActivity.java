@@ -132,9 +132,8 @@ public class LoanDisbursementReportActivity extends AppCompatActivity {
 
         MenuItem searchMenuItem = menu.findItem(R.id.search);
         searchView = (SearchView) MenuItemCompat.getActionView(searchMenuItem);
-        // The search item starts hidden. The SearchView below is still set up so it is ready once
-        // the item is shown.
-        searchMenuItem.setVisible(false);
+        // The search item shows in the toolbar to filter the loaded list.
+        searchMenuItem.setVisible(true);
 
 
         // Reaches the query text field by child position inside SearchView's own layout (child 0,
@@ -157,14 +156,19 @@ public class LoanDisbursementReportActivity extends AppCompatActivity {
             public boolean onQueryTextSubmit(String query) {
                 Log.w("myApp", "onQueryTextSubmit ");
                 // Returning false keeps SearchView's default submit handling, which with the
-                // searchable info set above also sends the search intent.
-                leadListAdapter.getFilter().filter(query);
+                // searchable info set above also sends the search intent. The adapter exists
+                // only after the list has been loaded.
+                if (leadListAdapter != null) {
+                    leadListAdapter.getFilter().filter(query);
+                }
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                leadListAdapter.getFilter().filter(newText);
+                if (leadListAdapter != null) {
+                    leadListAdapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });

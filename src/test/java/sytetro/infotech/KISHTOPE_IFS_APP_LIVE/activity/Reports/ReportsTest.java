@@ -185,6 +185,20 @@ public class ReportsTest {
     }
 
     @Test
+    public void disbursementReportSearchesItsListFromTheToolbar() throws Exception {
+        AppDriver.dashboard();
+        Activity report = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), LoanDisbursementReportActivity.class)
+                .putExtra("LEAD_LIST_TYPE", "leadReport").putExtra("LType", "1"));
+        MenuItem search = AppDriver.await(() -> ((Toolbar) report.findViewById(R.id.toolbar)).getMenu().findItem(R.id.search));
+        assertTrue(search.isVisible());
+        RecyclerView leads = report.findViewById(R.id.rec_lead_list);
+        AppDriver.await(() -> leads.getAdapter() != null && leads.getAdapter().getItemCount() > 1);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery("suresh", false);
+        AppDriver.await(() -> leads.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void sanctionReportKeepsRespondingWhileTheSignedAgreementDownloads() throws Exception {
         AppDriver.dashboard();
         // Meena Gupta's loan LN0001001 (her lead's login LG5002) has a signed agreement.
