@@ -96,6 +96,10 @@ public class ViewProductDetailActivity extends AppCompatActivity {
         call.enqueue(new Callback<ProductDetailResponse>() {
             @Override
             public void onResponse(@NonNull Call<ProductDetailResponse> call, @NonNull Response<ProductDetailResponse> response) {
+                // A screen closed or rotated away meanwhile has nothing left to show the answer in.
+                if (isDestroyed()) {
+                    return;
+                }
                 loadingBar.dismiss();
                 // Details are shown only when the HTTP call succeeded, a body exists and its
                 // status flag is true. Anything else shows the "no record" view.
