@@ -93,6 +93,11 @@ public class ViewDocumentActivity extends AppCompatActivity {
                     .enqueue(new Callback<ViewDocumentResponse>() {
                         @Override
                         public void onResponse(Call<ViewDocumentResponse> call, Response<ViewDocumentResponse> response) {
+                            // A screen closed or rotated away meanwhile has nothing left to show the
+                            // answer in.
+                            if (isDestroyed()) {
+                                return;
+                            }
 
                             if (response.isSuccessful()) {
 
