@@ -452,7 +452,9 @@ public class TransectionFragment extends Fragment implements View.OnClickListene
 
     /**
      * Shows a non-cancelable spinner and calls the dealer status API. The spinner is dismissed on
-     * both onResponse and onFailure, so every outcome clears it. FollowupVehicleLeads opens only
+     * both onResponse and onFailure, so every outcome clears it; a reply that arrives after the
+     * fragment is detached (its activity recreated, e.g. on rotation) is dropped, since the
+     * spinner's window is gone with the old activity. FollowupVehicleLeads opens only
      * when the top-level "Status" and "Data.LeadReg" are both true. Otherwise the server "Message"
      * is shown, or a fixed fallback text when it is absent.
      */
@@ -468,6 +470,7 @@ public class TransectionFragment extends Fragment implements View.OnClickListene
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (getActivity() == null) return; // Detached: nothing left to dismiss or start from
                 loadingBar.dismiss();
 
                 if (response.isSuccessful() && response.body() != null) {
@@ -516,6 +519,7 @@ public class TransectionFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (getActivity() == null) return; // Detached: nothing left to dismiss
                 loadingBar.dismiss();
                 // The Throwable message can be null, in which case the snackbar gets no
                 // explanatory text.
