@@ -281,13 +281,17 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
         Network.getInstance().getApiServices().getUserPermission(SharedPrefManager.getInstance(getContext()).getUser().getUserId(), "bearer " + SharedPrefManager.getInstance(getContext()).getUser().getToken()).enqueue(new Callback<UserPermissionData>() {
             @Override
             public void onResponse(Call<UserPermissionData> call, Response<UserPermissionData> response) {
+                // The response can arrive after the fragment is detached (its activity recreated,
+                // e.g. on rotation); the dialog's window is gone then, and nothing is written,
+                // shown or requested.
+                if (getContext() == null) return;
                 // The loading dialog cannot be cancelled by the user, so every branch of both
-                // callbacks has to dismiss it.
+                // callbacks that runs while attached has to dismiss it.
                 if (response.isSuccessful()) {
                     loadingBar.dismiss();
                     if (response.body().isStatus()) {
-                        // The response can arrive after the fragment is detached; the profile and
-                        // permission values are written only while a context is still attached.
+                        // The profile and permission values are written only while a context is
+                        // attached.
                         if (getContext() != null) {
                             SharedPrefManager.putString(getContext(), "Name", response.body().getData().getName());
                             TextView userNameTextView = getActivity().findViewById(R.id.tv_username);
@@ -357,6 +361,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
             @Override
             public void onFailure(Call<UserPermissionData> call, Throwable t) {
                 t.printStackTrace();
+                if (getContext() == null) return; // Detached: the dialog's window is gone
                 loadingBar.dismiss();
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
             }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.SearchView;
@@ -28,8 +29,10 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +64,24 @@ public class DashboardTest {
     private static void tab(Activity dashboard, int item, int view) throws InterruptedException {
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);
         AppDriver.await(() -> dashboard.findViewById(view));
+    }
+
+    /** Signs in as user 1001 and starts the dashboard up to its first requests, no answer taken in yet. */
+    private static ActivityController<DashboardContainer> dashboardAsking() throws Exception {
+        AppDriver.signIn("1001", "Ravi@1001");
+        Intent intent = AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return Robolectric.buildActivity(DashboardContainer.class, intent).create().start().postCreate(null).resume();
+    }
+
+    /**
+     * The device turns: the dashboard is torn down and made anew from its saved state. The new one is left to the looper,
+     * not idled, as a loading dialog of the old one (whose window a device closes with it) still spins here.
+     */
+    private static Activity turn(ActivityController<DashboardContainer> old) {
+        Bundle saved = new Bundle();
+        old.pause().stop().saveInstanceState(saved).destroy();
+        return Robolectric.buildActivity(DashboardContainer.class, old.getIntent()).create(saved).start()
+                .restoreInstanceState(saved).postCreate(saved).resume().get();
     }
 
     private static String text(Activity activity, int id) {
@@ -119,6 +140,12 @@ public class DashboardTest {
         // The Reports tab's tile shows this month's disbursement, not last month's 44000.
         tab(dashboard, R.id.reportFragment, R.id.tvcollection);
         assertEquals("30.00 k", text(dashboard, R.id.tvcollection));
+    }
+
+    @Test
+    public void turningTheDeviceWhileThePermissionsLoadStillShowsTheDashboard() throws Exception {
+        // The dashboard has asked for the user's permissions; the device turns before the answer is taken in.
+        AppDriver.awaitText(turn(dashboardAsking()), "Email : ravi.kumar@lendco.example");
     }
 
     @Test
