@@ -405,6 +405,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
         Network.getInstance().getApiServices().getDashboard(Constants.Content_Type, "bearer " + SharedPrefManager.getInstance(getContext()).getUser().getToken(), userId).enqueue(new Callback<ResponseDashboardData>() {
             @Override
             public void onResponse(Call<ResponseDashboardData> call, Response<ResponseDashboardData> response) {
+                if (getContext() == null) return; // Detached: the dialog's window is gone
                 if (response.isSuccessful()) {
                     ResponseDashboardData data = response.body();
                     // Everything inside runs under one catch, so a missing body or field stops the
@@ -489,6 +490,7 @@ public class DashboardFragment extends Fragment implements OnChartValueSelectedL
             @Override
             public void onFailure(Call<ResponseDashboardData> call, Throwable t) {
                 t.printStackTrace();
+                if (getContext() == null) return; // Detached: the dialog's window is gone
 
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
                 Util.showSnackbar(getActivity(), t.getMessage());
