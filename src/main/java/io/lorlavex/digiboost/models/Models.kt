@@ -14,7 +14,7 @@ class MainRequest
 /** Answer of the initialize call. */
 class ModelInitialize
 
-/** Options of the session, read by setConfig's callers. */
+/** Type of the view model's controlling-options field. */
 class ModelControllingOptions
 
 /** Answer of the status call. */
