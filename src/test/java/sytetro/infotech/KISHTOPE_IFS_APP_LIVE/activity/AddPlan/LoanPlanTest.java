@@ -116,6 +116,13 @@ public class LoanPlanTest {
         return form;
     }
 
+    /** Adds the vehicle details typed on the form, answering Yes to the dialog that follows, and waits for the thanks. */
+    private static void saveVehicle(Activity form) throws Exception {
+        form.findViewById(R.id.btn_add).performClick();
+        AppDriver.tapInDialog("Yes");
+        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+    }
+
     @Test
     public void preSanctionVehicleDetailsAreSavedAndReadBack() throws Exception {
         Activity list = preSanctionList();
@@ -123,9 +130,7 @@ public class LoanPlanTest {
         AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
         AppDriver.type(form, R.id.vehiclecolour, "RED");
         AppDriver.type(form, R.id.invoicenumber, "INV2024117");
-        form.findViewById(R.id.btn_add).performClick();
-        AppDriver.tapInDialog("Yes");
-        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        saveVehicle(form);
         assertEquals("SANJAY GUPTA", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "ownername"));
 
         Activity reopened = vehicleForm(list);
@@ -139,9 +144,7 @@ public class LoanPlanTest {
         Store.find("preSanctionVehicles", "ID", "3001").addProperty("hypothication", "No");
         Activity form = vehicleForm(list);
         AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
-        form.findViewById(R.id.btn_add).performClick();
-        AppDriver.tapInDialog("Yes");
-        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        saveVehicle(form);
         assertEquals("No", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "hypothication"));
     }
 
@@ -150,9 +153,7 @@ public class LoanPlanTest {
         Activity form = vehicleForm(preSanctionList());
         AppDriver.type(form, R.id.ownername, "SANJAY GUPTA");
         AppDriver.type(form, R.id.valuationreportdate, "05/07/2024");
-        form.findViewById(R.id.btn_add).performClick();
-        AppDriver.tapInDialog("Yes");
-        AppDriver.awaitText(form, "Thanks for Adding Pre Sanction Deatils");
+        saveVehicle(form);
         assertEquals("05/07/2024", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "valuationReportDateStr"));
     }
 
