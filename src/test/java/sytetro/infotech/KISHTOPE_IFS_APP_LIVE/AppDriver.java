@@ -227,6 +227,17 @@ public final class AppDriver {
         return photo;
     }
 
+    /** The gallery app, started for a result, hands back a plain JPEG of the given size at the given address. */
+    public static Intent pickFromGallery(Activity screen, int width, int height, String address) {
+        IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri photo = Uri.parse(address);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        return gallery.intent;
+    }
+
     private static View find(View view, Class<? extends View> type, String label) {
         if (type.isInstance(view) && (label == null || label.contentEquals(((TextView) view).getText()))) {
             return view;

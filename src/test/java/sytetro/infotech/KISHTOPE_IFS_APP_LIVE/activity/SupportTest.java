@@ -2,17 +2,13 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,10 +22,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -63,12 +55,7 @@ public class SupportTest {
         type(support, R.id.etMessage, "The EMI paid on the 5th is not in the ledger.");
         // a photo of the ledger attached from the gallery
         support.findViewById(R.id.ivAttach).performClick();
-        IntentForResult gallery = shadowOf(support).getNextStartedActivityForResult();
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri photo = Uri.parse("content://media/external/images/media/77");
-        shadowOf(support.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(support).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        AppDriver.pickFromGallery(support, 40, 30, "content://media/external/images/media/77");
         assertEquals(View.VISIBLE, support.findViewById(R.id.layoutAttach).getVisibility());
         support.findViewById(R.id.btnSubmit).performClick();
         AppDriver.awaitText(support, "Ticket raised successfully. Ticket ID: #2");

@@ -8,9 +8,6 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dashboard;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -30,11 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -105,12 +98,7 @@ public class EmiCollectionTest {
         ((EditText) pay.findViewById(R.id.tv_utr)).setText("412345678901");
         pay.findViewById(R.id.selfiewithfophoto).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // Gallery
-        IntentForResult gallery = shadowOf(list).getNextStartedActivityForResult();
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri screenshot = Uri.parse("content://media/external/images/media/91");
-        shadowOf(list.getContentResolver()).registerInputStreamSupplier(screenshot, () -> new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(list).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(screenshot));
+        AppDriver.pickFromGallery(list, 40, 60, "content://media/external/images/media/91");
         pay.findViewById(R.id.btn_payNow).performClick();
 
         AppDriver.dialogWith(R.id.etGroupEightyOne);

@@ -8,11 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,8 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import stubserver.Store;
@@ -70,13 +66,8 @@ public class DocumentsTest {
         box.performClick();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 1, 1);
-        IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri photo = Uri.parse("content://com.google.android.apps.photos.contentprovider/0/1/41");
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        Intent gallery = AppDriver.pickFromGallery(screen, width, height, "content://com.google.android.apps.photos.contentprovider/0/1/41");
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
         IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
         ArrayList<View> crops = new ArrayList<>();
