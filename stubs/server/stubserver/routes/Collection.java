@@ -415,9 +415,11 @@ public class Collection extends Route {
             return fail("No such account head in branch " + branch);
         }
         double total = amount(q.need("TotalDeposit"), "deposit amount");
+        JsonArray collected = q.json().getAsJsonArray("MyCollectionList"); // each entry a loan of the user
+        collected.forEach(e -> loan(q, text(e.getAsJsonObject(), "AgreementNumber")));
         Store.add("deposits", "DepositId", obj("BranchCode", branch, "PaymentMode", q.param("PaymentMode"),
                 "AccountChqHeadId", Store.str(head, "AccountHeadId"), "PaymentDate", q.param("PaymentDate"),
-                "TotalDeposit", total, "EntryUser", Store.str(user, "UserId")));
+                "TotalDeposit", total, "EntryUser", Store.str(user, "UserId"), "MyCollectionList", collected));
         return obj("Status", true, "Message", "Deposit of Rs. " + total + " saved");
     }
 

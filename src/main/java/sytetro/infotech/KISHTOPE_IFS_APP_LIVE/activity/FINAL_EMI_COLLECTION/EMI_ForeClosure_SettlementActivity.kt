@@ -89,6 +89,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.COMMONMODAL.QRCode.RequestqrCode
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.DashboardContainer.DashboardContainer
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.Modal.EMITypeDTO
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.Modal.EMITypeDatumDTO
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FINAL_EMI_COLLECTION.Modal.RequestCollectionCash
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.Image_crop_management.ChoosePhoto
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.adapter.SpinnerAdapterDialog
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.AdapterDropdown
@@ -750,6 +751,8 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
         previousbala: String?, agreementDateShow: String?, countershowhere: String?,
         customerid: String?, closingBalance: String?
     ) {
+        // A screenshot picked for an earlier dialog does not count for this loan's payment.
+        encodedScreenshotPhoto = ""
         dialogseconmd = Dialog(this@EMI_ForeClosure_SettlementActivity)
         dialogseconmd!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogseconmd!!.setContentView(R.layout.emi_payment_dialog_second)
@@ -880,12 +883,26 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
                     jsonObjectfinalsubmission.put("TotalDeposit", et_depositamt!!.text.toString().trim { it <= ' ' })
                     jsonObjectfinalsubmission.put(
                         "RegisterImg",
-                        ""
+                        encodedStringsecondphoto
                     )
                     jsonObjectfinalsubmission.put(
                         "ReceiptImg",
-                        ""
+                        encodedStringfirstphoto
                     )
+                    // The dialog's loan, with the reference number, remark and payment screenshot
+                    // entered in the dialog.
+                    val collection = RequestCollectionCash()
+                    collection.setMemberID(customerid)
+                    collection.setAgreementNumber(agreementNumber)
+                    collection.setCollectionDate(outputDateString)
+                    collection.setAmount(closingBalance)
+                    collection.seteMIAmount(emiAmountShow)
+                    collection.setDueDate(agreementDateShow)
+                    collection.setPaymentMode(recoveryModecodestr)
+                    collection.setRefNo(tv_utr.text.toString().trim { it <= ' ' })
+                    collection.setRemark(tv_remark.text.toString().trim { it <= ' ' })
+                    collection.setReceiptImg(encodedScreenshotPhoto)
+                    jsonArray.put(JSONObject(Gson().toJson(collection)))
                     Log.e(TAG, "onCreate: $jsonArray")
                     jsonObjectfinalsubmission.put("MyCollectionList", jsonArray)
                     Log.e(TAG, "jsonObjectfinalsubmission: $jsonObjectfinalsubmission")
@@ -915,8 +932,8 @@ class EMI_ForeClosure_SettlementActivity : AppCompatActivity(), EMIListAdapter.O
                                 )
                             }
                             // These two are reset after any parsed response, success or failure.
-                            // encodedScreenshotPhoto is not reset here, so it stays set until
-                            // something else changes it.
+                            // encodedScreenshotPhoto is not reset here; the next payment dialog
+                            // clears it when it opens.
                             encodedStringsecondphoto = ""
                             encodedStringfirstphoto = ""
                         } catch (e: Exception) {

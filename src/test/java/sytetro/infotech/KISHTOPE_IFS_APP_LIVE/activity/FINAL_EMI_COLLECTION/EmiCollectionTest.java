@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -104,6 +105,20 @@ public class EmiCollectionTest {
         AppDriver.dialogWith(R.id.etGroupEightyOne);
         JsonObject stored = Store.find("deposits", "BranchCode", "BR001");
         assertEquals(Double.parseDouble(deposit), Double.parseDouble(Store.str(stored, "TotalDeposit")), 0.001);
+        JsonObject paid = stored.getAsJsonArray("MyCollectionList").get(0).getAsJsonObject();
+        assertEquals(((TextView) loan.findViewById(R.id.loannumber_tv)).getText().toString(), Store.str(paid, "AgreementNumber"));
+        assertEquals("412345678901", Store.str(paid, "RefNo"));
+        assertEquals(remark.getText().toString().trim(), Store.str(paid, "Remark"));
+        assertTrue(Store.str(paid, "ReceiptImg").length() > 0);
+
+        // the next loan's payment asks for its own screenshot
+        AppDriver.dialogWith(R.id.etGroupEighty).findViewById(R.id.etGroupEighty).performClick();
+        row(list, R.id.rec_emi_list, 2, 0).findViewById(R.id.tv_paynow).performClick();
+        Dialog next = AppDriver.dialogWith(R.id.btn_payNow);
+        AppDriver.await(() -> ((EditText) next.findViewById(R.id.tv_remark)).getText().length() > 0);
+        ((EditText) next.findViewById(R.id.tv_utr)).setText("412345678902");
+        next.findViewById(R.id.btn_payNow).performClick();
+        assertEquals("Payment Screenshot is Required", ShadowToast.getTextOfLatestToast());
     }
 
     /** Signs in and opens the collection panel of the member the search finds for "meena". */
