@@ -696,10 +696,10 @@ public class addressfragment extends Fragment {
                 String selectedItem = parent.getItemAtPosition(position).toString();
 
                 if ("YES".equals(selectedItem)) {
-                    stayingsepratly = true;
+                    stayingsepratly = false;
                     binding.etAddress.setText(SelfAddress);
                 } else if ("NO".equals(selectedItem)) {
-                    stayingsepratly = false;
+                    stayingsepratly = true;
                     binding.etAddress.setText("");
                 }
             }

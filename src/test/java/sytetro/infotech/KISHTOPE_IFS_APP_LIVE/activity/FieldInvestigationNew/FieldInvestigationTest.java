@@ -44,6 +44,18 @@ public class FieldInvestigationTest {
         return form;
     }
 
+    /** Opens Anil Kumar's field investigation from the hub's FI card, after the given step. */
+    private static Activity fi(Runnable before) throws Exception {
+        transactions().findViewById(R.id.linearRowphonefi).performClick();
+        before.run();
+        Activity list = AppDriver.next();
+        AppDriver.awaitText(list, "Name : SEEMA DEVI");
+        row(list, "Name : ANIL KUMAR").findViewById(R.id.tv_address).performClick();
+        Activity fi = AppDriver.next();
+        AppDriver.awaitText(fi, "21, ALAMBAGH");
+        return fi;
+    }
+
     @Test
     public void investigationSavesAnAddressAndTheVerdictThenTheFeesArePaid() throws Exception {
         Activity dashboard = transactions();
@@ -121,5 +133,21 @@ public class FieldInvestigationTest {
         tap(form, R.id.lyt_submit);
         AppDriver.awaitText(form, "Please Select Cash/Cheque/NEFT Date");
         assertTrue(Store.all("feeSubmissions").isEmpty());
+    }
+
+    @Test
+    public void familyMemberIsSavedWithTheResidenceAndProfessionPicked() throws Exception {
+        Activity fi = fi(() -> { });
+        AppDriver.await(() -> ((Spinner) fi.findViewById(R.id.sp_relation)).getCount() > 0
+                && ((Spinner) fi.findViewById(R.id.sp_education)).getCount() > 0);
+        type(fi, R.id.firstname, "SUNIL");
+        type(fi, R.id.phone, "9123400041");
+        ((Spinner) fi.findViewById(R.id.sp_education)).setSelection(2);
+        ((Spinner) fi.findViewById(R.id.sp_profession)).setSelection(2);
+        ((Spinner) fi.findViewById(R.id.sp_residetogether)).setSelection(1);
+        AppDriver.await(() -> ((TextView) fi.findViewById(R.id.et_address)).length() > 0);
+        fi.findViewById(R.id.btnSubmitFamily).performClick();
+        JsonObject saved = AppDriver.await(() -> Store.find("familyMembers", "Name", "SUNIL"));
+        assertEquals("false", Store.str(saved, "IsStayingSeprately"));
     }
 }
