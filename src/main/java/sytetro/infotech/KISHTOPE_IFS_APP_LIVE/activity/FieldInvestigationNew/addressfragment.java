@@ -2437,7 +2437,7 @@ public class addressfragment extends Fragment {
             eachCheckObject.put("SchoolAddress", binding.etSchooladdress.getText().toString());
             eachCheckObject.put("SchoolMobile", binding.etSchoolMob.getText().toString());
             eachCheckObject.put("STDClass", "");
-            eachCheckObject.put("Profession", binding.spEducation.getSelectedItem().toString());
+            eachCheckObject.put("Profession", binding.spProfession.getSelectedItem().toString());
             eachCheckObject.put("Occupation", binding.spProfession.getSelectedItem().toString());
             eachCheckObject.put("IsStayingSeprately", stayingsepratly);
             eachCheckObject.put("MaritalStatus", binding.spMaritalStatus.getSelectedItem().toString());

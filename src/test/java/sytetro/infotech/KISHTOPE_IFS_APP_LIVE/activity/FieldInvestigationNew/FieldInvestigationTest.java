@@ -149,5 +149,6 @@ public class FieldInvestigationTest {
         fi.findViewById(R.id.btnSubmitFamily).performClick();
         JsonObject saved = AppDriver.await(() -> Store.find("familyMembers", "Name", "SUNIL"));
         assertEquals("false", Store.str(saved, "IsStayingSeprately"));
+        assertEquals("TEACHER", Store.str(saved, "Profession"));
     }
 }
