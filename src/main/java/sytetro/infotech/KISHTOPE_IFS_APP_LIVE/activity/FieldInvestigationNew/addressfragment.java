@@ -2317,7 +2317,7 @@ public class addressfragment extends Fragment {
 
     /**
      * The displayed text goes to strRelationtypeID, which AddMeetPersonApi sends as the relation.
-     * The FamilyRelationDto value at the same position goes to strRelationtype.
+     * The Meetwith value at the same position goes to strRelationtype.
      */
     private void updateMeetRelationSpinner() {
         ArrayAdapter<String> assetRefrenceAdapter = new ArrayAdapter<>(getContext(),
@@ -2329,7 +2329,7 @@ public class addressfragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 strRelationtypeID = Meetwith.get(position);
-                strRelationtype = String.valueOf(FamilyRelationDto.get(position).getValue());
+                strRelationtype = Meetwith.get(position);
                 Log.e("TAG", "onItemSelected: " + strRelationtypeID+"<<====>>"+strRelationtype);
             }
 
@@ -2341,7 +2341,7 @@ public class addressfragment extends Fragment {
     }
     /**
      * assetTypeRefrenceId, which callingReferenceAPI sends as the relation, is the
-     * FamilyRelationDto value at the selected position.
+     * ReferenceRelation value at the selected position.
      */
     private void updateRefrenceRelationTypeSpinner() {
         ArrayAdapter<String> assetRefrenceAdapter = new ArrayAdapter<>(getContext(),
@@ -2353,7 +2353,7 @@ public class addressfragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 assetTypeRefrence = ReferenceRelation.get(position);
-                assetTypeRefrenceId = String.valueOf(FamilyRelationDto.get(position).getValue());
+                assetTypeRefrenceId = ReferenceRelation.get(position);
                 Log.e("TAG", "onItemSelected: " + assetTypeRefrence+"<<====>>"+assetTypeRefrenceId);
             }
 
@@ -2615,7 +2615,7 @@ public class addressfragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 RelationType = FamilyRelationList.get(position);
-                RelationTypeFamilyId = String.valueOf(FamilyRelationDto.get(position).getValue());
+                RelationTypeFamilyId = FamilyRelationList.get(position);
                 Log.e("TAG", "onItemSelected: " + RelationType+"==="+RelationTypeFamilyId);
             }
 

@@ -151,4 +151,21 @@ public class FieldInvestigationTest {
         assertEquals("false", Store.str(saved, "IsStayingSeprately"));
         assertEquals("TEACHER", Store.str(saved, "Profession"));
     }
+
+    @Test
+    public void referenceIsSavedWithTheRelationPicked() throws Exception {
+        Activity fi = fi(() -> {
+            JsonObject father = Store.find("relations", "Value", "FATHER");
+            Store.remove("relations", "Value", "FATHER");
+            Store.add("relations", null, father); // listed after FRIEND and RELATIVE
+        });
+        Spinner relations = fi.findViewById(R.id.sp_firstrelation);
+        AppDriver.await(() -> relations.getCount() == 5);
+        relations.setSelection(4);
+        type(fi, R.id.edtName, "MOHAN LAL");
+        type(fi, R.id.edtMobileNumber, "9123400042");
+        AppDriver.await(() -> "FATHER".equals(addressfragment.assetTypeRefrence));
+        fi.findViewById(R.id.btnSubmitRefrence).performClick();
+        assertEquals("FATHER", Store.str(AppDriver.await(() -> Store.find("references", "RefrenceName", "MOHAN LAL")), "Relation"));
+    }
 }
