@@ -1272,7 +1272,7 @@ public class addressfragment extends Fragment {
 
                         } else {
 
-                            Util.showSnackbar(getActivity(), response.body().toString());
+                            Util.showSnackbar(getActivity(), "Error: " + response.message());
                         }
                         loadingBar.dismiss();
                     }
@@ -1324,7 +1324,7 @@ public class addressfragment extends Fragment {
                             }
                         } else {
 
-                            Util.showSnackbar(getActivity(), response.body().toString());
+                            Util.showSnackbar(getActivity(), "Error: " + response.message());
                         }
                         loadingBar.dismiss();
                     }
@@ -2587,7 +2587,7 @@ public class addressfragment extends Fragment {
                                     Util.showSnackbar((Activity) getContext(), getContext().getString(R.string.no_result_found));
                                 }
                             } else {
-                                Util.showSnackbar((Activity) getContext(), response.body().toString());
+                                Util.showSnackbar((Activity) getContext(), "Error: " + response.message());
                             }
                             loadingBar.dismiss();
                         }

@@ -168,4 +168,13 @@ public class FieldInvestigationTest {
         fi.findViewById(R.id.btnSubmitRefrence).performClick();
         assertEquals("FATHER", Store.str(AppDriver.await(() -> Store.find("references", "RefrenceName", "MOHAN LAL")), "Relation"));
     }
+
+    @Test
+    public void metPersonWithAnExpiredSessionShowsTheErrorInsteadOfClosingTheApp() throws Exception {
+        Activity fi = fi(() -> { });
+        Store.remove("tokens", "UserId", "1001");
+        type(fi, R.id.et_name, "RAMESH");
+        fi.findViewById(R.id.linearpermanentSubmit).performClick();
+        AppDriver.awaitText(fi, "Error: Unauthorized");
+    }
 }
