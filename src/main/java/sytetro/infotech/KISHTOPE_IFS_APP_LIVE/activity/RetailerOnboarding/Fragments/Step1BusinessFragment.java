@@ -435,7 +435,7 @@ public class Step1BusinessFragment extends Fragment implements StepActions {
                                 // Set Fields
                                 if (!Util.isNullOrEmpty(res.getData().getDealerDetails().getAadharNo())) {
 
-                                    KycUiHelper.setDisableEnableView(false, edtGST, res.getData().getDealerDetails().getAadharNo());
+                                    KycUiHelper.setDisableEnableView(false, edtGST, res.getData().getDealerDetails().getGSTINNo());
 
                                     KycUiHelper.setDisableEnableView(false, edtPan, res.getData().getDealerDetails().getPanNo());
 
