@@ -364,7 +364,8 @@ public class AadharKycComplete extends AppCompatActivity {
 
                                         if (checkbox_accept.isChecked()) {
                                             dialog.dismiss();
-                                            lyt_next.setVisibility(View.VISIBLE);
+                                            // Next shows only once the OTP is verified, as it submits the verified details.
+                                            lyt_next.setVisibility(View.GONE);
 
 
                                         } else {

@@ -130,6 +130,18 @@ public class ApplicantKycTest {
     }
 
     @Test
+    public void termsAcceptedWithoutTheOtpGiveNoNext() throws Exception {
+        CoApplicantTest.leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.txt_AadharKyc).performClick();
+        Activity kyc = AppDriver.next();
+        tap(kyc, R.id.verify);
+        Dialog otpDialog = dialogWith(R.id.pinview);
+        otpDialog.findViewById(R.id.checkBox).performClick();
+        otpDialog.findViewById(R.id.btn_okay).performClick();
+        assertFalse(otpDialog.isShowing());
+        assertEquals(View.GONE, kyc.findViewById(R.id.lyt_next).getVisibility());
+    }
+
+    @Test
     public void shortAadhaarNumberIsRefusedOnTheScreen() throws Exception {
         Activity screen = aadhaarScreen();
         ((EditText) screen.findViewById(R.id.et_otp)).setText("48217730551");
