@@ -109,8 +109,8 @@ public class Bank extends Route {
 
     /**
      * The gateway's mandate form, made for the vendor client that asks, whose id the customer then authorises in the
-     * gateway's session (which posts to .../document/{id}/sign on the sandbox or live host; only the customer it was
-     * made for can authorise it). Esign's download then hands the authorised form to that client.
+     * gateway's session (which posts to .../document/{id}/sign on the sandbox or live host, kept as SignedOn; only the
+     * customer it was made for can authorise it). Esign's download then hands the authorised form to that client.
      */
     private Object mandateForm(Req q) {
         String customer = q.need("customer_identifier");
@@ -125,6 +125,7 @@ public class Bank extends Route {
                 }
                 m.addProperty("State", "APPROVED");
                 m.addProperty("AuthMode", sign.param("auth_mode"));
+                m.addProperty("SignedOn", host);
                 return obj("id", id, "status", "signed", "txn_id", "TXN" + id, "message", "Mandate authorised");
             });
         }

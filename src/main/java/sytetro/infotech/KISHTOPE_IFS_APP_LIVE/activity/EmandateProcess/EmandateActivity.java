@@ -392,7 +392,7 @@ public class EmandateActivity extends AppCompatActivity implements TorvenorSucce
         torvenorConfig.setFaqButton(android.R.drawable.ic_menu_help);
         torvenorConfig.setCloseButton(android.R.drawable.ic_menu_close_clear_cancel);
 
-        torvenorConfig.setEnvironment(TorvenorEnvironment.SANDBOX);
+        torvenorConfig.setEnvironment(TorvenorEnvironment.PRODUCTION);
 
         OtherParams otherParams = new OtherParams();
         otherParams.setWhitelabelType("footer");

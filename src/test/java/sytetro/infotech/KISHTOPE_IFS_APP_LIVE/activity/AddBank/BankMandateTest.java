@@ -147,6 +147,7 @@ public class BankMandateTest {
         AppDriver.awaitText(mandate, "E-Sign Done Successfully");
         assertEquals("LN105304", Store.str(Store.find("mandates", "Id", id), "LoanAcNo"));
         assertEquals("APPROVED", Store.str(Store.find("mandates", "Id", id), "State"));
+        assertEquals("api.torvenor.in", Store.str(Store.find("mandates", "Id", id), "SignedOn"));
         assertEquals("1", Store.str(Store.find("leads", "LeadId", "5304"), "ENACHStatus"));
         JsonObject record = Store.find("esignRecords", "loanacno", "LN105304");
         assertEquals(id, Store.str(record, "signer_id"));
