@@ -169,6 +169,14 @@ public class AddBankActivity extends BaseActivity {
     }
 
     public void frontImgSelect() {
+        // The overlay is built at each pick: initUI runs before the location arrives.
+        String overlayText = address + "\nLatitude: " + Lat + "\nLongitude: " + Lng +
+                "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime()) +
+                "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
+        imagePickerHelper = new ImagePickerHelper(this, overlayText, (bitmap, fileString, imageUri, pickType) -> {
+            FrontString = fileString;
+            callOcrApi(imageUri, bitmap);
+        });
         imagePickerHelper.pickImage(binding.front, "BankPassbook");
     }
 
