@@ -963,6 +963,8 @@ public class AddMemberFragment extends Fragment {
             RegistratinDate.setText(getAddMemberResponse.getRegDate());
             Gender.setText(getAddMemberResponse.getGender());
             Address.setText(getAddMemberResponse.getAppAddress());
+            checkAll.setChecked(stringList.contains(getAddMemberResponse.getMemberID()));
+            GroupLeader.setChecked(getAddMemberResponse.isGlChecked());
             // setOnClickListener replaces the listener from the row's previous use. Capturing
             // Gposition makes a recycled row report the position it now shows. onClickItem must be
             // set before any row is tapped.

@@ -1,6 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.AreaSurvey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
@@ -19,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -307,6 +309,19 @@ public class GroupLendingTest {
         members.findViewById(R.id.btn_submit).performClick();
         AppDriver.awaitText(members, "2 Members Added to Laxmi Group");
         assertEquals(null, Store.str(Store.find("leads", "MemberID", "8002"), "GroupCode"));
+    }
+
+    @Test
+    public void leaderPickedAgainIsTheOnlyOneTicked() throws Exception {
+        Activity members = open(transactions(), R.id.linear_groupadd);
+        select(members, R.id.sp_centre, "Aliganj Centre");
+        select(members, R.id.sp_group, "Laxmi Group");
+        select(members, R.id.sp_customerID, "Ravi Kumar");
+        members.findViewById(R.id.btn_search).performClick();
+        for (String name : new String[]{"KAMLA YADAV", "SAVITRI DEVI"}) {
+            row(members, R.id.list_center, name).findViewById(R.id.GroupLeader).performClick();
+        }
+        assertFalse(((CheckBox) row(members, R.id.list_center, "KAMLA YADAV").findViewById(R.id.GroupLeader)).isChecked());
     }
 
     @Test
