@@ -75,6 +75,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ServerSetting;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.SharedPrefManager;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.UriToBitmapConverter;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Util;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Utils;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.camera_custom.CameraCustom;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.view.GPSTracker;
@@ -565,6 +566,11 @@ public class CGTRemarks extends Fragment implements View.OnClickListener {
         // uses when started with start(context, fragment).
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CAPTURE) {
             CropImage.activity(fileUri).setGuidelines(CropImageView.Guidelines.ON).start(getContext(), this);
+        }
+        // The upload dialog's camera (CameraCustom) hands back the photo's Uri; the photo is kept
+        // as a document and sent with the CGT.
+        if (resultCode == Activity.RESULT_OK && requestCode == 200 && data != null) {
+            array_documents.addAll(Util.compressImageToBase64(data.getData(), getContext()));
         }
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);

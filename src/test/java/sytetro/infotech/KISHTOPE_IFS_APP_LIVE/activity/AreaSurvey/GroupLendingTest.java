@@ -325,6 +325,53 @@ public class GroupLendingTest {
     }
 
     @Test
+    public void cgtDocumentTakenWithTheCameraIsSentWithTheDay() throws Exception {
+        Activity hub = transactions();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        Activity members = open(hub, R.id.linear_groupadd);
+        select(members, R.id.sp_centre, "Aliganj Centre");
+        select(members, R.id.sp_group, "Laxmi Group");
+        select(members, R.id.sp_customerID, "Ravi Kumar");
+        members.findViewById(R.id.btn_search).performClick();
+        row(members, R.id.list_center, "SAVITRI DEVI").findViewById(R.id.checkAll).performClick();
+        row(members, R.id.list_center, "SAVITRI DEVI").findViewById(R.id.GroupLeader).performClick();
+        confirm(members, R.id.tv_dob);
+        members.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(members, "1 Members Added to Laxmi Group");
+        Activity config = open(hub, R.id.linear_cgtcoonfig);
+        pick(config, R.id.tv_welathofficer, "Ravi Kumar");
+        pick(config, R.id.tv_centre, "Aliganj Centre");
+        pick(config, R.id.tv_group, "Laxmi Group");
+        type(config, R.id.et_minMember, "Three day CGT before GRT");
+        confirm(config, R.id.tv_startDate);
+        config.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(config, "CGT Configured for Laxmi Group");
+
+        Activity cgt = open(hub, R.id.linear_cgt);
+        pick(cgt, R.id.tv_ro, "Ravi Kumar");
+        pick(cgt, R.id.tv_centre, "Aliganj Centre");
+        pick(cgt, R.id.tv_memberName, "Laxmi Group");
+        AppDriver.await(() -> cgt.findViewById(R.id.ll_cgtId).getVisibility() == View.VISIBLE);
+        cgt.findViewById(R.id.btn_filter).performClick();
+        tapRow(cgt, R.id.list_topics, "joint liability");
+        cgt.findViewById(R.id.btn_next).performClick();
+        tapRow(cgt, R.id.list_attendance, "SAVITRI DEVI");
+        cgt.findViewById(R.id.btn_next).performClick();
+        AppDriver.await(() -> cgt.findViewById(R.id.et_remarks));
+        confirm(cgt, R.id.tv_startDate);
+        confirm(cgt, R.id.tv_cgtTime);
+        type(cgt, R.id.et_remarks, "Member register shown");
+        photo(cgt, R.id.front);
+        photo(cgt, R.id.back);
+        cgt.findViewById(R.id.btn_chooseFile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_camera).performClick();
+        AppDriver.pickFromGallery(cgt, 60, 40, "file:///cache/CGT_1.jpg");
+        cgt.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(cgt, "CGT Day 1 of Laxmi Group Saved");
+        assertEquals(1, Store.all("cgtDays").get(0).getAsJsonArray("CGTDOCImage64String").size());
+    }
+
+    @Test
     public void surveyWithoutVillageIsRefused() throws Exception {
         Activity form = survey(transactions(), "Gomti Nagar", "");
         AppDriver.awaitText(form, "Enter Village Name");
