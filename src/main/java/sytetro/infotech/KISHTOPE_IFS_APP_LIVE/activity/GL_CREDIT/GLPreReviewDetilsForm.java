@@ -281,7 +281,7 @@ public class GLPreReviewDetilsForm extends AppCompatActivity {
                                         binding.tvagriincome.setText(String.valueOf(s.getData().getMemberDetail().getData().getCurrentFYAgriIncome()!=null?s.getData().getMemberDetail().getData().getCurrentFYAgriIncome():"0"));
                                         binding.tvinstrestcurrent.setText(String.valueOf(s.getData().getMemberDetail().getData().getCurrentFYIncome()!=null?s.getData().getMemberDetail().getData().getCurrentFYIncome():"0"));
                                         binding.tvinstrestprev.setText(String.valueOf(s.getData().getMemberDetail().getData().getPrevFYIncome()!=null?s.getData().getMemberDetail().getData().getPrevFYIncome():"0"));
-                                        binding.tvothercharge.setText(String.valueOf(s.getData().getMemberDetail().getData().getCurrentFYIncome()!=null?s.getData().getMemberDetail().getData().getCurrentFYIncome():"0"));
+                                        binding.tvothercharge.setText(String.valueOf(s.getData().getMemberDetail().getData().getOtherIncome()!=null?s.getData().getMemberDetail().getData().getOtherIncome():"0"));
 
                                         // FOIR and requested amount have no "0" fallback, unlike
                                         // the fields above.

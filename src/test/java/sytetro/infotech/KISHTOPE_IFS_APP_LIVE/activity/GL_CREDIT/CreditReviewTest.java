@@ -102,6 +102,20 @@ public class CreditReviewTest {
     }
 
     @Test
+    public void otherIncomeIsShownAndCountedOnce() throws Exception {
+        Activity dashboard = AppDriver.dashboard();
+        JsonObject kamla = Store.find("glMembers", "MemberId", "805421");
+        kamla.addProperty("CurrentFYIncome", 1200);
+        kamla.addProperty("OtherIncome", 500);
+        Activity list = fromApprovals(dashboard, R.id.linear_GlPre);
+        AppDriver.awaitText(list, "Name : SAROJ");
+        row(list, "Name : KAMLA").performClick();
+        Activity form = AppDriver.next();
+        // 15000 monthly, 2000 rent, 1200 of this year's income and 500 other
+        AppDriver.await(() -> ((TextView) form.findViewById(R.id.tvGrossincome)).getText().toString().equals("18700.0"));
+    }
+
+    @Test
     public void preReviewWithoutTheEmiCalculationIsRefused() throws Exception {
         Activity form = preReviewForm();
         tap(form, R.id.lyt_submit);
