@@ -20,7 +20,10 @@ public class Household extends Route {
 
     @Override
     public void register() {
-        on("POST", "api/Master/MasterReferenceList", q -> ok("Success", Store.all("relations")));
+        on("POST", "api/Master/MasterReferenceList", q -> {
+            q.user();
+            return ok("Success", Store.all("relations"));
+        });
         on("GET", "api/Master/GetBankList", q -> Store.all("banks"));
         on("POST", "api/SalesMobile/FillHousingIndexDrpDown", q -> Store.all("housingIndexOptions").get(0));
         on("POST", "api/SalesMobile/FillHousingIndexDrpDowns", q -> Store.all("housingIndexOptions").get(0));

@@ -332,7 +332,7 @@ public class AddFamilyDetails extends AppCompatActivity {
                             Util.showSnackbar(AddFamilyDetails.this, getString(R.string.no_result_found));
                         }
                     } else {
-                        Util.showSnackbar(AddFamilyDetails.this, response.body().toString());
+                        Util.showSnackbar(AddFamilyDetails.this, response.message());
                     }
 
                     loadingBar.dismiss();

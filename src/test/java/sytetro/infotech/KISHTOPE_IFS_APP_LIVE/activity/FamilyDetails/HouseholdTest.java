@@ -26,10 +26,23 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 public class HouseholdTest {
 
     private static Activity leadRowAction(int action) throws Exception {
+        return leadRowAction(action, () -> { });
+    }
+
+    /** The screen of the lead row's action, with first run just before the tap that opens it. */
+    private static Activity leadRowAction(int action, Runnable first) throws Exception {
         transactions().findViewById(R.id.linearRowcustomerdetail).performClick();
         Activity list = AppDriver.next();
-        AppDriver.row(list, "SURESH YADAV").findViewById(action).performClick();
+        View row = AppDriver.row(list, "SURESH YADAV");
+        first.run();
+        row.findViewById(action).performClick();
         return AppDriver.next();
+    }
+
+    @Test
+    public void familyFormOpenedWithAnExpiredSessionShowsTheRefusal() throws Exception {
+        Activity family = leadRowAction(R.id.txt_familydetails, () -> Store.remove("tokens", "UserId", "1001"));
+        AppDriver.awaitText(family, "Unauthorized");
     }
 
     @Test
