@@ -1042,8 +1042,8 @@ public class AddFamilyDetails extends AppCompatActivity {
 
     /**
      * Checks run in order and stop at the first failure, which shows a toast and, for text fields,
-     * moves focus there. Name, education and relation are read elsewhere, but only name, phone,
-     * address, age and reside-together are checked.
+     * moves focus there. Name, phone, address, age and reside-together are checked, and relation
+     * and education only for holding a selection, which they lack when their lists did not load.
      */
     private boolean validation() {
         if (firstname.getText().toString().trim().isEmpty()) {
@@ -1068,6 +1068,12 @@ public class AddFamilyDetails extends AppCompatActivity {
             return false;
         } else if (sp_residetogether.getSelectedItem().toString().equalsIgnoreCase("SELECT")) {
             Utils.customToast(this, "Select Reside Together");
+            return false;
+        } else if (sp_relation.getSelectedItem() == null) {
+            Utils.customToast(this, "Select Relation");
+            return false;
+        } else if (sp_education.getSelectedItem() == null) {
+            Utils.customToast(this, "Select Education");
             return false;
         }
         return true;

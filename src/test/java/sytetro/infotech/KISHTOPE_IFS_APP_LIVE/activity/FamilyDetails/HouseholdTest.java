@@ -2,10 +2,14 @@ package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FamilyDetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest.transactions;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +19,7 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
@@ -132,6 +137,21 @@ public class HouseholdTest {
         com.google.gson.JsonObject saved = AppDriver.await(() -> Store.find("salaryBusiness", "LoginId", "LG5001"));
         assertEquals("Salaried", Store.str(saved, "IncomeSource"));
         assertTrue(saved.toString(), saved.toString().contains("AMAUSI TEXTILES"));
+    }
+
+    @Test
+    public void familyFormOpenedOfflineAsksForTheRelationOnceOnline() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        Activity family = leadRowAction(R.id.txt_familydetails, () -> shadowOf(network).setActiveNetworkInfo(null));
+        shadowOf(network).setActiveNetworkInfo(online);
+        ((android.widget.Spinner) family.findViewById(R.id.sp_residetogether)).setSelection(2);
+        type(family, R.id.firstname, "SITA");
+        type(family, R.id.phone, "9123400031");
+        type(family, R.id.et_age, "34");
+        type(family, R.id.et_address, "21, ALAMBAGH");
+        family.findViewById(R.id.btn_next).performClick();
+        AppDriver.awaitText(family, "Select Relation");
     }
 
     @Test
