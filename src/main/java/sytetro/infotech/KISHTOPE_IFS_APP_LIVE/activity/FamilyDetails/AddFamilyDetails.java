@@ -226,10 +226,10 @@ public class AddFamilyDetails extends AppCompatActivity {
                 // "YES" copies the residential landmark passed in the intent into the address
                 // field. "NO" clears the field, which also erases anything the user typed there.
                 if ("YES".equals(selectedItem)) {
-                    stayingsepratly=true;
+                    stayingsepratly=false;
                     et_address.setText(Address);
                 } else if ("NO".equals(selectedItem)) {
-                    stayingsepratly=false;
+                    stayingsepratly=true;
                     et_address.setText("");
                 }
             }
@@ -745,7 +745,7 @@ public class AddFamilyDetails extends AppCompatActivity {
             jsonObject.put("STDClass","");
             jsonObject.put("Profession",sp_education.getSelectedItem().toString());
             jsonObject.put("Occupation",sp_profession.getSelectedItem().toString());
-            // Sent as a JSON boolean, not as a string. It is true only after "YES" was picked in
+            // Sent as a JSON boolean, not as a string. It is true only after "NO" was picked in
             // the reside-together spinner.
             jsonObject.put("IsStayingSeprately",stayingsepratly);
             jsonObject.put("MaritalStatus",sp_marital.getSelectedItem().toString());

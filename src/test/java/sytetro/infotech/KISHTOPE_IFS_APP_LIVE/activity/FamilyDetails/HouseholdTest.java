@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
@@ -74,10 +75,10 @@ public class HouseholdTest {
         ((com.skydoves.powerspinner.PowerSpinnerView) screen.findViewById(id)).selectItemByIndex(index);
     }
 
-    @Test
-    public void familyMemberSavedWithTheGenderPicked() throws Exception {
+    /** Saves SITA, female, from the family form, answering reside together with YES (1) or NO (2); gives her record. */
+    private static JsonObject saveSita(int resideTogether) throws Exception {
         Activity family = leadRowAction(R.id.txt_familydetails);
-        ((android.widget.Spinner) family.findViewById(R.id.sp_residetogether)).setSelection(2);
+        ((android.widget.Spinner) family.findViewById(R.id.sp_residetogether)).setSelection(resideTogether);
         AppDriver.await(() -> ((android.widget.Spinner) family.findViewById(R.id.sp_relation)).getCount() > 0
                 && ((android.widget.Spinner) family.findViewById(R.id.sp_education)).getCount() > 0);
         type(family, R.id.firstname, "SITA");
@@ -86,8 +87,18 @@ public class HouseholdTest {
         type(family, R.id.et_address, "21, ALAMBAGH");
         pick(family, R.id.spinnergenderFamily, 1);
         family.findViewById(R.id.btn_next).performClick();
-        String gender = Store.str(AppDriver.await(() -> Store.find("familyMembers", "Name", "SITA")), "Gender");
+        return AppDriver.await(() -> Store.find("familyMembers", "Name", "SITA"));
+    }
+
+    @Test
+    public void familyMemberSavedWithTheGenderPicked() throws Exception {
+        String gender = Store.str(saveSita(2), "Gender");
         assertTrue(gender, "Female".equals(gender));
+    }
+
+    @Test
+    public void familyMemberResidingTogetherIsNotSavedAsStayingSeparately() throws Exception {
+        assertEquals("false", Store.str(saveSita(1), "IsStayingSeprately"));
     }
 
     @Test
