@@ -743,7 +743,7 @@ public class AddFamilyDetails extends AppCompatActivity {
 
             // STDClass is always sent as an empty string. No field on this screen feeds it.
             jsonObject.put("STDClass","");
-            jsonObject.put("Profession",sp_education.getSelectedItem().toString());
+            jsonObject.put("Profession",sp_profession.getSelectedItem().toString());
             jsonObject.put("Occupation",sp_profession.getSelectedItem().toString());
             // Sent as a JSON boolean, not as a string. It is true only after "NO" was picked in
             // the reside-together spinner.

@@ -102,6 +102,11 @@ public class HouseholdTest {
     }
 
     @Test
+    public void familyMemberSavedWithTheProfessionShown() throws Exception {
+        assertEquals("DOCTOR", Store.str(saveSita(2), "Profession"));
+    }
+
+    @Test
     public void pastLoanAndIncomeBracketSavedFromIncomeAndExpenses() throws Exception {
         Activity income = leadRowAction(R.id.txt_Incomeexpese);
         pick(income, R.id.loanmodetype, 0);
