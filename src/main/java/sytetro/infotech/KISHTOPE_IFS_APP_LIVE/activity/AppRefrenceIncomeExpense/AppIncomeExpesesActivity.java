@@ -1065,9 +1065,9 @@ public class AppIncomeExpesesActivity extends AppCompatActivity {
 
         // Display the result
         Toast.makeText(AppIncomeExpesesActivity.this, "Duration: " + duration, Toast.LENGTH_SHORT).show();
-        // The month field receives the total month count (50 in the example), not the remainder
-        // after whole years. Both fields are locked after being filled.
-        binding.jobDurationMonth.setText(String.valueOf(totalMonths));
+        // The month field receives the months left after whole years (2 in the example), not the
+        // total month count. Both fields are locked after being filled.
+        binding.jobDurationMonth.setText(String.valueOf(remainingMonths));
         binding.jobDurationMonth.setEnabled(false);
         binding.jobDurationYears.setText(String.valueOf(years));
         binding.jobDurationYears.setEnabled(false);

@@ -143,6 +143,23 @@ public class HouseholdTest {
     }
 
     @Test
+    public void joiningDateTwoYearsThreeMonthsAgoGivesThatJobDuration() throws Exception {
+        Activity income = leadRowAction(R.id.txt_Incomeexpese);
+        PowerSpinnerView source = income.findViewById(R.id.caseStatus);
+        AppDriver.await(() -> source.getSpinnerAdapter().getItemCount() > 0);
+        source.selectItemByIndex(0);
+        income.findViewById(R.id.joiningDate).performClick();
+        java.time.LocalDate joined = java.time.LocalDate.now().minusYears(2).minusMonths(3);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(joined.getYear(), joined.getMonthValue() - 1, joined.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView years = income.findViewById(R.id.jobDurationYears);
+        AppDriver.await(() -> years.length() > 0);
+        assertEquals("2", years.getText().toString());
+        assertEquals("3", ((TextView) income.findViewById(R.id.jobDurationMonth)).getText().toString());
+    }
+
+    @Test
     public void officeDetailsOfASalariedApplicantAreSaved() throws Exception {
         Activity income = leadRowAction(R.id.txt_Incomeexpese);
         PowerSpinnerView source = income.findViewById(R.id.caseStatus);
