@@ -544,7 +544,10 @@ public class addressfragment extends Fragment {
         });
 
         binding.btnSubmitFamily.setOnClickListener(v->{
-            if (NetworkHelper.isConnected(getContext())) {
+            if (binding.spRelation.getSelectedItem() == null || binding.spEducation.getSelectedItem() == null) {
+                // Their lists did not load, so there is no relation or education to send.
+                Util.showSnackbar(getActivity(), "Select Relation and Education");
+            } else if (NetworkHelper.isConnected(getContext())) {
                 Hit_AddFamilyDetail();
 
 
@@ -2425,9 +2428,9 @@ public class addressfragment extends Fragment {
         try {
             eachCheckObject.put("Name", binding.firstname.getText().toString());
             eachCheckObject.put("Age", binding.etAge.getText().toString());
-            // getSelectedItem() returns null while a spinner has no items. This line and the
-            // Education line therefore throw until getFamilyRelationApi and getEducationApi have
-            // filled spRelation and spEducation.
+            // getSelectedItem() returns null while a spinner has no items; the submit button
+            // therefore sends nothing until getFamilyRelationApi and getEducationApi have filled
+            // spRelation and spEducation.
             eachCheckObject.put("Relation", binding.spRelation.getSelectedItem().toString());
             eachCheckObject.put("Education", binding.spEducation.getSelectedItem().toString());
             eachCheckObject.put("Address", binding.etAddress.getText().toString());

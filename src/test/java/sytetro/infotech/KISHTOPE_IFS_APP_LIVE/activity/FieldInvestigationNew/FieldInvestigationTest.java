@@ -177,4 +177,13 @@ public class FieldInvestigationTest {
         fi.findViewById(R.id.linearpermanentSubmit).performClick();
         AppDriver.awaitText(fi, "Error: Unauthorized");
     }
+
+    @Test
+    public void familyMemberWithNoRelationListedAsksForOneInsteadOfClosingTheApp() throws Exception {
+        Activity fi = fi(() -> Store.remove("relations", "IsAppFamily", true));
+        AppDriver.await(() -> ((Spinner) fi.findViewById(R.id.sp_education)).getCount() > 0);
+        type(fi, R.id.firstname, "SUNIL");
+        fi.findViewById(R.id.btnSubmitFamily).performClick();
+        AppDriver.awaitText(fi, "Select Relation and Education");
+    }
 }
