@@ -872,7 +872,7 @@ public class AadharKycComplete extends AppCompatActivity {
 
                 } else {
 
-                    Util.showSnackbar(AadharKycComplete.this, response.body().toString());
+                    Util.showSnackbar(AadharKycComplete.this, response.message());
 
                 }
                 loadingBar.dismiss();
@@ -946,7 +946,7 @@ public class AadharKycComplete extends AppCompatActivity {
 
                 } else {
 
-                    Util.showSnackbar(AadharKycComplete.this, response.body().toString());
+                    Util.showSnackbar(AadharKycComplete.this, response.message());
 
                 }
                 loadingBar.dismiss();
