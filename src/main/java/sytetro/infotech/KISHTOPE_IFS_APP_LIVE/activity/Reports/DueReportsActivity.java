@@ -74,10 +74,10 @@ public class DueReportsActivity extends AppCompatActivity {
     String FromDate="",todate="";
     RadioGroup radioGroup;
     /**
-     * Sent as the page size, with the page fixed at 1, so each request asks for the first 10 rows
-     * only.
+     * Sent as the page size, with the page fixed at 1. 200000 asks for every row in that one page,
+     * since the screen lists and totals all dues and has no paging.
      */
-    int Type = 10;
+    int Type = 200000;
     EditText tv_daterange, et_today;
     BottomSheetDialog bottomSheetDialog;
     TextView tv_totalAmount;

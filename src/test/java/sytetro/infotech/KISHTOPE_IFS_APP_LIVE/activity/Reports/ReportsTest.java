@@ -75,6 +75,20 @@ public class ReportsTest {
     }
 
     @Test
+    public void dueReportListsEveryLoanBeyondTheFirstTen() throws Exception {
+        // Ten more loans like Suresh Yadav's, twelve in all with instalments due.
+        Activity report = dueReport(() -> {
+            for (int i = 10; i < 20; i++) {
+                JsonObject loan = Store.find("loans", "LoanAcNo", "LN0001002").deepCopy();
+                loan.addProperty("LoanAcNo", "LN00010" + i);
+                Store.add("loans", null, loan);
+            }
+        });
+        RecyclerView rows = report.findViewById(R.id.recyler_due);
+        AppDriver.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void dueReportWithAnExpiredSessionAsksToSignInAgain() throws Exception {
         Activity report = dueReport(() -> Store.remove("tokens", "UserId", "1001"));
         AppDriver.awaitText(report, "Session Expired");
