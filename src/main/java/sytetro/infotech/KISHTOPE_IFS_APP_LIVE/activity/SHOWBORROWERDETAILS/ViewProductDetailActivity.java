@@ -48,6 +48,9 @@ public class ViewProductDetailActivity extends AppCompatActivity {
     LinearLayout lyt_whole_ui;
 
     String loanAcNo;
+    /** The loader and the product request while they run, taken down when the screen is destroyed. */
+    AlertDialog loadingBar;
+    Call<ProductDetailResponse> call;
 
 
     @Override
@@ -82,15 +85,15 @@ public class ViewProductDetailActivity extends AppCompatActivity {
             Util.showSnackbar(this, "No Internet Connection");
             return;
         }
-        AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
-        // The loader cannot be dismissed by the user. It is closed only in onResponse or
-        // onFailure.
+        loadingBar = new SpotsDialog(this, R.style.Custom);
+        // The loader cannot be dismissed by the user. It is closed in onResponse or onFailure, or
+        // in onDestroy.
         loadingBar.setCancelable(false);
 
 
         loadingBar.show();
 
-        Call<ProductDetailResponse> call = Network.getInstance().getApiServices()
+        call = Network.getInstance().getApiServices()
                 .getProductDetails(Constants.Content_Type, "bearer " + SharedPrefManager
                         .getInstance(this).getUser().getToken(), loanAcNo);
         call.enqueue(new Callback<ProductDetailResponse>() {
@@ -161,6 +164,16 @@ public class ViewProductDetailActivity extends AppCompatActivity {
                 Util.showSnackbar(ViewProductDetailActivity.this, t.getMessage());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated away while loading closes its loader and drops its request.
+        if (call != null) {
+            call.cancel();
+            loadingBar.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void initView() {

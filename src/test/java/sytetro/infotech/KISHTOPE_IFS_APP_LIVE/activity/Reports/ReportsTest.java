@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.MenuItem;
@@ -24,9 +25,13 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.LocalDate;
@@ -35,6 +40,7 @@ import java.util.Base64;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.SHOWBORROWERDETAILS.ViewProductDetailActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.AllAplicantResponse.DataItem;
 
@@ -116,6 +122,24 @@ public class ReportsTest {
         TextView shown = report.findViewById(R.id.tv_totalAmount);
         String expected = "Total Amount : ₹ " + total;
         AppDriver.await(() -> shown.getText().toString().equals(expected));
+    }
+
+    @Test
+    public void productDetailClosedWhileLoadingTakesItsLoaderDown() throws Exception {
+        Activity dashboard = AppDriver.dashboard();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.reportFragment);
+        AppDriver.<View>await(() -> dashboard.findViewById(R.id.linearRowborrowerreport)).performClick();
+        AppDriver.row(AppDriver.next(), "Full Name: SURESH YADAV").findViewById(R.id.btnProduct).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowChoreographer.setPaused(true); // no frames, so the loader's spin does not run the clock on
+        synchronized (Store.class) { // the stand-in answers once the screen is closed
+            ActivityController<ViewProductDetailActivity> product = Robolectric.buildActivity(ViewProductDetailActivity.class, open).setup();
+            Dialog loader = ShadowDialog.getLatestDialog();
+            assertTrue(loader.isShowing());
+            product.get().finish(); // as its up arrow does
+            product.pause().stop().destroy();
+            assertFalse("the closed screen's loader is still up", loader.isShowing());
+        }
     }
 
     private static String text(Activity screen, int id) {
