@@ -45,6 +45,9 @@ public class ViewDocumentActivity extends AppCompatActivity {
     public static String encodedString1 = "";
     public static String strdocument = "";
     String leadId;
+    /** The spinner and the document request while they run, taken down when the screen is destroyed. */
+    AlertDialog loadingBar;
+    Call<ViewDocumentResponse> documentCall;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,18 +82,18 @@ public class ViewDocumentActivity extends AppCompatActivity {
      */
     private void getViewDocumentApiCall() {
         if (NetworkHelper.isConnected(this)) {
-            final AlertDialog loadingBar = new SpotsDialog(this, R.style.Custom);
+            loadingBar = new SpotsDialog(this, R.style.Custom);
             loadingBar.setCancelable(false);
             loadingBar.show();
 
-            Network.getInstance()
+            documentCall = Network.getInstance()
                     .getApiServices()
                     .getViewDocument(
                             Constants.Content_Type,
                             "bearer " + SharedPrefManager.getInstance(this).getUser().getToken(),
                             leadId
-                    )
-                    .enqueue(new Callback<ViewDocumentResponse>() {
+                    );
+            documentCall.enqueue(new Callback<ViewDocumentResponse>() {
                         @Override
                         public void onResponse(Call<ViewDocumentResponse> call, Response<ViewDocumentResponse> response) {
                             // A screen closed or rotated away meanwhile has nothing left to show the
@@ -165,5 +168,15 @@ public class ViewDocumentActivity extends AppCompatActivity {
         } else {
             Util.showSnackbar(this, getApplicationContext().getString(R.string.no_internet_connection));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated away while loading closes its spinner and drops its request.
+        if (documentCall != null) {
+            documentCall.cancel();
+            loadingBar.dismiss();
+        }
+        super.onDestroy();
     }
 }

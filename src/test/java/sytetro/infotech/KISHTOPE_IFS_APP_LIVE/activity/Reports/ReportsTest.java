@@ -40,6 +40,7 @@ import java.util.Base64;
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.SHOWBORROWERDETAILS.ViewDocumentActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.SHOWBORROWERDETAILS.ViewProductDetailActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.Constants;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.AllAplicantResponse.DataItem;
@@ -124,22 +125,35 @@ public class ReportsTest {
         AppDriver.await(() -> shown.getText().toString().equals(expected));
     }
 
-    @Test
-    public void productDetailClosedWhileLoadingTakesItsLoaderDown() throws Exception {
+    /**
+     * Opens the screen that the button of Suresh Yadav's row in the borrower report list opens, closes it while it
+     * loads and gives its loader.
+     */
+    private static Dialog closedWhileLoading(int button, Class<? extends Activity> screen) throws Exception {
         Activity dashboard = AppDriver.dashboard();
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.reportFragment);
         AppDriver.<View>await(() -> dashboard.findViewById(R.id.linearRowborrowerreport)).performClick();
-        AppDriver.row(AppDriver.next(), "Full Name: SURESH YADAV").findViewById(R.id.btnProduct).performClick();
+        AppDriver.row(AppDriver.next(), "Full Name: SURESH YADAV").findViewById(button).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ShadowChoreographer.setPaused(true); // no frames, so the loader's spin does not run the clock on
         synchronized (Store.class) { // the stand-in answers once the screen is closed
-            ActivityController<ViewProductDetailActivity> product = Robolectric.buildActivity(ViewProductDetailActivity.class, open).setup();
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(screen, open).setup();
             Dialog loader = ShadowDialog.getLatestDialog();
             assertTrue(loader.isShowing());
-            product.get().finish(); // as its up arrow does
-            product.pause().stop().destroy();
-            assertFalse("the closed screen's loader is still up", loader.isShowing());
+            opened.get().finish(); // as its up arrow does
+            opened.pause().stop().destroy();
+            return loader;
         }
+    }
+
+    @Test
+    public void productDetailClosedWhileLoadingTakesItsLoaderDown() throws Exception {
+        assertFalse(closedWhileLoading(R.id.btnProduct, ViewProductDetailActivity.class).isShowing());
+    }
+
+    @Test
+    public void documentViewClosedWhileLoadingTakesItsSpinnerDown() throws Exception {
+        assertFalse(closedWhileLoading(R.id.btnDocument, ViewDocumentActivity.class).isShowing());
     }
 
     private static String text(Activity screen, int id) {
