@@ -237,20 +237,7 @@ public class GroupLendingTest {
         members.findViewById(R.id.btn_submit).performClick();
         AppDriver.awaitText(members, "2 Members Added to Shakti Group");
 
-        Activity config = open(hub, R.id.linear_cgtcoonfig);
-        pick(config, R.id.tv_welathofficer, "Ravi Kumar");
-        pick(config, R.id.tv_centre, "Gomti Nagar Centre");
-        pick(config, R.id.tv_group, "Shakti Group");
-        type(config, R.id.et_minMember, "Three day CGT before GRT");
-        confirm(config, R.id.tv_startDate);
-        config.findViewById(R.id.btn_submit).performClick();
-        AppDriver.awaitText(config, "CGT Configured for Shakti Group");
-
-        Activity cgt = open(hub, R.id.linear_cgt);
-        pick(cgt, R.id.tv_ro, "Ravi Kumar");
-        pick(cgt, R.id.tv_centre, "Gomti Nagar Centre");
-        pick(cgt, R.id.tv_memberName, "Shakti Group");
-        AppDriver.await(() -> cgt.findViewById(R.id.ll_cgtId).getVisibility() == View.VISIBLE);
+        Activity cgt = cgtDayOne(hub, "Gomti Nagar Centre", "Shakti Group");
         assertEquals("1", ((TextView) cgt.findViewById(R.id.tv_day)).getText().toString());
         cgt.findViewById(R.id.btn_filter).performClick();
         tapRow(cgt, R.id.list_topics, "joint liability");
@@ -324,6 +311,25 @@ public class GroupLendingTest {
         assertFalse(((CheckBox) row(members, R.id.list_center, "KAMLA YADAV").findViewById(R.id.GroupLeader)).isChecked());
     }
 
+    /** Configures the group's CGT, then opens the CGT screen at the group's first day. */
+    private static Activity cgtDayOne(Activity hub, String centre, String group) throws Exception {
+        Activity config = open(hub, R.id.linear_cgtcoonfig);
+        pick(config, R.id.tv_welathofficer, "Ravi Kumar");
+        pick(config, R.id.tv_centre, centre);
+        pick(config, R.id.tv_group, group);
+        type(config, R.id.et_minMember, "Three day CGT before GRT");
+        confirm(config, R.id.tv_startDate);
+        config.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(config, "CGT Configured for " + group);
+
+        Activity cgt = open(hub, R.id.linear_cgt);
+        pick(cgt, R.id.tv_ro, "Ravi Kumar");
+        pick(cgt, R.id.tv_centre, centre);
+        pick(cgt, R.id.tv_memberName, group);
+        AppDriver.await(() -> cgt.findViewById(R.id.ll_cgtId).getVisibility() == View.VISIBLE);
+        return cgt;
+    }
+
     @Test
     public void cgtDocumentTakenWithTheCameraIsSentWithTheDay() throws Exception {
         Activity hub = transactions();
@@ -338,20 +344,7 @@ public class GroupLendingTest {
         confirm(members, R.id.tv_dob);
         members.findViewById(R.id.btn_submit).performClick();
         AppDriver.awaitText(members, "1 Members Added to Laxmi Group");
-        Activity config = open(hub, R.id.linear_cgtcoonfig);
-        pick(config, R.id.tv_welathofficer, "Ravi Kumar");
-        pick(config, R.id.tv_centre, "Aliganj Centre");
-        pick(config, R.id.tv_group, "Laxmi Group");
-        type(config, R.id.et_minMember, "Three day CGT before GRT");
-        confirm(config, R.id.tv_startDate);
-        config.findViewById(R.id.btn_submit).performClick();
-        AppDriver.awaitText(config, "CGT Configured for Laxmi Group");
-
-        Activity cgt = open(hub, R.id.linear_cgt);
-        pick(cgt, R.id.tv_ro, "Ravi Kumar");
-        pick(cgt, R.id.tv_centre, "Aliganj Centre");
-        pick(cgt, R.id.tv_memberName, "Laxmi Group");
-        AppDriver.await(() -> cgt.findViewById(R.id.ll_cgtId).getVisibility() == View.VISIBLE);
+        Activity cgt = cgtDayOne(hub, "Aliganj Centre", "Laxmi Group");
         cgt.findViewById(R.id.btn_filter).performClick();
         tapRow(cgt, R.id.list_topics, "joint liability");
         cgt.findViewById(R.id.btn_next).performClick();
