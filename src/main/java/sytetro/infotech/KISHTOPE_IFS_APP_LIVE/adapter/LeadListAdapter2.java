@@ -412,13 +412,15 @@ public class LeadListAdapter2 extends RecyclerView.Adapter<LeadListAdapter2.MyVi
         }
 
         // This comes after the list-type block so it can hide txt_two again. Status 1 shows the
-        // KYC button in place of txt_two, status 2 shows it alongside, and other values change
-        // nothing.
+        // KYC button in place of txt_two, status 2 shows it alongside, and other values hide
+        // it.
         if (mFilteredList.get(position).getLeadRegStatus() == 1) {
             holder.txt_AppKyc.setVisibility(View.VISIBLE);
             holder.txt_two.setVisibility(View.GONE);
         }else if (mFilteredList.get(position).getLeadRegStatus() == 2) {
             holder.txt_AppKyc.setVisibility(View.VISIBLE);
+        }else {
+            holder.txt_AppKyc.setVisibility(View.GONE);
         }
 
         holder.txt_AppKyc.setOnClickListener(new View.OnClickListener() {
