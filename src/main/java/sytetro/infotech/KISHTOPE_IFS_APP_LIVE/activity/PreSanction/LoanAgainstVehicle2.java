@@ -662,23 +662,30 @@ DatePickerDialog.OnDateSetListener dateofRegistrationListener = (view, year, mon
         });
 
 
-        // This watermark text is fixed once, when the screen is built. Every photo taken through
-        // imagePickerHelper carries this time and the location known at that moment.
+        // This watermark text is fixed when the screen is built; the picker built with it only serves
+        // results that come back after the screen is recreated. Each pick builds its own picker, so a
+        // photo carries the time of the moment it is taken.
         String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String watermarkText = address + "\n" +
                 "Latitude: " + Lat + "\n" +
                 "Longitude: " + Lng + "\n" +
                 "Current Time: " + currentDateTimeString+"\n"+
                 "Entry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId() ;
-        imagePickerHelper= new ImagePickerHelper(this,watermarkText, (bitmap,encodedString,uri,documentType)-> {
+        ImagePickerHelper.ImagePickCallback onPicked = (bitmap,encodedString,uri,documentType)-> {
             // Keep the picked front document photo and show it
             if (documentType.equalsIgnoreCase("AppDocumentType2Front")) {
 
                 encodedStringPhoto= encodedString;
                 binding.imgBox1.setImageBitmap(bitmap);
             }
-    });
+    };
+        imagePickerHelper= new ImagePickerHelper(this,watermarkText, onPicked);
         binding.imgBox1.setOnClickListener(v -> {
+            imagePickerHelper= new ImagePickerHelper(this, address + "\n" +
+                    "Latitude: " + Lat + "\n" +
+                    "Longitude: " + Lng + "\n" +
+                    "Current Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime())+"\n"+
+                    "Entry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(), onPicked);
             imagePickerHelper.pickImage(binding.imgBox1,"AppDocumentType2Front");
         });
 

@@ -23,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
@@ -30,6 +35,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstProperties;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper;
 
 /** A lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +161,21 @@ public class LoanPlanTest {
         AppDriver.type(form, R.id.valuationreportdate, "05/07/2024");
         saveVehicle(form);
         assertEquals("05/07/2024", Store.str(Store.find("preSanctionVehicles", "ID", "3001"), "valuationReportDateStr"));
+    }
+
+    @Test
+    public void vehiclePhotoTakenAWhileAfterTheFormOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
+        Activity form = vehicleForm(preSanctionList());
+        Thread.sleep(1000); // the photo is taken a while after the form opened
+        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        form.findViewById(R.id.img_box1).performClick();
+        // The overlay text that the picker draws below the photo.
+        Field picker = LoanAgainstVehicle2.class.getDeclaredField("imagePickerHelper");
+        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
+        picker.setAccessible(true);
+        text.setAccessible(true);
+        String overlay = (String) text.get(picker.get(form));
+        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
     }
 
     @Test
