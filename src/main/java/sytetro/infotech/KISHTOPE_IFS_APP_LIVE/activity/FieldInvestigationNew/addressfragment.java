@@ -211,8 +211,8 @@ public class addressfragment extends Fragment {
     String DialogStayingAt = "";
     /**
      * 0 means no verification choice has been made. The dialogs set 1 or 2 from their two radio
-     * buttons, and the list adapters show 1 as Approved and 2 as Rejected. It is never reset after
-     * a submit, so the last choice carries into the next dialog.
+     * buttons, and the list adapters show 1 as Approved and 2 as Rejected. Each dialog resets it
+     * to 0, and the met-person and staying-at answers to empty, when it opens.
      */
     int DialogFinalFamilyStatus=0;
     int DialogFinalAddressStatus=0;
@@ -1573,8 +1573,9 @@ public class addressfragment extends Fragment {
                                         if (resource.getData() != null){
                                             relationFinalDTOS = resource.getData();
                                             // The names are filled from relationFinalDTOS in order
-                                            // into a list that starts empty. Spinner position i
+                                            // into a list emptied first. Spinner position i
                                             // therefore matches relationFinalDTOS index i.
+                                            assetLoanTypeList.clear();
                                             for (int i = 0; i < relationFinalDTOS.size(); i++) {
                                                 assetLoanTypeList.add(relationFinalDTOS.get(i).getText());
                                             }
@@ -1906,6 +1907,7 @@ public class addressfragment extends Fragment {
 
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.dialog_family_verification);
+        DialogMeetPerson = ""; DialogStayingAt = ""; DialogFinalFamilyStatus = 0;
         dialog.setCancelable(false);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -2021,8 +2023,8 @@ public class addressfragment extends Fragment {
 
         // Set last, so this is the submit handler the button keeps, since a view holds one click
         // listener. It checks met-person, staying type, status and remark in that order and stops
-        // at the first gap. The Dialog* answers are fragment fields that are not reset when a
-        // dialog opens, so choices from an earlier dialog still pass these checks.
+        // at the first gap. The Dialog* answers are reset when the dialog opens, so only choices
+        // made in this dialog pass these checks.
         btnSumitVerify.setOnClickListener(v -> {
             String remark = etFamilyRemark.getText().toString().trim();
 
@@ -2070,6 +2072,7 @@ public class addressfragment extends Fragment {
 
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.dialog_reference_verification);
+        DialogMeetPerson = ""; DialogStayingAt = ""; DialogFinalFamilyStatus = 0;
         dialog.setCancelable(false);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -2173,7 +2176,7 @@ public class addressfragment extends Fragment {
 
         // Set last, so this is the submit handler the button keeps. It checks met-person, staying
         // type, status and remark in that order and stops at the first gap. The Dialog* answers
-        // carry over from any earlier dialog.
+        // start empty in each dialog.
         btnSumitVerify.setOnClickListener(v -> {
             String remark = etFamilyRemark.getText().toString().trim();
 
@@ -2576,6 +2579,9 @@ public class addressfragment extends Fragment {
                                 Log.e("TAG", "onResponse: " + resource);
                                 if (resource.getData() != null) {
                                     FamilyRelationDto = resource.getData();
+                                    FamilyRelationList.clear();
+                                    ReferenceRelation.clear();
+                                    Meetwith.clear();
                                     for (sytetro.infotech.KISHTOPE_IFS_APP_LIVE.model.MSTRelation.DataItem dto : FamilyRelationDto) {
                                         if (dto.isIsAppFamily()){
                                             FamilyRelationList.add(dto.getValue());

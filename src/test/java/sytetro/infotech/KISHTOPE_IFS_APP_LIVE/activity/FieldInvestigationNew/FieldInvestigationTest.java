@@ -1,6 +1,7 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.FieldInvestigationNew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.dialogWith;
 import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.row;
@@ -12,6 +13,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
@@ -185,5 +188,33 @@ public class FieldInvestigationTest {
         type(fi, R.id.firstname, "SUNIL");
         fi.findViewById(R.id.btnSubmitFamily).performClick();
         AppDriver.awaitText(fi, "Select Relation and Education");
+    }
+
+    @Test
+    public void secondFamilyMemberIsNotVerifiedWithTheFirstOnesAnswers() throws Exception {
+        Activity fi = fi(() -> {
+            for (String name : new String[]{"SUNIL", "KAMLA"}) {
+                JsonObject member = new JsonObject();
+                member.addProperty("MemberID", "805431");
+                member.addProperty("Name", name);
+                Store.add("familyMembers", "FamilyId", member);
+            }
+        });
+        RecyclerView family = fi.findViewById(R.id.recfamilydetails);
+        AppDriver.await(() -> family.getChildCount() == 2);
+        family.getChildAt(0).findViewById(R.id.checkboxverify).performClick();
+        Dialog first = dialogWith(R.id.etFamilyRemark);
+        first.findViewById(R.id.rdmatpersonyes).performClick();
+        first.findViewById(R.id.rdstayingCurrent).performClick();
+        first.findViewById(R.id.radiofamily1).performClick();
+        ((TextView) first.findViewById(R.id.etFamilyRemark)).setText("MET AT HOME");
+        first.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(fi, "Approved");
+        family.getChildAt(1).findViewById(R.id.checkboxverify).performClick();
+        Dialog second = dialogWith(R.id.etFamilyRemark);
+        ((TextView) second.findViewById(R.id.etFamilyRemark)).setText("NOT MET");
+        second.findViewById(R.id.btn_submit).performClick();
+        AppDriver.awaitText(fi, "Please select whether you met the person");
+        assertNull(Store.str(Store.find("familyMembers", "Name", "KAMLA"), "FiStatus"));
     }
 }
