@@ -1015,12 +1015,15 @@ public class AddCoApplicantSanction extends AppCompatActivity {
 
     /**
      * Picks through ImagePickerHelper. The result comes back through the callback registered in
-     * onCreate, not through the front/back flags.
+     * onCreate, not through the front/back flags. The photo and signature flags are cleared, so
+     * the helper is given its crop.
      */
     public void frontImgSelect() {
+        coapplicantphoto = coapplicantsign = false;
         imagePickerHelper.pickImage(CoApplicantDocumentFragment.Front,"Front");
     }
     public void backImgSelect() {
+        coapplicantphoto = coapplicantsign = false;
         imagePickerHelper.pickImage(CoApplicantDocumentFragment.Back,"Back");
     }
 
@@ -1877,8 +1880,9 @@ public class AddCoApplicantSanction extends AppCompatActivity {
             @Override
             public void onSuccess(String encodedString) {
                 // Type is compared exactly, including case. "applicantphoto" and "front" fill
-                // encodedString, and "selfiewithfophoto" and "back" fill encodedString1. Any other
-                // value stores nothing but still dismisses the dialog.
+                // encodedString, and "selfiewithfophoto" and "back" fill encodedString1.
+                // "coapplicantphoto" and "coapplicantsign" fill the co-applicant's photo and
+                // signature. Any other value stores nothing but still dismisses the dialog.
                 if (Type.equals("applicantphoto")) {
                     CoApplicantDocumentFragment.encodedString = encodedString;
                     txtnext.setText("Submit");
@@ -1894,6 +1898,10 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                     CoApplicantDocumentFragment.encodedString1 = encodedString;
                     txtnext.setText("Submit");
 
+                } else if (Type.equals("coapplicantphoto")) {
+                    CoApplicantUserDetailFragment.encodedStringcoapplicantphoto = encodedString;
+                } else if (Type.equals("coapplicantsign")) {
+                    CoApplicantUserDetailFragment.encodedStringcoapplicantsignture = encodedString;
                 }
                 loadingBar.dismiss();
             }
@@ -2053,9 +2061,10 @@ public class AddCoApplicantSanction extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Both helper handlers see every result, cancelled ones included, before the RESULT_OK
-        // check. They must ignore request codes that are not theirs.
+        // check. They must ignore request codes that are not theirs. The crop of a co-applicant
+        // photo or signature shares the helper's request code, so the helper is not given it.
         imagePickerHelper.handleActivityResult(requestCode, resultCode, data);
-        imagePickerHelper.handleCropResult(requestCode, resultCode, data);
+        if (!coapplicantphoto && !coapplicantsign) imagePickerHelper.handleCropResult(requestCode, resultCode, data);
 
 
         // The ChoosePhoto and crop flow below acts only on successful results.
@@ -2074,8 +2083,8 @@ public class AddCoApplicantSanction extends AppCompatActivity {
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
 
-            // The front and back flags set by frontImg and backImg decide where the cropped image
-            // goes. If neither flag is set, the result is dropped with an error toast.
+            // The flags set by frontImg, backImg, coapplicantphoto and coapplicantsign decide where
+            // the cropped image goes. If none is set, the result is dropped with an error toast.
             if (front) {
                 Uri uri = result.getUri();
                 CoApplicantDocumentFragment.imageUri1 = uri;
@@ -2104,6 +2113,12 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                     CoApplicantDocumentFragment.Back.setImageURI(uri);
                     processImage(uri,"back");
                 }
+            } else if (coapplicantphoto) {
+                CoApplicantUserDetailFragment.coapplicantphotoUri = result.getUri();
+                processImage(result.getUri(),"coapplicantphoto");
+            } else if (coapplicantsign) {
+                CoApplicantUserDetailFragment.coapplicantsigntureUri = result.getUri();
+                processImage(result.getUri(),"coapplicantsign");
             } else {
                 Toast.makeText(this, "Error, Try Again.", Toast.LENGTH_SHORT).show();
 
