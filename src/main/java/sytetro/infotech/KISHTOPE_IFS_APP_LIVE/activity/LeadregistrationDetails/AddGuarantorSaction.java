@@ -241,11 +241,14 @@ public class AddGuarantorSaction extends AppCompatActivity {
                 });
     }
 
+    // The photo and signature flags are cleared, so the helper is given its crop.
     public void frontImgSelect() {
+        gurantorphoto = gurantorsign = false;
         imagePickerHelper.pickImage(GuarantorDocumentFragment.Front, "Front");
     }
 
     public void backImgSelect() {
+        gurantorphoto = gurantorsign = false;
         imagePickerHelper.pickImage(GuarantorDocumentFragment.Back, "Back");
     }
 
@@ -1118,7 +1121,7 @@ public class AddGuarantorSaction extends AppCompatActivity {
         choosePhoto = new ChoosePhoto(this);
     }
     /**
-     * Clears both document flags, so a crop finished after this choice matches neither slot.
+     * Clears both document flags, so a crop finished after this choice fills the photo slot.
      */
     public void gurantorphoto(){
         gurantorsign=false;
@@ -2088,7 +2091,8 @@ public void callAPIForImageUpload() {
     /**
      * Reads the picked image, stamps the location, time and user watermark, and Base64-encodes it
      * asynchronously. "applicantphoto" and "front" fill encodedString. "selfiewithfophoto" and
-     * "back" fill encodedString1. Any other doctype sets nothing. The loader is dismissed on both
+     * "back" fill encodedString1. "gurantorphoto" and "gurantorsign" fill the guarantor's photo
+     * and signature. Any other doctype sets nothing. The loader is dismissed on both
      * success and failure.
      */
     private void processImage(Uri mainUri, String doctype) {
@@ -2127,6 +2131,10 @@ public void callAPIForImageUpload() {
                         }else  if (doctype.equals("back")){
                             GuarantorDocumentFragment.encodedString1 = photo;
                             txtnext.setText("Submit");
+                        } else if (doctype.equals("gurantorphoto")) {
+                            GuarantorUserDetailFragment.encodedStringguarantorphoto = photo;
+                        } else if (doctype.equals("gurantorsign")) {
+                            GuarantorUserDetailFragment.encodedStringguarantorsignture = photo;
                         }
 
                         loadingBar.dismiss();
@@ -2288,7 +2296,9 @@ private void CallingPanApi(Uri filePaths) {
 
     /**
      * Every result goes to both ImagePickerHelper handlers first and then through the ChoosePhoto
-     * and crop flow below. The request codes decide which of these handlers actually acts.
+     * and crop flow below. The request codes decide which of these handlers actually acts. The crop
+     * of a guarantor photo or signature shares the helper's request code, so the helper is not
+     * given it.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -2298,7 +2308,7 @@ private void CallingPanApi(Uri filePaths) {
         imagePickerHelper.handleActivityResult(requestCode, resultCode, intent);
 
         // handle crop result
-        imagePickerHelper.handleCropResult(requestCode, resultCode, intent);
+        if (!gurantorphoto && !gurantorsign) imagePickerHelper.handleCropResult(requestCode, resultCode, intent);
 
     if (resultCode == RESULT_OK) {
         if (requestCode == ChoosePhoto.CHOOSE_PHOTO_INTENT) {
@@ -2347,6 +2357,12 @@ private void CallingPanApi(Uri filePaths) {
                     processImage(resultUri, "back");
                 }
 
+            } else if (gurantorphoto) {
+                GuarantorUserDetailFragment.gurantorphotoUri = result.getUri();
+                processImage(result.getUri(), "gurantorphoto");
+            } else if (gurantorsign) {
+                GuarantorUserDetailFragment.gurantorsigntureUri = result.getUri();
+                processImage(result.getUri(), "gurantorsign");
             } else {
                 Toast.makeText(this, "Error, Try Again.", Toast.LENGTH_SHORT).show();
             }
