@@ -623,7 +623,7 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
         });
 
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        // Built once in onCreate, after getLikelyLocations has run. It therefore carries the
+        // Built in onCreate, after getLikelyLocations has run. It therefore carries the
         // address, coordinates and time as of creation. Without a location fix it holds an empty
         // address and "0.0" for both coordinates.
         String addressCombined = address + "\n" +
@@ -632,8 +632,8 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
                 "Current Time: " + date + "\n" +
                 "Entry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
 
-        // The helper receives the location text at construction, so later location changes never
-        // reach it.
+        // The helper receives the location text at construction. This one only serves results that
+        // come back after the screen is recreated; frontImgSelect builds its own at each pick.
         imagePickerHelper = new ImagePickerHelper(this, addressCombined, (bitmap, base64, uri, side) -> {
             // send to API
             if (side.equalsIgnoreCase("Front")) {
@@ -681,8 +681,14 @@ public class PlanAddActivity2 extends AppCompatActivity implements DatePickerDia
     }
 
     public void frontImgSelect() {
-        // The picked image comes back through the callback built at the end of onCreate, tagged
-        // "Front".
+        // The overlay is built at each pick, so the photo carries the time it is taken.
+        String overlayText = address + "\nLatitude: " + Lat + "\nLongitude: " + Lng +
+                "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime()) +
+                "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
+        imagePickerHelper = new ImagePickerHelper(this, overlayText, (bitmap, base64, uri, side) -> {
+            encodedString = base64;
+            callOcrApi(uri, bitmap);
+        });
         imagePickerHelper.pickImage(imgBox, "Front");
     }
 

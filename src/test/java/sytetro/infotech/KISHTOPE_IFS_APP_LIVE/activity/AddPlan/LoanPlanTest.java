@@ -53,14 +53,31 @@ public class LoanPlanTest {
         });
     }
 
-    @Test
-    public void planWithItsEmiScheduleIsSavedByOtpAndShowsInTheLeadList() throws Exception {
-        Activity dashboard = LeadsTest.transactions();
-        dashboard.findViewById(R.id.linearRowcustomerdetail).performClick();
-        Activity list = AppDriver.next();
-        AppDriver.row(list, "VIKAS TIWARI").findViewById(R.id.tv_AddPlan).performClick();
+    /** Opens the plan screen of the lead VIKAS TIWARI from the lead list. */
+    private static Activity planScreen() throws Exception {
+        LeadsTest.transactions().findViewById(R.id.linearRowcustomerdetail).performClick();
+        AppDriver.row(AppDriver.next(), "VIKAS TIWARI").findViewById(R.id.tv_AddPlan).performClick();
         Activity plan = AppDriver.next();
         assertTrue(plan instanceof PlanAddActivity2);
+        return plan;
+    }
+
+    /** Takes a photo through the view a while after the screen opened, and checks the time on the overlay the picker draws below it. */
+    private static void assertPhotoLabelledWithTheTimeOfTheShot(Activity screen, int photo) throws Exception {
+        Thread.sleep(1000);
+        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        screen.findViewById(photo).performClick();
+        Field picker = screen.getClass().getDeclaredField("imagePickerHelper");
+        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
+        picker.setAccessible(true);
+        text.setAccessible(true);
+        String overlay = (String) text.get(picker.get(screen));
+        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
+    }
+
+    @Test
+    public void planWithItsEmiScheduleIsSavedByOtpAndShowsInTheLeadList() throws Exception {
+        Activity plan = planScreen();
         // The scheme of the lead's product brings its rate and limits.
         AppDriver.await(() -> ((TextView) plan.findViewById(R.id.interest_rate)).getText().toString().equals("24.0"));
         assertEquals("80000", ((TextView) plan.findViewById(R.id.loan_amount)).getText().toString());
@@ -165,17 +182,12 @@ public class LoanPlanTest {
 
     @Test
     public void vehiclePhotoTakenAWhileAfterTheFormOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
-        Activity form = vehicleForm(preSanctionList());
-        Thread.sleep(1000); // the photo is taken a while after the form opened
-        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-        form.findViewById(R.id.img_box1).performClick();
-        // The overlay text that the picker draws below the photo.
-        Field picker = LoanAgainstVehicle2.class.getDeclaredField("imagePickerHelper");
-        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
-        picker.setAccessible(true);
-        text.setAccessible(true);
-        String overlay = (String) text.get(picker.get(form));
-        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
+        assertPhotoLabelledWithTheTimeOfTheShot(vehicleForm(preSanctionList()), R.id.img_box1);
+    }
+
+    @Test
+    public void imeiPhotoTakenAWhileAfterThePlanOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
+        assertPhotoLabelledWithTheTimeOfTheShot(planScreen(), R.id.linearCaptureIMEI);
     }
 
     @Test
