@@ -20,18 +20,26 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddGuarantorSaction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
 
 /** A co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,10 +191,8 @@ public class CoApplicantTest {
                 + Store.str(saved, "PermanentPostOffice") + " " + Store.str(saved, "PermanentPoliceStation"));
     }
 
-    @Test
-    public void guarantorAddedToALeadGetsTheAddressOfItsPincodes() throws Exception {
-        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
-        Activity screen = AppDriver.next();
+    /** Adds the guarantor SUNIL VERMA's details on the guarantor screen, up to the address step. */
+    private static Activity guarantorDetailsAdded(Activity screen) throws Exception {
         type(screen, R.id.aadharno, "639028451177");
         type(screen, R.id.pan, "BKLPV5679Q");
         type(screen, R.id.firstname, "SUNIL");
@@ -202,6 +208,13 @@ public class CoApplicantTest {
 
         AppDriver.awaitText(screen, "Guarantor Detail Added Successfully");
         AppDriver.await(() -> screen.findViewById(R.id.otherlandmark));
+        return screen;
+    }
+
+    @Test
+    public void guarantorAddedToALeadGetsTheAddressOfItsPincodes() throws Exception {
+        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
+        Activity screen = guarantorDetailsAdded(AppDriver.next());
         type(screen, R.id.pincode, "226028");
         type(screen, R.id.addressline1, "4, Faizabad Road");
         type(screen, R.id.landmark, "Near Chinhat Tiraha");
@@ -218,6 +231,22 @@ public class CoApplicantTest {
         assertEquals("Aliganj Matiyari Chinhat Chinhat", Store.str(saved, "PermanentArea") + " "
                 + Store.str(saved, "ResidentialPostOffice") + " " + Store.str(saved, "ResidentialPoliceStation")
                 + " " + Store.str(saved, "ResidentialArea"));
+    }
+
+    @Test
+    public void guarantorScreenClosedWhileItsPincodeIsLookedUpLeavesTheAppRunning() throws Exception {
+        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
+        ActivityController<AddGuarantorSaction> opened = Robolectric.buildActivity(AddGuarantorSaction.class,
+                AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())).setup();
+        Activity screen = guarantorDetailsAdded(opened.get());
+        synchronized (Store.class) { // the stand-in answers the lookup once the screen is closed
+            type(screen, R.id.pincode, "226028");
+            screen.finish();
+            opened.pause().stop().destroy();
+        }
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().callFactory()).dispatcher();
+        AppDriver.await(() -> calls.runningCallsCount() == 0);
+        AppDriver.await(() -> true); // the answer is handed to the closed screen
     }
 
     @Test

@@ -334,7 +334,8 @@ public class GuarantorAddressFragment extends Fragment {
     /**
      * Looks up a pincode and fills the given area, zone, city and state fields plus the current
      * post office and police station spinners. A new non-cancelable dialog is created per call and
-     * dismissed on every outcome.
+     * dismissed on every outcome; an answer that comes after the screen was left is dropped, and
+     * the dialog goes with the screen's window.
      */
     public void checkPincode(String pincode_string, EditText area,EditText zone,EditText city,EditText state,String fromAdress)
     {
@@ -346,6 +347,10 @@ public class GuarantorAddressFragment extends Fragment {
         pincodeCall.enqueue(new Callback<PincodeResponse>() {
             @Override
             public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                // A screen left meanwhile has no activity, views or window left for the answer.
+                if (!isAdded()) {
+                    return;
+                }
                 // A non-2xx reply shows the error body. A 2xx reply with status false shows the
                 // server's message, and the fields are left unchanged.
                 if (response.isSuccessful()) {
@@ -373,6 +378,9 @@ public class GuarantorAddressFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 t.printStackTrace();
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
                 Util.showSnackbar(getActivity(), t.getMessage());
@@ -395,6 +403,10 @@ public class GuarantorAddressFragment extends Fragment {
         pincodeCall.enqueue(new Callback<PincodeResponse>() {
             @Override
             public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                // A screen left meanwhile has no activity, views or window left for the answer.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     PincodeResponse res = response.body();
                     if (res.isStatus()) {
@@ -417,6 +429,9 @@ public class GuarantorAddressFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 t.printStackTrace();
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
                 Util.showSnackbar(getActivity(), t.getMessage());
