@@ -9,6 +9,7 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver.type;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -37,7 +38,6 @@ import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddGuarantorSaction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
 
@@ -111,9 +111,8 @@ public class CoApplicantTest {
         }
     }
 
-    /** Adds the co-applicant ANIL KUMAR VERMA's details, up to the address step. */
-    private static Activity detailsAdded() throws Exception {
-        Activity screen = addCoApplicantScreen();
+    /** Adds the co-applicant ANIL KUMAR VERMA's details on the co-applicant screen, up to the address step. */
+    private static Activity detailsAdded(Activity screen) throws Exception {
         type(screen, R.id.aadharno, "639028451176");
         type(screen, R.id.pan, "BKLPV5678Q");
         type(screen, R.id.firstname, "ANIL");
@@ -135,7 +134,7 @@ public class CoApplicantTest {
 
     @Test
     public void coApplicantAddedToALeadShowsInItsList() throws Exception {
-        Activity screen = detailsAdded();
+        Activity screen = detailsAdded(addCoApplicantScreen());
         type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
         type(screen, R.id.landmark, "Near Ring Road");
@@ -173,7 +172,7 @@ public class CoApplicantTest {
 
     @Test
     public void sameAsCurrentTickedBeforeChoosingThePostOfficeSendsTheChoiceAsPermanent() throws Exception {
-        Activity screen = detailsAdded();
+        Activity screen = detailsAdded(addCoApplicantScreen());
         type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
         type(screen, R.id.landmark, "Near Ring Road");
@@ -233,20 +232,37 @@ public class CoApplicantTest {
                 + " " + Store.str(saved, "ResidentialArea"));
     }
 
-    @Test
-    public void guarantorScreenClosedWhileItsPincodeIsLookedUpLeavesTheAppRunning() throws Exception {
-        leadRow(AppDriver.dashboard(), 5101).findViewById(R.id.tv_AddGuarantor).performClick();
-        ActivityController<AddGuarantorSaction> opened = Robolectric.buildActivity(AddGuarantorSaction.class,
-                AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())).setup();
-        Activity screen = guarantorDetailsAdded(opened.get());
+    /** The screen that a button of lead 5101's row opens, brought up so that the test can close it. */
+    private static ActivityController<? extends Activity> opened(int button) throws Exception {
+        leadRow(AppDriver.dashboard(), 5101).findViewById(button).performClick();
+        Intent open = AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup();
+    }
+
+    /** Types a pincode on the address step, closes the screen while it is looked up, then hands the answer over. */
+    private static void closedWhileItsPincodeIsLookedUp(ActivityController<? extends Activity> opened) throws Exception {
         synchronized (Store.class) { // the stand-in answers the lookup once the screen is closed
-            type(screen, R.id.pincode, "226028");
-            screen.finish();
+            type(opened.get(), R.id.pincode, "226028");
+            opened.get().finish();
             opened.pause().stop().destroy();
         }
         Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().callFactory()).dispatcher();
         AppDriver.await(() -> calls.runningCallsCount() == 0);
         AppDriver.await(() -> true); // the answer is handed to the closed screen
+    }
+
+    @Test
+    public void guarantorScreenClosedWhileItsPincodeIsLookedUpLeavesTheAppRunning() throws Exception {
+        ActivityController<? extends Activity> opened = opened(R.id.tv_AddGuarantor);
+        guarantorDetailsAdded(opened.get());
+        closedWhileItsPincodeIsLookedUp(opened);
+    }
+
+    @Test
+    public void coApplicantScreenClosedWhileItsPincodeIsLookedUpLeavesTheAppRunning() throws Exception {
+        ActivityController<? extends Activity> opened = opened(R.id.tv_AddCoApplicant);
+        detailsAdded(opened.get());
+        closedWhileItsPincodeIsLookedUp(opened);
     }
 
     @Test

@@ -312,7 +312,8 @@ public class CoApplicantAddressFragment extends Fragment {
      */
     public void checkPincode(String serviceType, EditText area, EditText zone, EditText city, EditText state, String pincodetype) {
         // The loading dialog cannot be cancelled, so the screen stays blocked until a response or
-        // failure arrives. Both paths dismiss it.
+        // failure arrives. Both paths dismiss it; one that comes after the screen was left is
+        // dropped, and the dialog goes with the screen's window.
         AlertDialog loadingBar = new SpotsDialog(getActivity(), R.style.Custom);
         loadingBar.setCancelable(false);
         loadingBar.show();
@@ -321,6 +322,10 @@ public class CoApplicantAddressFragment extends Fragment {
         call.enqueue(new Callback<PincodeResponse>() {
             @Override
             public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                // A screen left meanwhile has no activity, views or window left for the answer.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     PincodeResponse pincodeResponse = response.body();
 
@@ -349,6 +354,9 @@ public class CoApplicantAddressFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 t.printStackTrace();
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
                 Util.showSnackbar(getActivity(), t.getMessage());
@@ -369,6 +377,10 @@ public class CoApplicantAddressFragment extends Fragment {
         call.enqueue(new Callback<PincodeResponse>() {
             @Override
             public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                // A screen left meanwhile has no activity, views or window left for the answer.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     PincodeResponse pincodeResponse = response.body();
 
@@ -395,6 +407,9 @@ public class CoApplicantAddressFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 t.printStackTrace();
                 System.out.println(t.getMessage() + t.getLocalizedMessage());
                 Util.showSnackbar(getActivity(), t.getMessage());
