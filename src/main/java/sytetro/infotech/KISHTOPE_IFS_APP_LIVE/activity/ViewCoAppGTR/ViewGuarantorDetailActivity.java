@@ -313,6 +313,7 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
             // Reset previous document data
             encodedAppDocumentType2Front = "";
             encodedAppDocumentType2Back = "";
+            AadharNOKYCFromEnquiry = "";
             binding.etpannumber.setText("");
 
             binding.tvTitleName.setText("");
@@ -1246,8 +1247,10 @@ public class ViewGuarantorDetailActivity extends AppCompatActivity implements Da
                 AadhaarMatch = aadhaarNumber;
                 // AadharNOKYCFromEnquiry is filled only by CallAdharImageApi. A front image is
                 // accepted only when its number equals the one loaded there for the selected
-                // guarantor.
-                if (aadhaarNumber.equalsIgnoreCase(AadharNOKYCFromEnquiry)) {
+                // guarantor; when the enquiry holds none, the front's number is taken as the
+                // guarantor's Aadhaar number.
+                if (AadharNOKYCFromEnquiry.isEmpty() || aadhaarNumber.equalsIgnoreCase(AadharNOKYCFromEnquiry)) {
+                    binding.etpannumber.setText(aadhaarNumber);
 
                     // On a match, the server's masked image replaces the cropped photo as the
                     // upload payload, so the locally watermarked version is not sent for the

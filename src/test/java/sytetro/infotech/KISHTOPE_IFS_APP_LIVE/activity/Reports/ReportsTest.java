@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
@@ -22,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Base64;
 
 import stubserver.Store;
@@ -172,10 +177,10 @@ public class ReportsTest {
     }
 
     /**
-     * Opens a co-applicant or guarantor detail screen for lead 5101 (MEENA SHARMA), picks the first one listed and
-     * gives the first line of the permanent address that it shows (once signed in).
+     * Opens a co-applicant or guarantor detail screen for lead 5101 (MEENA SHARMA) and picks the first one listed
+     * (once signed in).
      */
-    private static String firstAddressLine(Class<? extends Activity> screen) throws Exception {
+    private static Activity firstParty(Class<? extends Activity> screen) throws Exception {
         Constants.MemberIdLead = 5101;
         DataItem applicant = new Gson().fromJson(Store.find("leads", "LeadId", "5101"), DataItem.class);
         Activity detail = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("USER_APPLICANT", applicant));
@@ -184,6 +189,12 @@ public class ReportsTest {
         parties.selectItemByIndex(0);
         View shown = detail.findViewById(R.id.lyt_all_user_data);
         AppDriver.await(() -> shown.getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    /** The first line of the permanent address that a detail screen shows for the first one listed. */
+    private static String firstAddressLine(Class<? extends Activity> screen) throws Exception {
+        Activity detail = firstParty(screen);
         assertEquals("", text(detail, R.id.addressline2));
         return text(detail, R.id.addressline1);
     }
@@ -227,6 +238,38 @@ public class ReportsTest {
         AppDriver.dashboard();
         String address = guarantorAddress();
         assertEquals(address, firstAddressLine(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewGuarantorDetailActivity.class));
+    }
+
+    /** The camera app photographs a card whose QR code holds text for an image of the screen; the crop screen hands it back. */
+    private static void photograph(Activity screen, int image, String cardText) throws Exception {
+        screen.findViewById(image).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // Camera
+        AppDriver.photograph(screen, cardText);
+        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        ArrayList<View> crops = new ArrayList<>();
+        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
+        crops.get(0).performClick();
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    @Test
+    public void leadsGuarantorWithNoAadhaarOnFileUploadsTheScannedAadhaar() throws Exception {
+        AppDriver.dashboard();
+        guarantorAddress();
+        Activity detail = firstParty(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewGuarantorDetailActivity.class);
+        PowerSpinnerView documents = detail.findViewById(R.id.spinnerView);
+        AppDriver.await(() -> documents.getSpinnerAdapter().getItemCount() > 0);
+        documents.selectItemByIndex(0);
+        assertEquals("Aadhar Card", documents.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        photograph(detail, R.id.img_front, "GOVERNMENT OF INDIA 4821 7730 5519");
+        AppDriver.awaitText(detail, "Aadhaar front read successfully");
+        photograph(detail, R.id.img_back, "UNIQUE IDENTIFICATION AUTHORITY OF INDIA 4821 7730 5519");
+        AppDriver.awaitText(detail, "Aadhaar back read successfully");
+        detail.findViewById(R.id.btn_ApplicantKYC).performClick();
+        AppDriver.awaitText(detail, "Aadhar Card Uploaded Successfully");
+        assertEquals("482177305519", Store.str(Store.find("partyDocuments", "Kind", "GTRID"), "DocumentNo"));
     }
 
     @Test
