@@ -374,6 +374,7 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
             // Reset data
             encodedAppDocumentTypeFront  ="";
             encodedAppDocumentTypeBack="";
+            AadharNOKYCFromEnquiry="";
             binding.etpannumber.setText("");
             binding.tvTitleName.setText("");
             binding.imgFront.setImageResource(R.drawable.ic_baseline_camera_alt_24);
@@ -1237,9 +1238,10 @@ public class ViewCoApplicantDetailActivity extends AppCompatActivity implements 
                                 // The front OCR number, with spaces removed (for example "1234
                                 // 5678 9012" becomes "123456789012"), must equal the number
                                 // CallAdharImageApi loaded into AadharNOKYCFromEnquiry. If that
-                                // call never filled it, the value is "" and any non-empty OCR
-                                // number is rejected.
-                                if (aadhaarNumber.equalsIgnoreCase(AadharNOKYCFromEnquiry)) {
+                                // call never filled it, the enquiry holds none and the OCR number
+                                // is taken as the co-applicant's Aadhaar number.
+                                if (AadharNOKYCFromEnquiry.isEmpty() || aadhaarNumber.equalsIgnoreCase(AadharNOKYCFromEnquiry)) {
+                                    binding.etpannumber.setText(aadhaarNumber);
                                     // Show success with Base64 conversion and UI update
                                     encodedAppDocumentTypeFront = aadhaarData.getData().getMaskedImageBase64();
                                     // The uploaded front image is the masked image returned by the

@@ -253,11 +253,9 @@ public class ReportsTest {
         shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
-    @Test
-    public void leadsGuarantorWithNoAadhaarOnFileUploadsTheScannedAadhaar() throws Exception {
-        AppDriver.dashboard();
-        guarantorAddress();
-        Activity detail = firstParty(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewGuarantorDetailActivity.class);
+    /** Scans both sides of an Aadhaar card for the first one a detail screen lists and uploads it; gives the number kept. */
+    private static String scannedAadhaarUploaded(Class<? extends Activity> screen, String kind) throws Exception {
+        Activity detail = firstParty(screen);
         PowerSpinnerView documents = detail.findViewById(R.id.spinnerView);
         AppDriver.await(() -> documents.getSpinnerAdapter().getItemCount() > 0);
         documents.selectItemByIndex(0);
@@ -269,7 +267,20 @@ public class ReportsTest {
         AppDriver.awaitText(detail, "Aadhaar back read successfully");
         detail.findViewById(R.id.btn_ApplicantKYC).performClick();
         AppDriver.awaitText(detail, "Aadhar Card Uploaded Successfully");
-        assertEquals("482177305519", Store.str(Store.find("partyDocuments", "Kind", "GTRID"), "DocumentNo"));
+        return Store.str(Store.find("partyDocuments", "Kind", kind), "DocumentNo");
+    }
+
+    @Test
+    public void leadsGuarantorWithNoAadhaarOnFileUploadsTheScannedAadhaar() throws Exception {
+        AppDriver.dashboard();
+        guarantorAddress();
+        assertEquals("482177305519", scannedAadhaarUploaded(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewGuarantorDetailActivity.class, "GTRID"));
+    }
+
+    @Test
+    public void leadsCoApplicantWithNoAadhaarOnFileUploadsTheScannedAadhaar() throws Exception {
+        AppDriver.dashboard();
+        assertEquals("482177305519", scannedAadhaarUploaded(sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.ViewCoAppGTR.ViewCoApplicantDetailActivity.class, "CoAppID"));
     }
 
     @Test
