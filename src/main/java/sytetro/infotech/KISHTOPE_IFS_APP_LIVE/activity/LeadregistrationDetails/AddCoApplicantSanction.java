@@ -125,6 +125,7 @@ public class AddCoApplicantSanction extends AppCompatActivity {
     TextView Location;
     private GPSTracker gpsTracker;
     ImagePickerHelper imagePickerHelper;
+    ImagePickerHelper.ImagePickCallback onPicked;
 
     final String pan_pattern = "(([A-Za-z]{5})([0-9]{4})([a-zA-Z]))";
 
@@ -187,10 +188,12 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                 + "\nLongitude: " + Lng
                 + "\nCurrent Time: " + formatted
                 + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
-        // The watermark text is built once, here, so every image picked through the helper carries
-        // the place and time from when the screen opened, not from the moment of capture. The
-        // address part is empty, and Lat/Lng stay "0.0", when GPS could not be read in onCreate.
-        imagePickerHelper = new ImagePickerHelper(this, currentaddress, (bitmap, encodedString, resultUri, sideType) -> {
+        // This watermark text holds the time the screen opened; the picker built with it only serves
+        // results that come back after the screen is recreated. frontImgSelect and backImgSelect
+        // build a picker with the same callback at each pick, so a photo carries the time it is
+        // taken. The address part is empty, and Lat/Lng stay "0.0", when GPS could not be read in
+        // onCreate.
+        onPicked = (bitmap, encodedString, resultUri, sideType) -> {
             // The side tag is compared without regard to case. "Front" fills encodedString and
             // "Back" fills encodedString1. For Aadhaar and PAN the OCR call that follows may
             // replace that encoded value with its own result.
@@ -212,7 +215,8 @@ public class AddCoApplicantSanction extends AppCompatActivity {
                     CoApplicantDocumentFragment.Back.setImageBitmap(bitmap);
                 }
             }
-        });
+        };
+        imagePickerHelper = new ImagePickerHelper(this, currentaddress, onPicked);
     }
 
     private void initToolbar() {
@@ -1014,16 +1018,22 @@ public class AddCoApplicantSanction extends AppCompatActivity {
     }
 
     /**
-     * Picks through ImagePickerHelper. The result comes back through the callback registered in
-     * onCreate, not through the front/back flags. The photo and signature flags are cleared, so
-     * the helper is given its crop.
+     * Picks through a new ImagePickerHelper whose watermark holds the time of this pick.
+     * The result comes back through the callback set in onCreate, not through the front/back
+     * flags. The photo and signature flags are cleared, so the helper is given its crop.
      */
     public void frontImgSelect() {
         coapplicantphoto = coapplicantsign = false;
+        imagePickerHelper = new ImagePickerHelper(this, address + "\nLatitude: " + Lat + "\nLongitude: " + Lng
+                + "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime())
+                + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(), onPicked);
         imagePickerHelper.pickImage(CoApplicantDocumentFragment.Front,"Front");
     }
     public void backImgSelect() {
         coapplicantphoto = coapplicantsign = false;
+        imagePickerHelper = new ImagePickerHelper(this, address + "\nLatitude: " + Lat + "\nLongitude: " + Lng
+                + "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime())
+                + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(), onPicked);
         imagePickerHelper.pickImage(CoApplicantDocumentFragment.Back,"Back");
     }
 

@@ -27,8 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Dispatcher;
@@ -39,6 +43,7 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
 
 /** A co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
@@ -132,8 +137,8 @@ public class CoApplicantTest {
         return screen;
     }
 
-    @Test
-    public void coApplicantAddedToALeadShowsInItsList() throws Exception {
+    /** Adds ANIL KUMAR VERMA's details and address, up to the documents step. */
+    private static Activity addressAdded() throws Exception {
         Activity screen = detailsAdded(addCoApplicantScreen());
         type(screen, R.id.pincode, "226024");
         type(screen, R.id.addressline1, "7, Jankipuram");
@@ -146,6 +151,25 @@ public class CoApplicantTest {
         next(screen, true);
 
         AppDriver.awaitText(screen, "Address Added Successfully");
+        return screen;
+    }
+
+    /** A second on, taps the documents step's front image: the overlay the picker draws holds the time of the tap. */
+    private static void frontPhotoIsLabelledWithTheTimeOfTheShot(Activity screen) throws Exception {
+        Thread.sleep(1000); // the photo is taken a while after the screen opened
+        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        AppDriver.<View>await(() -> screen.findViewById(R.id.front)).performClick();
+        Field picker = screen.getClass().getDeclaredField("imagePickerHelper");
+        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
+        picker.setAccessible(true);
+        text.setAccessible(true);
+        String overlay = (String) text.get(picker.get(screen));
+        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
+    }
+
+    @Test
+    public void coApplicantAddedToALeadShowsInItsList() throws Exception {
+        Activity screen = addressAdded();
         JsonObject addressed = Store.find("coApplicants", "AadhaarNo", "639028451176");
         assertEquals("Chinhat Kapoorthala Madiyaon Aliganj", Store.str(addressed, "PermanentArea") + " "
                 + Store.str(addressed, "ResidentialPostOffice") + " " + Store.str(addressed, "ResidentialPoliceStation")
@@ -263,6 +287,13 @@ public class CoApplicantTest {
         ActivityController<? extends Activity> opened = opened(R.id.tv_AddCoApplicant);
         detailsAdded(opened.get());
         closedWhileItsPincodeIsLookedUp(opened);
+    }
+
+    @Test
+    public void coApplicantDocumentPhotoTakenAWhileAfterTheScreenOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
+        Activity screen = addressAdded();
+        choose(screen, R.id.spinnerView, "Voter Id card");
+        frontPhotoIsLabelledWithTheTimeOfTheShot(screen);
     }
 
     @Test
