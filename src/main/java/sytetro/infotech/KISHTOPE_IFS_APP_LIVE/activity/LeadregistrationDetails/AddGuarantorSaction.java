@@ -159,6 +159,7 @@ public class AddGuarantorSaction extends AppCompatActivity {
     String address = "";
 
     ImagePickerHelper imagePickerHelper;
+    ImagePickerHelper.ImagePickCallback onPicked;
 
     /**
      * Space-stripped Aadhaar number from the front OCR. The back OCR must match it.
@@ -200,10 +201,12 @@ public class AddGuarantorSaction extends AppCompatActivity {
             displayFragment(State.SHIPPING);
         }
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        // The watermark text is fixed here, when the activity is created. processImage builds its
-        // own text with the time of capture.
+        // The watermark text is fixed here, when the activity is created, and the picker built with
+        // it only serves results that come back after the activity is recreated. frontImgSelect and
+        // backImgSelect build a picker with the same callback and the time of the pick, as
+        // processImage builds its own text with the time of capture.
         String watermark = address + "\nLatitude: " + Lat + "\nLongitude: " + Lng + "\nCurrent Time: " + date + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId();
-        imagePickerHelper = new sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper(this, watermark,
+        onPicked =
                 (bitmap, encodedString, uri, imageSide) -> {
                     // Sets the encoded string before OCR runs. A successful Aadhaar OCR then
                     // replaces it with the masked image. Only documents other than Aadhaar and PAN
@@ -238,17 +241,20 @@ public class AddGuarantorSaction extends AppCompatActivity {
                             GuarantorDocumentFragment.Back.setImageBitmap(bitmap);
                         }
                     }
-                });
+                };
+        imagePickerHelper = new sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper(this, watermark, onPicked);
     }
 
     // The photo and signature flags are cleared, so the helper is given its crop.
     public void frontImgSelect() {
         gurantorphoto = gurantorsign = false;
+        imagePickerHelper = new ImagePickerHelper(this, address + "\nLatitude: " + Lat + "\nLongitude: " + Lng + "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime()) + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(), onPicked);
         imagePickerHelper.pickImage(GuarantorDocumentFragment.Front, "Front");
     }
 
     public void backImgSelect() {
         gurantorphoto = gurantorsign = false;
+        imagePickerHelper = new ImagePickerHelper(this, address + "\nLatitude: " + Lat + "\nLongitude: " + Lng + "\nCurrent Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime()) + "\nEntry User: " + SharedPrefManager.getInstance(getApplicationContext()).getUser().getUserId(), onPicked);
         imagePickerHelper.pickImage(GuarantorDocumentFragment.Back, "Back");
     }
 

@@ -254,6 +254,7 @@ public class CoApplicantTest {
         assertEquals("Aliganj Matiyari Chinhat Chinhat", Store.str(saved, "PermanentArea") + " "
                 + Store.str(saved, "ResidentialPostOffice") + " " + Store.str(saved, "ResidentialPoliceStation")
                 + " " + Store.str(saved, "ResidentialArea"));
+        frontPhotoIsLabelledWithTheTimeOfTheShot(screen);
     }
 
     /** The screen that a button of lead 5101's row opens, brought up so that the test can close it. */
