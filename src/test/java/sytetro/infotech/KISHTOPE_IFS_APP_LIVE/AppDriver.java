@@ -1,5 +1,6 @@
 package sytetro.infotech.KISHTOPE_IFS_APP_LIVE;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,12 +40,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import stubserver.Store;
 import stubserver.StubServer;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper;
 
 /**
  * The host's part, for the start runner and the tests: the stand-in server, a device with location on and allowed,
@@ -225,6 +233,29 @@ public final class AppDriver {
         shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
         return photo;
+    }
+
+    /** The crop screen, started for a result, crops the photo and hands it back. */
+    public static void cropped(Activity screen) {
+        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        ArrayList<View> crops = new ArrayList<>();
+        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
+        crops.get(0).performClick();
+        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    /** A second after the screen opened, taps its photo view: the overlay the picker draws holds the time of the tap. */
+    public static void assertPhotoLabelledWithTheTimeOfTheShot(Activity screen, int photo) throws Exception {
+        Thread.sleep(1000);
+        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        AppDriver.<View>await(() -> screen.findViewById(photo)).performClick();
+        Field picker = screen.getClass().getDeclaredField("imagePickerHelper");
+        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
+        picker.setAccessible(true);
+        text.setAccessible(true);
+        String overlay = (String) text.get(picker.get(screen));
+        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
     }
 
     /** The gallery app, started for a result, hands back a plain JPEG of the given size at the given address. */

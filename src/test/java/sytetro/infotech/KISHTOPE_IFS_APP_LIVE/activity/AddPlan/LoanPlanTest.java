@@ -23,10 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -35,7 +31,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.L
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.LeadsTest;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstProperties;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.PreSanction.LoanAgainstVehicle2;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper;
 
 /** A lead's loan plan with its EMI schedule, and the vehicle details of a member awaiting pre-sanction. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,19 +55,6 @@ public class LoanPlanTest {
         Activity plan = AppDriver.next();
         assertTrue(plan instanceof PlanAddActivity2);
         return plan;
-    }
-
-    /** Takes a photo through the view a while after the screen opened, and checks the time on the overlay the picker draws below it. */
-    private static void assertPhotoLabelledWithTheTimeOfTheShot(Activity screen, int photo) throws Exception {
-        Thread.sleep(1000);
-        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-        screen.findViewById(photo).performClick();
-        Field picker = screen.getClass().getDeclaredField("imagePickerHelper");
-        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
-        picker.setAccessible(true);
-        text.setAccessible(true);
-        String overlay = (String) text.get(picker.get(screen));
-        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
     }
 
     @Test
@@ -182,12 +164,12 @@ public class LoanPlanTest {
 
     @Test
     public void vehiclePhotoTakenAWhileAfterTheFormOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
-        assertPhotoLabelledWithTheTimeOfTheShot(vehicleForm(preSanctionList()), R.id.img_box1);
+        AppDriver.assertPhotoLabelledWithTheTimeOfTheShot(vehicleForm(preSanctionList()), R.id.img_box1);
     }
 
     @Test
     public void imeiPhotoTakenAWhileAfterThePlanOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
-        assertPhotoLabelledWithTheTimeOfTheShot(planScreen(), R.id.linearCaptureIMEI);
+        AppDriver.assertPhotoLabelledWithTheTimeOfTheShot(planScreen(), R.id.linearCaptureIMEI);
     }
 
     @Test

@@ -27,12 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Dispatcher;
@@ -43,7 +39,6 @@ import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.AddCoApplicantSanction;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDetails.fragment.CoApplicantSection.CoAppListActivity;
-import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.ImagePickerHelper;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
 
 /** A co-applicant added to a lead from the lead list (details, address, documents), then the lead's list. */
@@ -154,19 +149,6 @@ public class CoApplicantTest {
         return screen;
     }
 
-    /** A second on, taps the documents step's front image: the overlay the picker draws holds the time of the tap. */
-    private static void frontPhotoIsLabelledWithTheTimeOfTheShot(Activity screen) throws Exception {
-        Thread.sleep(1000); // the photo is taken a while after the screen opened
-        String taken = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-        AppDriver.<View>await(() -> screen.findViewById(R.id.front)).performClick();
-        Field picker = screen.getClass().getDeclaredField("imagePickerHelper");
-        Field text = ImagePickerHelper.class.getDeclaredField("watermarkText");
-        picker.setAccessible(true);
-        text.setAccessible(true);
-        String overlay = (String) text.get(picker.get(screen));
-        assertTrue(overlay, overlay.split("Current Time: ")[1].substring(0, 19).compareTo(taken) >= 0);
-    }
-
     @Test
     public void coApplicantAddedToALeadShowsInItsList() throws Exception {
         Activity screen = addressAdded();
@@ -254,7 +236,7 @@ public class CoApplicantTest {
         assertEquals("Aliganj Matiyari Chinhat Chinhat", Store.str(saved, "PermanentArea") + " "
                 + Store.str(saved, "ResidentialPostOffice") + " " + Store.str(saved, "ResidentialPoliceStation")
                 + " " + Store.str(saved, "ResidentialArea"));
-        frontPhotoIsLabelledWithTheTimeOfTheShot(screen);
+        AppDriver.assertPhotoLabelledWithTheTimeOfTheShot(screen, R.id.front);
     }
 
     /** The screen that a button of lead 5101's row opens, brought up so that the test can close it. */
@@ -294,7 +276,7 @@ public class CoApplicantTest {
     public void coApplicantDocumentPhotoTakenAWhileAfterTheScreenOpenedIsLabelledWithTheTimeOfTheShot() throws Exception {
         Activity screen = addressAdded();
         choose(screen, R.id.spinnerView, "Voter Id card");
-        frontPhotoIsLabelledWithTheTimeOfTheShot(screen);
+        AppDriver.assertPhotoLabelledWithTheTimeOfTheShot(screen, R.id.front);
     }
 
     @Test

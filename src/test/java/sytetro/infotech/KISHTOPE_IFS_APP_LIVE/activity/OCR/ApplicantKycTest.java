@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowImageDecoder;
 
 import java.io.FileInputStream;
 import java.time.LocalDate;
 import java.time.Period;
-import java.util.ArrayList;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -75,12 +72,7 @@ public class ApplicantKycTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         screen.findViewById(side).performClick();
         AppDriver.photograph(screen, cardText);
-        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        ArrayList<View> crops = new ArrayList<>();
-        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
-        crops.get(0).performClick();
-        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        AppDriver.cropped(screen);
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Base64;
 
 import stubserver.Store;
@@ -245,12 +242,7 @@ public class ReportsTest {
         screen.findViewById(image).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // Camera
         AppDriver.photograph(screen, cardText);
-        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        ArrayList<View> crops = new ArrayList<>();
-        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
-        crops.get(0).performClick();
-        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        AppDriver.cropped(screen);
     }
 
     /** Scans both sides of an Aadhaar card for the first one a detail screen lists and uploads it; gives the number kept. */

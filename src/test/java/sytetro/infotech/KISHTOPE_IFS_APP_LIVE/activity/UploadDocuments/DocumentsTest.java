@@ -17,18 +17,14 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
@@ -68,12 +64,7 @@ public class DocumentsTest {
         choice.getListView().performItemClick(null, 1, 1);
         Intent gallery = AppDriver.pickFromGallery(screen, width, height, "content://com.google.android.apps.photos.contentprovider/0/1/41");
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        ArrayList<View> crops = new ArrayList<>();
-        cropper.getWindow().getDecorView().findViewsWithText(crops, "Crop", View.FIND_VIEWS_WITH_TEXT);
-        crops.get(0).performClick();
-        shadowOf(screen).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        AppDriver.cropped(screen);
     }
 
     @Test
