@@ -1090,7 +1090,9 @@ public class addressfragment extends Fragment {
 
     /**
      * Pincode lookup for the current address. On success the four text fields are always
-     * overwritten. The two spinners are rebuilt only when the response carries their lists.
+     * overwritten. The two spinners are rebuilt only when the response carries their lists. An
+     * answer that comes after the screen was left is dropped, and the dialog goes with the
+     * screen's window.
      */
     public void checkPincode(String pincode, EditText area, EditText zone, EditText city, EditText state, String addres) {
         AlertDialog loadingBar = new SpotsDialog(getActivity(), R.style.Custom);
@@ -1102,6 +1104,10 @@ public class addressfragment extends Fragment {
                     @SuppressLint("NewApi")
                     @Override
                     public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                        // A screen left meanwhile has no activity, views or window left for the answer.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             PincodeResponse resource = response.body();
 
@@ -1130,6 +1136,9 @@ public class addressfragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         t.printStackTrace();
                         System.out.println(t.getMessage() + t.getLocalizedMessage());
                         Util.showSnackbar(getActivity(), t.getMessage());
@@ -2370,7 +2379,8 @@ public class addressfragment extends Fragment {
         });
     }
     /**
-     * Reference pincode lookup that fills only the four text fields passed in.
+     * Reference pincode lookup that fills only the four text fields passed in. An answer that
+     * comes after the screen was left is dropped, and the dialog goes with the screen's window.
      */
     public void checkPincode(String pincode, EditText area, EditText zone, EditText city, EditText state) {
         AlertDialog loadingBar = new SpotsDialog(getContext(), R.style.Custom);
@@ -2382,6 +2392,10 @@ public class addressfragment extends Fragment {
                     @SuppressLint("NewApi")
                     @Override
                     public void onResponse(Call<PincodeResponse> call, Response<PincodeResponse> response) {
+                        // A screen left meanwhile has no activity, views or window left for the answer.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             PincodeResponse response1 = response.body();
                             if (response1.isStatus()) {
@@ -2403,6 +2417,9 @@ public class addressfragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<PincodeResponse> call, Throwable t) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         t.printStackTrace();
                         System.out.println(t.getMessage() + t.getLocalizedMessage());
                         Util.showSnackbar((Activity) getContext(), t.getMessage());

@@ -11,10 +11,12 @@ import static sytetro.infotech.KISHTOPE_IFS_APP_LIVE.activity.LeadregistrationDe
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.skydoves.powerspinner.PowerSpinnerView;
@@ -26,9 +28,13 @@ import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import stubserver.Store;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.AppDriver;
 import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.R;
+import sytetro.infotech.KISHTOPE_IFS_APP_LIVE.helper.RetrofitManager;
 
 /** Field investigation of a lead from the hub's FI card, then the fees of a sanctioned loan. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,5 +222,22 @@ public class FieldInvestigationTest {
         second.findViewById(R.id.btn_submit).performClick();
         AppDriver.awaitText(fi, "Please select whether you met the person");
         assertNull(Store.str(Store.find("familyMembers", "Name", "KAMLA"), "FiStatus"));
+    }
+
+    @Test
+    public void investigationClosedWhileItsPincodeIsLookedUpLeavesTheAppRunning() throws Exception {
+        Activity fi = fi(() -> { });
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().callFactory()).dispatcher();
+        AppDriver.await(() -> calls.runningCallsCount() == 0); // the screen's lists are in
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        synchronized (Store.class) { // the stand-in answers the lookup once the screen is closed
+            type(fi, R.id.pincode, "226024");
+            fi.finish();
+            system.callActivityOnPause(fi);
+            system.callActivityOnStop(fi);
+            system.callActivityOnDestroy(fi);
+        }
+        AppDriver.await(() -> calls.runningCallsCount() == 0);
+        AppDriver.await(() -> true); // the answer is handed to the closed screen
     }
 }
