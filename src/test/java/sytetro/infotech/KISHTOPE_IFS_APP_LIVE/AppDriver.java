@@ -65,6 +65,7 @@ public final class AppDriver {
     /** Starts the stand-in server (its store freshly seeded) and the app's launcher activity (from the manifest). */
     public static Activity launch() throws Exception {
         retrofitOnTheMainLooper();
+        noSnackbarFromTheLastRun();
         StubServer.start();
         Store.reset();
         Application app = RuntimeEnvironment.getApplication();
@@ -85,6 +86,16 @@ public final class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    /**
+     * A started app has no snackbar showing or waiting. The library keeps them in a static SnackbarManager, which
+     * the tests of a class share: one left waiting by the last test would hold back every snackbar of the next.
+     */
+    private static void noSnackbarFromTheLastRun() throws ReflectiveOperationException {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     /** Brings up the activity that an intent names, as the system does on startActivity. */
