@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
@@ -47,7 +48,12 @@ public class HouseholdTest {
 
     @Test
     public void familyFormOpenedWithAnExpiredSessionShowsTheRefusal() throws Exception {
-        Activity family = leadRowAction(R.id.txt_familydetails, () -> Store.remove("tokens", "UserId", "1001"));
+        Activity family = leadRowAction(R.id.txt_familydetails, () -> {
+            Store.remove("tokens", "UserId", "1001");
+            // the screen comes up with its loader's frames held, so they don't run the clock past the refusal's snackbar
+            ShadowChoreographer.setPaused(true);
+        });
+        ShadowChoreographer.setPaused(false);
         AppDriver.awaitText(family, "Unauthorized");
     }
 
